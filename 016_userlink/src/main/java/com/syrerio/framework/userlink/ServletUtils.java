@@ -1,0 +1,8 @@
+package com.syrerio.framework.userlink;
+
+/**
+ * Package-private, with no members.
+ */
+class ServletUtils {
+
+}

@@ -1,0 +1,69 @@
+package com.syrerio.jsc.tws.constraints;
+
+/**
+ * This is a R3TWSTextConstraints implementation for the ABAP Name attribute.
+ * 
+ * @see TWSTextConstraints
+ * 
+ */
+public class R3AbapNameTextConstraints extends R3TWSTextConstraints {
+
+	/**
+	 * The max length of this text field in standard mode.
+	 */
+	private static final int STANDARD_MAX_LENGTH = 40;
+
+	/**
+	 * The max length of this text field in expanded mode.
+	 */
+	private static final int EXPANDED_MAX_LENGTH = 40;
+
+	/**
+	 * Default constructor.
+	 * 
+	 * @param mandatory
+	 *            A flag to indicate whether this TWS Text object may be empty.
+	 * @param expanded
+	 *            A flag to indicate whether this TWS Text field is actually
+	 *            expanded.
+	 */
+	public R3AbapNameTextConstraints(boolean mandatory, boolean expanded) {
+
+		// Runs first, so the masks and exclusions set below replace what the superclass
+		// constructor left.
+		super(mandatory, expanded);
+
+		this.firstCharMask = 0;
+		this.charMask = 0; 			
+		
+		/**
+		 * Exclude quotes " ` '
+		 * Beside those characters allow all R/3 characters
+		 */
+		this.excludeExtraChars = "'`\"";
+
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	public boolean isExpandedMode() {
+
+		// The mode is read back from max_length. Both limits are 40, so either mode gives a
+		// 40-character field.
+		return (this.max_length == EXPANDED_MAX_LENGTH);
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	public synchronized void setExpandedMode(boolean expanded) {
+
+		// Overrides the base no-op; the mode is kept only in max_length.
+		if (expanded) {
+			this.max_length = EXPANDED_MAX_LENGTH;
+		} else {
+			this.max_length = STANDARD_MAX_LENGTH;
+		}
+	}
+}

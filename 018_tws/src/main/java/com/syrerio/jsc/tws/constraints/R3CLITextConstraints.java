@@ -1,0 +1,64 @@
+package com.syrerio.jsc.tws.constraints;
+
+/**
+ * This is a R3TWSTextConstraints implementation for the CLI attribute.
+ * 
+ * @see TWSTextConstraints
+ */
+public class R3CLITextConstraints extends R3TWSTextConstraints {
+
+	/**
+	 * The max length of this text field in standard mode.
+	 */
+	private static final int STANDARD_MAX_LENGTH = 32;
+
+	/**
+	 * The max length of this text field in expanded mode.
+	 */
+	private static final int EXPANDED_MAX_LENGTH = 32;
+
+	/**
+	 * Default constructor.
+	 * @param mandatory A flag to indicate whether this TWS Text object may be
+	 *            empty.
+	 * @param expanded A flag to indicate whether this TWS Text field is
+	 *            actually expanded.
+	 */
+	public R3CLITextConstraints(boolean mandatory, boolean expanded) {
+
+		// Runs first, so the settings below override the superclass setup.
+		super(mandatory, expanded);
+
+		this.firstCharMask = 0;
+		this.charMask = 0; 			
+		
+		/**
+		 * Exclude slash / 
+		 */
+		this.excludeExtraChars = "/";
+
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	public boolean isExpandedMode() {
+
+		// Derived from max_length. Both limits are 32, so the mode never changes the accepted
+		// length.
+		return (this.max_length == EXPANDED_MAX_LENGTH);
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	public synchronized void setExpandedMode(boolean expanded) {
+
+		// Stores the mode by writing max_length, replacing the base class no-op.
+		if (expanded) {
+			this.max_length = EXPANDED_MAX_LENGTH;
+		} else {
+			this.max_length = STANDARD_MAX_LENGTH;
+		}
+	}
+}

@@ -1,0 +1,62 @@
+package com.syrerio.jsc.tws.constraints;
+
+/**
+ * This is a R3TWSTextConstraints implementation for the Report Parameters -
+ * Department attribute.
+ * 
+ * @see TWSTextConstraints
+ */
+public class R3DepartmentTextConstraints extends R3TWSTextConstraints {
+
+	/**
+	 * The max length of this text field in standard mode.
+	 */
+	private static final int STANDARD_MAX_LENGTH = 12;
+
+	/**
+	 * The max length of this text field in expanded mode.
+	 */
+	private static final int EXPANDED_MAX_LENGTH = 12;
+
+	/**
+	 * Default constructor.
+	 * 
+	 * @param mandatory A flag to indicate whether this TWS Text object may be
+	 *            empty.
+	 * @param expanded A flag to indicate whether this TWS Text field is
+	 *            actually expanded.
+	 */
+	public R3DepartmentTextConstraints(boolean mandatory, boolean expanded) {
+
+		// The settings below follow super, so they replace the superclass defaults.
+		super(mandatory, expanded);
+
+		this.firstCharMask = 0;
+		this.charMask = 0;
+
+		// Spaces are accepted; the field holds at most 12 characters.
+		this.allowsSpaces = true;
+
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	public boolean isExpandedMode() {
+
+		// Read back from max_length. With both limits at 12, either mode gives the same length.
+		return (this.max_length == EXPANDED_MAX_LENGTH);
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	public synchronized void setExpandedMode(boolean expanded) {
+
+		if (expanded) {
+			this.max_length = EXPANDED_MAX_LENGTH;
+		} else {
+			this.max_length = STANDARD_MAX_LENGTH;
+		}
+	}
+}

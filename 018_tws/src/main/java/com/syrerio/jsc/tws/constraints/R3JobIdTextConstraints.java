@@ -1,0 +1,61 @@
+package com.syrerio.jsc.tws.constraints;
+
+/**
+ * This is a R3TWSTextConstraints implementation for the Job Id attribute.
+ * 
+ * @see TWSTextConstraints
+ */
+public class R3JobIdTextConstraints extends R3TWSTextConstraints {
+
+	/**
+	 * The max length of this text field in standard mode.
+	 */
+	private static final int STANDARD_MAX_LENGTH = 8;
+
+	/**
+	 * The max length of this text field in expanded mode.
+	 */
+	private static final int EXPANDED_MAX_LENGTH = 8;
+
+	/**
+	 * Default constructor.
+	 * 
+	 * @param mandatory A flag to indicate whether this TWS Text object may be
+	 *            empty.
+	 * @param expanded A flag to indicate whether this TWS Text field is
+	 *            actually expanded.
+	 */
+	public R3JobIdTextConstraints(boolean mandatory, boolean expanded) {
+
+		// Runs first, so the settings below override the superclass defaults.
+		super(mandatory, expanded);
+
+		this.firstCharMask = 0;
+		this.charMask = 0;
+
+		// Spaces are rejected; a job id is at most 8 characters.
+		this.allowsSpaces = false;
+
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	public boolean isExpandedMode() {
+
+		// Read back from max_length. Both limits are 8, so the mode does not alter the length.
+		return (this.max_length == EXPANDED_MAX_LENGTH);
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	public synchronized void setExpandedMode(boolean expanded) {
+
+		if (expanded) {
+			this.max_length = EXPANDED_MAX_LENGTH;
+		} else {
+			this.max_length = STANDARD_MAX_LENGTH;
+		}
+	}
+}

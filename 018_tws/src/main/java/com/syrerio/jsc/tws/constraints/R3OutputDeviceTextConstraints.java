@@ -1,0 +1,63 @@
+package com.syrerio.jsc.tws.constraints;
+
+/**
+ * This is a R3TWSTextConstraints implementation for the Report Parameters -
+ * Output Device attribute.
+ * 
+ * @see TWSTextConstraints
+ */
+public class R3OutputDeviceTextConstraints extends R3TWSTextConstraints {
+
+	/**
+	 * The max length of this text field in standard mode.
+	 */
+	private static final int STANDARD_MAX_LENGTH = 4;
+
+	/**
+	 * The max length of this text field in expanded mode.
+	 */
+	private static final int EXPANDED_MAX_LENGTH = 4;
+
+	/**
+	 * Default constructor.
+	 * 
+	 * @param mandatory A flag to indicate whether this TWS Text object may be
+	 *            empty.
+	 * @param expanded A flag to indicate whether this TWS Text field is
+	 *            actually expanded.
+	 */
+	public R3OutputDeviceTextConstraints(boolean mandatory, boolean expanded) {
+
+		// Called first, so the masks and space rule below overwrite whatever the superclass
+		// assigned.
+		super(mandatory, expanded);
+
+		this.firstCharMask = 0;
+		this.charMask = 0;
+
+		// Spaces are accepted within the 4-character limit.
+		this.allowsSpaces = true;
+
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	public boolean isExpandedMode() {
+
+		// No flag is stored; the mode is read from max_length, which is 4 either way.
+		return (this.max_length == EXPANDED_MAX_LENGTH);
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	public synchronized void setExpandedMode(boolean expanded) {
+
+		if (expanded) {
+			this.max_length = EXPANDED_MAX_LENGTH;
+		} else {
+			this.max_length = STANDARD_MAX_LENGTH;
+		}
+	}
+}

@@ -1,0 +1,70 @@
+package com.syrerio.jsc.tws.constraints;
+
+/**
+ * This is a R3TWSTextConstraints implementation for the Parameter attribute.
+ * 
+ * @see TWSTextConstraints
+ */
+public class R3ParameterTextConstraints extends R3TWSTextConstraints {
+
+	/**
+	 * The max length of this text field in standard mode.
+	 */
+	private static final int STANDARD_MAX_LENGTH = 255;
+
+	/**
+	 * The max length of this text field in expanded mode.
+	 */
+	private static final int EXPANDED_MAX_LENGTH = 255;
+
+	/**
+	 * Default constructor.
+	 * 
+	 * @param mandatory A flag to indicate whether this TWS Text object may be
+	 *            empty.
+	 * @param expanded A flag to indicate whether this TWS Text field is
+	 *            actually expanded.
+	 */
+	public R3ParameterTextConstraints(boolean mandatory, boolean expanded) {
+
+		// The superclass is initialized first, so the zero masks and the quote exclusion below
+		// take precedence.
+		super(mandatory, expanded);
+
+		this.firstCharMask = 0;
+		this.charMask = 0; 			
+		
+
+		/**
+		 * Exclude the single quote character ' 
+		 * Exclude the back quote (accent) character `
+		 * Exclude double quotes " 
+		 *Beside those character allow all R/3 characters
+		 */
+		this.excludeExtraChars = "'`\"";
+
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	public boolean isExpandedMode() {
+
+		// Derived from max_length. Both limits are 255, so the mode leaves the accepted length
+		// unchanged.
+		return (this.max_length == EXPANDED_MAX_LENGTH);
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	public synchronized void setExpandedMode(boolean expanded) {
+
+		// Synchronized write of max_length, replacing the base class no-op.
+		if (expanded) {
+			this.max_length = EXPANDED_MAX_LENGTH;
+		} else {
+			this.max_length = STANDARD_MAX_LENGTH;
+		}
+	}
+}

@@ -1,0 +1,62 @@
+package com.syrerio.jsc.tws.constraints;
+
+/**
+ * This is a R3TWSTextConstraints implementation for the Record Version
+ * attribute.
+ * 
+ * @see TWSTextConstraints
+ */
+public class R3RecordVersionTextConstraints extends R3TWSTextConstraints {
+
+	/**
+	 * The max length of this text field in standard mode.
+	 */
+	private static final int STANDARD_MAX_LENGTH = 4;
+
+	/**
+	 * The max length of this text field in expanded mode.
+	 */
+	private static final int EXPANDED_MAX_LENGTH = 4;
+
+	/**
+	 * Default constructor.
+	 * 
+	 * @param mandatory A flag to indicate whether this TWS Text object may be
+	 *            empty.
+	 * @param expanded A flag to indicate whether this TWS Text field is
+	 *            actually expanded.
+	 */
+	public R3RecordVersionTextConstraints(boolean mandatory, boolean expanded) {
+
+		// The superclass runs first, so the masks and space rule below then override its defaults.
+		super(mandatory, expanded);
+
+		this.firstCharMask = 0;
+		this.charMask = 0;
+
+		// Spaces are accepted within the 4-character limit.
+		this.allowsSpaces = true;
+
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	public boolean isExpandedMode() {
+
+		// Derived from max_length. Both limits are 4, so the mode has no effect on length.
+		return (this.max_length == EXPANDED_MAX_LENGTH);
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	public synchronized void setExpandedMode(boolean expanded) {
+
+		if (expanded) {
+			this.max_length = EXPANDED_MAX_LENGTH;
+		} else {
+			this.max_length = STANDARD_MAX_LENGTH;
+		}
+	}
+}

@@ -1,0 +1,62 @@
+package com.syrerio.jsc.tws.constraints;
+
+/**
+ * This is a R3TWSTextConstraints implementation for the Spool Data Set
+ * attribute.
+ * 
+ * @see TWSTextConstraints
+ */
+public class R3SpoolDataSetTextConstraints extends R3TWSTextConstraints {
+
+	/**
+	 * The max length of this text field in standard mode.
+	 */
+	private static final int STANDARD_MAX_LENGTH = 6;
+
+	/**
+	 * The max length of this text field in expanded mode.
+	 */
+	private static final int EXPANDED_MAX_LENGTH = 6;
+
+	/**
+	 * Default constructor.
+	 * 
+	 * @param mandatory A flag to indicate whether this TWS Text object may be
+	 *            empty.
+	 * @param expanded A flag to indicate whether this TWS Text field is
+	 *            actually expanded.
+	 */
+	public R3SpoolDataSetTextConstraints(boolean mandatory, boolean expanded) {
+
+		// Must come first, so the masks and space rule below replace the superclass defaults.
+		super(mandatory, expanded);
+
+		this.firstCharMask = 0;
+		this.charMask = 0;
+
+		// Spaces are accepted within the 6-character limit.
+		this.allowsSpaces = true;
+
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	public boolean isExpandedMode() {
+
+		// Inferred from max_length. Both limits are 6, so either mode gives the same length.
+		return (this.max_length == EXPANDED_MAX_LENGTH);
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	public synchronized void setExpandedMode(boolean expanded) {
+
+		if (expanded) {
+			this.max_length = EXPANDED_MAX_LENGTH;
+		} else {
+			this.max_length = STANDARD_MAX_LENGTH;
+		}
+	}
+}

@@ -1,0 +1,68 @@
+package com.syrerio.jsc.tws.constraints;
+
+/**
+ * This is a R3TWSTextConstraints implementation for the Target Host attribute.
+ * 
+ * @see TWSTextConstraints
+ */
+public class R3TargetHostTextConstraints extends R3TWSTextConstraints {
+
+	/**
+	 * The max length of this text field in standard mode.
+	 */
+	private static final int STANDARD_MAX_LENGTH = 32;
+
+	/**
+	 * The max length of this text field in expanded mode.
+	 */
+	private static final int EXPANDED_MAX_LENGTH = 32;
+
+	/**
+	 * Default constructor.
+	 * 
+	 * @param mandatory A flag to indicate whether this TWS Text object may be
+	 *            empty.
+	 * @param expanded A flag to indicate whether this TWS Text field is
+	 *            actually expanded.
+	 */
+	public R3TargetHostTextConstraints(boolean mandatory, boolean expanded) {
+
+		// Superclass setup must come first, so the zero masks and the quote exclusion below
+		// override it.
+		super(mandatory, expanded);
+
+		this.firstCharMask = 0;
+		this.charMask = 0; 			
+		
+		/**
+		 * Exclude single quote ' 
+		 * Exclude accent ` 
+		 * Exclude double quote "
+		 *Beside those characters allow all R/3 characters
+		 */
+		this.excludeExtraChars = "'`\"";
+
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	public boolean isExpandedMode() {
+
+		// No mode flag is kept; the mode is read from max_length, which is 32 in both modes.
+		return (this.max_length == EXPANDED_MAX_LENGTH);
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	public synchronized void setExpandedMode(boolean expanded) {
+
+		// Overrides the base no-op under this object's lock.
+		if (expanded) {
+			this.max_length = EXPANDED_MAX_LENGTH;
+		} else {
+			this.max_length = STANDARD_MAX_LENGTH;
+		}
+	}
+}
