@@ -491,12 +491,85 @@ public class _PlanStub extends com.syrerio.framework.runtime.TivObjectImpl imple
 
   }
 
+  public void MonitorAllJobInStreamInstance(String id, boolean monitor) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.framework.SysAdminException.ExNotFound
+  {
+    final int _argumentCount = 2;
+    long [] _typeCodes = new long[_argumentCount];
+    Object [] _argumentsObj = new Object[_argumentCount];
+    _argumentsObj[0] = id;
+    _typeCodes[1] = monitor ? 1 : 0;
+
+    opSignature _opSignature = this.__ops[21]; // ops[21] == MonitorAllJobInStreamInstance signature
+
+    Object $rc = this.__invoke(_opSignature, _typeCodes, _argumentsObj);
+    if( $rc instanceof com.syrerio.framework.SysAdminException.ExException ) // ExException exception
+      throw( com.syrerio.framework.SysAdminException.ExException )($rc);
+    if( $rc instanceof com.syrerio.framework.SysAdminException.ExNotFound ) // ExNotFound exception
+      throw( com.syrerio.framework.SysAdminException.ExNotFound )($rc);
+    if( $rc != null )
+      throw new org.omg.CORBA.UNKNOWN("Exception not defined in the raises class");
+  }
+
+  public void QuerySetSymphonyList(org.omg.CORBA.Any[] filter, int howMany, SymphonyInstanceListHolder list, com.syrerio.framework.TMF_JSS.IteratorHolder iterator) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.framework.TMF_JSS.ExInvalidFilter
+  {
+    final int _argumentCount = 4;
+    long [] _typeCodes = new long[_argumentCount];
+    Object [] _argumentsObj = new Object[_argumentCount];
+    AnyListHolder __filter = new AnyListHolder(filter);
+    _argumentsObj[0] = __filter;
+    _typeCodes[1] = howMany;
+    _argumentsObj[2] = list;
+    _argumentsObj[3] = iterator;
+
+    opSignature _opSignature = this.__ops[22]; // ops[22] == QuerySetSymphonyList signature
+
+    Object $rc = this.__invoke(_opSignature, _typeCodes, _argumentsObj);
+    if( $rc instanceof com.syrerio.framework.SysAdminException.ExException ) // ExException exception
+      throw( com.syrerio.framework.SysAdminException.ExException )($rc);
+    if( $rc instanceof com.syrerio.framework.TMF_JSS.ExInvalidFilter ) // ExInvalidFilter exception
+      throw( com.syrerio.framework.TMF_JSS.ExInvalidFilter )($rc);
+    if( $rc != null )
+      throw new org.omg.CORBA.UNKNOWN("Exception not defined in the raises class");
+  }
+
+  public void InitSetSymphonyContext(String sessionId) throws com.syrerio.framework.SysAdminException.ExException
+  {
+    final int _argumentCount = 1;
+    long [] _typeCodes = new long[_argumentCount];
+    Object [] _argumentsObj = new Object[_argumentCount];
+    _argumentsObj[0] = sessionId;
+
+    opSignature _opSignature = this.__ops[23]; // ops[23] == InitSetSymphonyContext signature
+
+    Object $rc = this.__invoke(_opSignature, _typeCodes, _argumentsObj);
+    if( $rc instanceof com.syrerio.framework.SysAdminException.ExException ) // ExException exception
+      throw( com.syrerio.framework.SysAdminException.ExException )($rc);
+    if( $rc != null )
+      throw new org.omg.CORBA.UNKNOWN("Exception not defined in the raises class");
+  }
+
+  public void DestroySetSymphonyContext(String sessionId) throws com.syrerio.framework.SysAdminException.ExException
+  {
+    final int _argumentCount = 1;
+    long [] _typeCodes = new long[_argumentCount];
+    Object [] _argumentsObj = new Object[_argumentCount];
+    _argumentsObj[0] = sessionId;
+
+    opSignature _opSignature = this.__ops[24]; // ops[24] == DestroySetSymphonyContext signature
+
+    Object $rc = this.__invoke(_opSignature, _typeCodes, _argumentsObj);
+    if( $rc instanceof com.syrerio.framework.SysAdminException.ExException ) // ExException exception
+      throw( com.syrerio.framework.SysAdminException.ExException )($rc);
+    if( $rc != null )
+      throw new org.omg.CORBA.UNKNOWN("Exception not defined in the raises class");
+  }
+
   /**
    * One signature per marshalled operation, indexed by the constants used in the methods above.
-   * The 21 entries are the 17 operations plus a getter and a setter for each of the two
+   * The 25 entries are the 21 operations plus a getter and a setter for each of the two
    * attributes.
    */
-  public final static opSignature[] __ops = new opSignature[21];
+  public final static opSignature[] __ops = new opSignature[25];
   /**
    * Repository ids this stub answers to. The array is shared by all instances.
    */
@@ -579,6 +652,18 @@ public class _PlanStub extends com.syrerio.framework.runtime.TivObjectImpl imple
 	__ops[19] = new opSignature("_get_maestroUser",maestroUser0,null,false);
 	int maestroUser1[]={1073741842};
 	__ops[20] = new opSignature("_set_maestroUser",maestroUser1,null,false);
+	int MonitorAllJobInStreamInstance  []  =  {1073741842,1073741832};
+	String MonitorAllJobInStreamInstance_raise []   = {"SysAdminException::ExException","SysAdminException::ExNotFound"};
+	__ops[21] = new opSignature("MonitorAllJobInStreamInstance",MonitorAllJobInStreamInstance,MonitorAllJobInStreamInstance_raise,false);
+	int QuerySetSymphonyList  []  =  {1073741843,1073741827,-2147483629,-2147483634};
+	String QuerySetSymphonyList_raise []   = {"SysAdminException::ExException","TMF_JSS::ExInvalidFilter"};
+	__ops[22] = new opSignature("QuerySetSymphonyList",QuerySetSymphonyList,QuerySetSymphonyList_raise,false);
+	int InitSetSymphonyContext  []  =  {1073741842};
+	String InitSetSymphonyContext_raise []   = {"SysAdminException::ExException"};
+	__ops[23] = new opSignature("InitSetSymphonyContext",InitSetSymphonyContext,InitSetSymphonyContext_raise,false);
+	int DestroySetSymphonyContext  []  =  {1073741842};
+	String DestroySetSymphonyContext_raise []   = {"SysAdminException::ExException"};
+	__ops[24] = new opSignature("DestroySetSymphonyContext",DestroySetSymphonyContext,DestroySetSymphonyContext_raise,false);
 
     
 	// The first id is the most derived interface. The rest are the interfaces whose operations are

@@ -539,6 +539,12 @@ public class TimeContext implements TimersConstants {
                  ivCacheYearFreeDays   = ivFreeDays.getStringValue();  // new Free Days.
            }
 
+           // rows calculated in another time zone are not valid for this calendar.
+           if ( !ivCacheYearsTZId.equals( ivCalendar.getTimeZone().getID() ) ) {
+                 rebuild               = true;
+                 ivCacheYearsTZId      = ivCalendar.getTimeZone().getID();
+           }
+
            // when not rebuild, scan the hashtable.
            if (ivCacheYears.containsKey( new Integer(newYear) ) && rebuild == false)
                 return false;
@@ -572,8 +578,8 @@ public class TimeContext implements TimersConstants {
                int day        = 0;
                int newIndex   = 0;
 
-               if (!ivOnlyCacheYearsChanged ) {
-                    // clear the whole cache.
+               if (!ivOnlyCacheYearsChanged || ivCacheYears.size() == ivCacheDays.length) {
+                    // clear the whole cache, also when no row is left for the new year.
                     ivCacheYears      = new Hashtable();
 
                     for (int i=0; i<MAX_YEARS_IN_TABLE; i++)

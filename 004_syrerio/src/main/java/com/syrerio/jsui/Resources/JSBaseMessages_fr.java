@@ -136,7 +136,7 @@ public class JSBaseMessages_fr extends ListResourceBundle {
         }
         ,
         {
-            "DeadRange.INFO", "La plage horaire valable pour l'échéance, en jours{0}heures{0}minutes,  doit être supérieure à zéro et inférieure ou égale à 99{0}23{0}59."
+            "DeadRange.INFO", "La plage horaire valable pour l''échéance, en jours{0}heures{0}minutes,  doit être supérieure à zéro et inférieure ou égale à 99{0}23{0}59."
         }
         ,
         {

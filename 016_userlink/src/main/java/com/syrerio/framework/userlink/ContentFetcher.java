@@ -70,6 +70,7 @@ public class ContentFetcher implements Runnable {
     }
 
     boolean fetchOK = false;
+    Thread fetchThread = null;
 
     try {
       if (((LevelLoggerSupport) TMELogger.trace_log).isLoggable(Level.DEBUG_MAX)) {
@@ -89,7 +90,7 @@ public class ContentFetcher implements Runnable {
 
       // Fetch file contents in a separate thread.
 
-      Thread fetchThread = new Thread(this);
+      fetchThread = new Thread(this);
       // The receiver starts before the read request so that open() is already waiting when the
       // managed node connects.
       fetchThread.start();
@@ -130,6 +131,17 @@ public class ContentFetcher implements Runnable {
     }
     catch (Exception ex) {
       TMELogger.trace_log.exception(Level.DEBUG_MIN, this, "receiveFile", ex);
+    }
+
+    // A failed request leaves the fetch thread waiting in open(); closing the channel releases it.
+    if (fetchThread != null && fetchThread.isAlive()) {
+      iomServer.close();
+      try {
+        fetchThread.join();
+      }
+      catch (InterruptedException e) {
+        //NOP: InterruptedException
+      }
     }
 
     if (((LevelLoggerSupport) TMELogger.trace_log).isLoggable(Level.DEBUG_MID)) {

@@ -372,7 +372,7 @@ public final class TMEPrincipal implements Principal, HttpSessionBindingListener
 
       // The orb field is assigned only when Orb.init returns normally. If it throws, the field
       // stays null, so the next getOrb call tries to log on again.
-      orb = (Orb)Orb.init(null, orb_props1);
+      orb = (Orb)Orb.init((String[]) null, orb_props1);
      
      // --- Note: These classes are special, see NLS_ENABLED
       // --- Print out the successful logins

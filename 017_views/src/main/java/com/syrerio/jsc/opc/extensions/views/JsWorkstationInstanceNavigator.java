@@ -39,7 +39,7 @@ public class JsWorkstationInstanceNavigator extends com.syrerio.jsc.views.JsWork
 
     private static final String TYPE_ICON_DATE = "com.syrerio.jsc.util.IconData"; //$NON-NLS-1$    
 
-    private static final ResourceBundle OPC_RESOURCES = ResourceBundle.getBundle("com.syrerio.jsc.opc.resources.JSOpcResources");
+    private static final ResourceBundle OPC_RESOURCES = ResourceBundle.getBundle("com.syrerio.jsui.opc.Resources.JSOpcResources");
 
     /**
      * The slot of each header must match the COLUMN_* constant below, because createTableContext

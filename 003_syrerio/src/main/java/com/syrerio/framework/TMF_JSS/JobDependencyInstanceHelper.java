@@ -1,0 +1,63 @@
+package com.syrerio.framework.TMF_JSS;
+
+public final class JobDependencyInstanceHelper {
+
+    // ******************************************************
+    // Insert, extract, type, and ID methods
+    // ******************************************************
+
+    public static void insert(final org.omg.CORBA.Any a, final JobDependencyInstance that) {
+	final org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+	a.type(type());
+	write(out, that);
+    }
+
+    public static JobDependencyInstance extract(final org.omg.CORBA.Any a) {
+	final org.omg.CORBA.portable.InputStream in = a.create_input_stream();
+	return read(in);
+    }
+
+    public static org.omg.CORBA.TypeCode type() {
+	return new com.syrerio.framework.runtime.TypeCodeImpl(
+		    "TMF_JSS::JobDependencyInstance",
+		    org.omg.CORBA.TCKind._tk_struct);
+    }
+
+    public static String id() {
+	return "TMF_JSS::JobDependencyInstance";
+    }
+
+    // ******************************************************
+    // Streaming methods
+    // ******************************************************
+
+    public static JobDependencyInstance read(final org.omg.CORBA.portable.InputStream in) {
+	final JobDependencyInstance that = new JobDependencyInstance();
+	final com.syrerio.framework.runtime.InputStreamImpl _in = (com.syrerio.framework.runtime.InputStreamImpl)in;
+	_in.begin_struct();
+	that.engine = in.read_Object();
+	that.jobStreamInstanceId = in.read_string();
+	that.jobInstanceId = in.read_string();
+	that.jobStreamName = in.read_string();
+	that.jobName = in.read_string();
+	that.condition = in.read_any();
+	that.status = DependencyStatusHelper.read(in);
+	that.properties = PropertyListHelper.read(in);
+	_in.end_struct();
+	return that;
+    }
+
+    public static void write(final org.omg.CORBA.portable.OutputStream out, final JobDependencyInstance that) {
+	final com.syrerio.framework.runtime.OutputStreamImpl _out = (com.syrerio.framework.runtime.OutputStreamImpl)out;
+	_out.begin_struct();
+	out.write_Object(that.engine);
+	out.write_string(that.jobStreamInstanceId);
+	out.write_string(that.jobInstanceId);
+	out.write_string(that.jobStreamName);
+	out.write_string(that.jobName);
+	out.write_any(that.condition);
+	DependencyStatusHelper.write(out, that.status);
+	PropertyListHelper.write(out, that.properties);
+	_out.end_struct();
+    }
+}

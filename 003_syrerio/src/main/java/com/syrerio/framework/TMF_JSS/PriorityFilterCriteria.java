@@ -1,0 +1,10 @@
+package com.syrerio.framework.TMF_JSS;
+
+public final class PriorityFilterCriteria
+{
+
+    public PriorityFilterCriteria()
+    {
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.syrerio.Maestro;
+
+public final class FileDepFilterCriteria {
+
+    public FileDepFilterCriteria(
+    ) {
+    }
+}

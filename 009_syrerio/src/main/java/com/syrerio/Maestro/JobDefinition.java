@@ -1,0 +1,21 @@
+package com.syrerio.Maestro;
+
+public final class JobDefinition {
+    public String id;
+    public String user;
+    public String cpu;
+
+    public JobDefinition(
+    ) {
+    }
+
+    public JobDefinition(
+        String id,
+        String user,
+        String cpu
+    ) {
+	this.id = id;
+	this.user = user;
+	this.cpu = cpu;
+    }
+}

@@ -1,0 +1,47 @@
+package com.syrerio.Maestro;
+
+public final class LogicalResourceDependencyExtHelper {
+
+    // ******************************************************
+    // Insert, extract, type, and ID methods
+    // ******************************************************
+
+    public static void insert(final org.omg.CORBA.Any a, final LogicalResourceDependencyExt that) {
+	final org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+	a.type(type());
+	write(out, that);
+    }
+
+    public static LogicalResourceDependencyExt extract(final org.omg.CORBA.Any a) {
+	final org.omg.CORBA.portable.InputStream in = a.create_input_stream();
+	return read(in);
+    }
+
+    public static org.omg.CORBA.TypeCode type() {
+	return new com.syrerio.framework.runtime.TypeCodeImpl(
+		    "Maestro::LogicalResourceDependencyExt",
+		    org.omg.CORBA.TCKind._tk_struct);
+    }
+
+    public static String id() {
+	return "Maestro::LogicalResourceDependencyExt";
+    }
+
+    // ******************************************************
+    // Streaming methods
+    // ******************************************************
+
+    public static LogicalResourceDependencyExt read(final org.omg.CORBA.portable.InputStream in) {
+	final com.syrerio.framework.runtime.InputStreamImpl inimpl = (com.syrerio.framework.runtime.InputStreamImpl)in;
+	final LogicalResourceDependencyExt that = new LogicalResourceDependencyExt();
+	inimpl.begin_struct();
+	inimpl.end_struct();
+	return that;
+    }
+
+    public static void write(final org.omg.CORBA.portable.OutputStream out, final LogicalResourceDependencyExt that) {
+	final com.syrerio.framework.runtime.OutputStreamImpl outimpl = (com.syrerio.framework.runtime.OutputStreamImpl)out;
+	outimpl.begin_struct();
+	outimpl.end_struct();
+    }
+}

@@ -1,0 +1,54 @@
+package com.syrerio.Maestro;
+
+public final class MaeCpuClassFilterHelper {
+
+    // ******************************************************
+    // Insert, extract, type, and ID methods
+    // ******************************************************
+
+    public static void insert(final org.omg.CORBA.Any a, final MaeCpuClassFilter that) {
+	final org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+	a.type(type());
+	write(out, that);
+    }
+
+    public static MaeCpuClassFilter extract(final org.omg.CORBA.Any a) {
+	final org.omg.CORBA.portable.InputStream in = a.create_input_stream();
+	return read(in);
+    }
+
+    public static org.omg.CORBA.TypeCode type() {
+	return new com.syrerio.framework.runtime.TypeCodeImpl(
+		    "Maestro::MaeCpuClassFilter",
+		    org.omg.CORBA.TCKind._tk_union);
+    }
+
+    public static String id() {
+	return "Maestro::MaeCpuClassFilter";
+    }
+
+    // ******************************************************
+    // Streaming methods
+    // ******************************************************
+
+    public static MaeCpuClassFilter read(final org.omg.CORBA.portable.InputStream in) {
+	final MaeCpuClassFilter that = new MaeCpuClassFilter();
+	switch (in.read_long()) {
+	case 0:
+	    that.cpuClassName(in.read_string());
+	    break;
+	default:
+	    throw new org.omg.CORBA.BAD_PARAM();
+	}
+	return that;
+    }
+
+    public static void write(final org.omg.CORBA.portable.OutputStream out, final MaeCpuClassFilter that) {
+	out.write_long(that.discriminator());
+	switch (that.discriminator()) {
+	case 0:
+	    out.write_string(that.cpuClassName());
+	    break;
+	}
+    }
+}

@@ -1,0 +1,54 @@
+package com.syrerio.Maestro;
+
+public final class MaeSetSymFilterHelper {
+
+    // ******************************************************
+    // Insert, extract, type, and ID methods
+    // ******************************************************
+
+    public static void insert(final org.omg.CORBA.Any a, final MaeSetSymFilter that) {
+	final org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+	a.type(type());
+	write(out, that);
+    }
+
+    public static MaeSetSymFilter extract(final org.omg.CORBA.Any a) {
+	final org.omg.CORBA.portable.InputStream in = a.create_input_stream();
+	return read(in);
+    }
+
+    public static org.omg.CORBA.TypeCode type() {
+	return new com.syrerio.framework.runtime.TypeCodeImpl(
+		    "Maestro::MaeSetSymFilter",
+		    org.omg.CORBA.TCKind._tk_union);
+    }
+
+    public static String id() {
+	return "Maestro::MaeSetSymFilter";
+    }
+
+    // ******************************************************
+    // Streaming methods
+    // ******************************************************
+
+    public static MaeSetSymFilter read(final org.omg.CORBA.portable.InputStream in) {
+	final MaeSetSymFilter that = new MaeSetSymFilter();
+	switch (in.read_long()) {
+	case 0:
+	    that.setSymFileName(in.read_string());
+	    break;
+	default:
+	    throw new org.omg.CORBA.BAD_PARAM();
+	}
+	return that;
+    }
+
+    public static void write(final org.omg.CORBA.portable.OutputStream out, final MaeSetSymFilter that) {
+	out.write_long(that.discriminator());
+	switch (that.discriminator()) {
+	case 0:
+	    out.write_string(that.setSymFileName());
+	    break;
+	}
+    }
+}

@@ -1,0 +1,65 @@
+package com.syrerio.OPC;
+
+import com.syrerio.framework.SysAdminException.ExException;
+import com.syrerio.framework.SysAdminException.ExNotFound;
+import com.syrerio.framework.TMF_JSS.ExInvalidFilter;
+import com.syrerio.framework.TMF_JSS.ExInvalidJobStreamInstance;
+import com.syrerio.framework.TMF_JSS.IteratorHolder;
+import com.syrerio.framework.TMF_JSS.JobDependencyInstance;
+import com.syrerio.framework.TMF_JSS.JobInstanceListHolder;
+import com.syrerio.framework.TMF_JSS.ResourceDependencyInstance;
+import com.syrerio.framework.TMF_JSS.SchedulerDatabase;
+import com.syrerio.framework.TMF_JSS.SchedulerEngine;
+import com.syrerio.framework.TMF_JSS.SchedulerPlan;
+
+import org.omg.CORBA.SystemException;
+
+public interface Engine extends SchedulerEngine, SchedulerDatabase, SchedulerPlan {
+  public void halt_daemon();
+  public void start();
+  public void stop();
+  public void UnlockSegment(org.omg.CORBA.Any segnum_data);
+  public void UnlockTransLock(org.omg.CORBA.Any segnum_data);
+  public void CommitModify(org.omg.CORBA.Any segnum_data);
+  public void AbortModify(org.omg.CORBA.Any segnum_data);
+  public void QueryCalendar(org.omg.CORBA.Any[] filter, int howMany, CalendarListHolder calendars, IteratorHolder iterator) throws ExException, ExNotFound, ExInvalidFilter;
+  public void GetCalendar(String CalendarId, CalendarHolder TheCalendar) throws ExException, ExNotFound;
+  public void QueryPeriod(org.omg.CORBA.Any[] filter, int howMany, PeriodListHolder periods, IteratorHolder iterator) throws ExException, ExNotFound, ExInvalidFilter;
+  public void GetPeriod(String PeriodId, PeriodHolder ThePeriod) throws ExException, ExNotFound;
+  public void QueryOperatorInstruction(org.omg.CORBA.Any[] filter, int howMany, OperatorInstructionListHolder instructions, IteratorHolder iterator) throws ExException, ExNotFound, ExInvalidFilter;
+  public void GetOperatorInstruction(String OperatorInstructionId, OperatorInstructionHolder TheOperatorInstruction) throws ExException, ExNotFound;
+  public String SetOperatorInstruction(String OperatorInstructionId, OperatorInstruction TheOperatorInstruction) throws ExException, ExNotFound;
+  public String AddOperatorInstruction(OperatorInstruction TheOperatorInstruction) throws ExException;
+  public void RemoveOperatorInstruction(String OperatorInstructionId) throws ExException, ExNotFound;
+  public void QueryJCLVariableTable(org.omg.CORBA.Any[] filter, int howMany, JclVariableTableListHolder tables, IteratorHolder iterator) throws ExException, ExNotFound, ExInvalidFilter;
+  public void NOPJobInstance(String JobId) throws ExException, ExNotFound;
+  public void UnNOPJobInstance(String JobId) throws ExException, ExNotFound;
+  public void ExecuteJobInstance(String JobId) throws ExException, ExNotFound;
+  public void SetJobInstanceStatus(String JobId, OPCSpecificJobStatus Status, String sRc) throws ExException, ExNotFound;
+  public void SetWorkstationStatus(String wsName, WSStatus Status, WSStartedOpBehaviour pendingOps, boolean waiting, String sRc) throws ExException, ExNotFound;
+  public void CompleteJobStreamInstance(String JobStreamId) throws ExException, ExNotFound;
+  public void SetToWaitJobStreamInstance(String JobStreamId) throws ExException, ExNotFound;
+  public void QueryJobInstanceResourceUsage(String ResourceId, usageType Usage, int howMany, JobInstanceListHolder jobs, IteratorHolder iterator) throws ExException, ExNotFound;
+  public void RemoveAndAddJobInstanceDependencies(String JobId, JobDependencyInstance[] rdjobs, ResourceDependencyInstance[] rdresources, successor[] rdsuccessors, JobDependencyInstance[] adjobs, ResourceDependencyInstance[] adresources, successor[] adsuccessors) throws ExException, ExNotFound, ExInvalidJobStreamInstance;
+  public void AddJobInstanceSuccessors(String JobId, successor[] successors) throws ExException, ExNotFound, ExInvalidJobStreamInstance;
+  public void RemoveJobInstanceSuccessors(String JobId, successor[] successors) throws ExException, ExNotFound, ExInvalidJobStreamInstance;
+  public void ThrowMessage(String Message) throws ExException;
+  public Engine RegisterTransaction(String hostname) throws ExException;
+  public void StartTransactionIOMC(String hostname);
+  public protocolType protocol() throws SystemException;
+  public void protocol(protocolType __val) throws SystemException;
+  public String address() throws SystemException;
+  public void address(String __val) throws SystemException;
+  public short portNumb() throws SystemException;
+  public void portNumb(short __val) throws SystemException;
+  public boolean started() throws SystemException;
+  public void started(boolean __val) throws SystemException;
+  public boolean maintenance() throws SystemException;
+  public void maintenance(boolean __val) throws SystemException;
+  public int tracelen() throws SystemException;
+  public void tracelen(int __val) throws SystemException;
+  public int tracelevel() throws SystemException;
+  public void tracelevel(int __val) throws SystemException;
+  public int MaxConnections() throws SystemException;
+  public void MaxConnections(int __val) throws SystemException;
+}

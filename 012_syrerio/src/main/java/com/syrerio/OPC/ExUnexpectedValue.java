@@ -1,0 +1,6 @@
+package com.syrerio.OPC;
+
+public final class ExUnexpectedValue extends com.syrerio.framework.SysAdminException.ExException {
+    public ExUnexpectedValue() {
+    }
+}

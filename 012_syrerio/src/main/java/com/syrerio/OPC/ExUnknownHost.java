@@ -1,0 +1,6 @@
+package com.syrerio.OPC;
+
+public final class ExUnknownHost extends com.syrerio.framework.SysAdminException.ExException {
+    public ExUnknownHost() {
+    }
+}

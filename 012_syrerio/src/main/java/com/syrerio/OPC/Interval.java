@@ -1,0 +1,8 @@
+package com.syrerio.OPC;
+
+public final class Interval {
+
+    public Interval(
+    ) {
+    }
+}

@@ -1,0 +1,51 @@
+package com.syrerio.OPC;
+
+public final class OperatorInstructionListHelper {
+
+    // ******************************************************
+    // Insert, extract, type, and ID methods
+    // ******************************************************
+
+    public static void insert(final org.omg.CORBA.Any a, final OperatorInstruction[] that) {
+	final org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+	a.type(type());
+	write(out, that);
+    }
+
+    public static OperatorInstruction[] extract(final org.omg.CORBA.Any a) {
+	final org.omg.CORBA.portable.InputStream in = a.create_input_stream();
+	return read(in);
+    }
+
+    public static org.omg.CORBA.TypeCode type() {
+	return new com.syrerio.framework.runtime.TypeCodeImpl(
+		    "OPC::_sequence_OperatorInstruction_OperatorInstructionList",
+		    org.omg.CORBA.TCKind._tk_sequence);
+    }
+
+    public static String id() {
+	return "OPC::_sequence_OperatorInstruction_OperatorInstructionList";
+    }
+
+    // ******************************************************
+    // Streaming methods
+    // ******************************************************
+
+    public static OperatorInstruction[] read(final org.omg.CORBA.portable.InputStream in) {
+	final int len0 = ((com.syrerio.framework.runtime.InputStreamImpl)in).begin_sequence();
+	final OperatorInstruction[] seq0 = new OperatorInstruction[len0];
+	for (int i0 = 0 ; i0 < seq0.length ; ++i0) {
+	    seq0[i0] = OperatorInstructionHelper.read(in);
+	}
+	return seq0;
+    }
+
+    public static void write(final org.omg.CORBA.portable.OutputStream out, final OperatorInstruction[] that) {
+	final com.syrerio.framework.runtime.OutputStreamImpl outimpl = (com.syrerio.framework.runtime.OutputStreamImpl)out;
+	outimpl.begin_sequence(that.length);
+	for (int i0 = 0 ; i0 < that.length ; ++i0) {
+	    OperatorInstructionHelper.write(out, that[i0]);
+	}
+	outimpl.end_sequence(that.length);
+    }
+}

@@ -1,0 +1,8 @@
+package com.syrerio.OPC;
+
+public final class accessMethod {
+
+    public accessMethod(
+    ) {
+    }
+}

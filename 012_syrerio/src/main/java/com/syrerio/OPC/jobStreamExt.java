@@ -1,0 +1,8 @@
+package com.syrerio.OPC;
+
+public final class jobStreamExt {
+
+    public jobStreamExt(
+    ) {
+    }
+}

@@ -1,0 +1,41 @@
+package com.syrerio.OPC;
+
+public final class usageTypeHelper {
+
+    // ******************************************************
+    // Insert, extract, type, and ID methods
+    // ******************************************************
+
+    public static void insert(final org.omg.CORBA.Any a, final usageType that) {
+	final org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+	a.type(type());
+	write(out, that);
+    }
+
+    public static usageType extract(final org.omg.CORBA.Any a) {
+	final org.omg.CORBA.portable.InputStream in = a.create_input_stream();
+	return read(in);
+    }
+
+    public static org.omg.CORBA.TypeCode type() {
+	return new com.syrerio.framework.runtime.TypeCodeImpl(
+		    "OPC::usageType",
+		    org.omg.CORBA.TCKind._tk_enum);
+    }
+
+    public static String id() {
+	return "OPC::usageType";
+    }
+
+    // ******************************************************
+    // Streaming methods
+    // ******************************************************
+
+    public static usageType read(final org.omg.CORBA.portable.InputStream in) {
+	return usageType.from_int(in.read_long());
+    }
+
+    public static void write(final org.omg.CORBA.portable.OutputStream out, final usageType that) {
+	out.write_long(that.value());
+    }
+}

@@ -1,0 +1,20 @@
+package com.syrerio.framework.SysAdmin;
+
+public class _CollectionStub extends com.syrerio.framework.runtime.TivObjectImpl implements Collection {
+	public _CollectionStub() {
+	}
+
+	public _CollectionStub(org.omg.CORBA.portable.Delegate obj) {
+		_set_delegate(obj);
+	}
+
+	public static final com.syrerio.framework.runtime.opSignature[] __ops = new com.syrerio.framework.runtime.opSignature[0];
+
+	private static String _type_ids[] = {
+		"SysAdmin::Collection",
+	};
+
+	public String[] _ids() {
+		return _type_ids;
+	}
+}

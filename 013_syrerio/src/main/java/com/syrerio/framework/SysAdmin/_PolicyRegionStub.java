@@ -1,0 +1,20 @@
+package com.syrerio.framework.SysAdmin;
+
+public class _PolicyRegionStub extends com.syrerio.framework.runtime.TivObjectImpl implements PolicyRegion {
+	public _PolicyRegionStub() {
+	}
+
+	public _PolicyRegionStub(org.omg.CORBA.portable.Delegate obj) {
+		_set_delegate(obj);
+	}
+
+	public static final com.syrerio.framework.runtime.opSignature[] __ops = new com.syrerio.framework.runtime.opSignature[0];
+
+	private static String _type_ids[] = {
+		"SysAdmin::PolicyRegion",
+	};
+
+	public String[] _ids() {
+		return _type_ids;
+	}
+}

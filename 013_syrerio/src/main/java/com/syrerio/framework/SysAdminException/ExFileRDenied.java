@@ -1,0 +1,13 @@
+package com.syrerio.framework.SysAdminException;
+
+public class ExFileRDenied extends ExException
+{
+    public ExFileRDenied()
+    {
+    }
+
+    public ExFileRDenied(String __catalog, int __index, String __default_text, String[] __args)
+    {
+        super(__catalog, __index, __default_text, __args);
+    }
+}

@@ -1,0 +1,10 @@
+package com.syrerio.framework.SysAdminTypes;
+
+public final class ProductInfo
+{
+
+    public ProductInfo()
+    {
+    }
+
+}

@@ -1,0 +1,10 @@
+package com.syrerio.framework.TMF_Scheduler;
+
+public final class Job
+{
+
+    public Job()
+    {
+    }
+
+}

@@ -1,0 +1,47 @@
+package com.syrerio.framework.TMF_Scheduler;
+
+public final class JobHelper {
+
+    // ******************************************************
+    // Insert, extract, type, and ID methods
+    // ******************************************************
+
+    public static void insert(final org.omg.CORBA.Any a, final Job that) {
+	final org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+	a.type(type());
+	write(out, that);
+    }
+
+    public static Job extract(final org.omg.CORBA.Any a) {
+	final org.omg.CORBA.portable.InputStream in = a.create_input_stream();
+	return read(in);
+    }
+
+    public static org.omg.CORBA.TypeCode type() {
+	return new com.syrerio.framework.runtime.TypeCodeImpl(
+		    "TMF_Scheduler::Job",
+		    org.omg.CORBA.TCKind._tk_struct);
+    }
+
+    public static String id() {
+	return "TMF_Scheduler::Job";
+    }
+
+    // ******************************************************
+    // Streaming methods
+    // ******************************************************
+
+    public static Job read(final org.omg.CORBA.portable.InputStream in) {
+	final com.syrerio.framework.runtime.InputStreamImpl inimpl = (com.syrerio.framework.runtime.InputStreamImpl)in;
+	final Job that = new Job();
+	inimpl.begin_struct();
+	inimpl.end_struct();
+	return that;
+    }
+
+    public static void write(final org.omg.CORBA.portable.OutputStream out, final Job that) {
+	final com.syrerio.framework.runtime.OutputStreamImpl outimpl = (com.syrerio.framework.runtime.OutputStreamImpl)out;
+	outimpl.begin_struct();
+	outimpl.end_struct();
+    }
+}

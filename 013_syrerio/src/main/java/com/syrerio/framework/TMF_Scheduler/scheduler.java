@@ -1,0 +1,4 @@
+package com.syrerio.framework.TMF_Scheduler;
+
+public interface scheduler extends org.omg.CORBA.Object {
+}

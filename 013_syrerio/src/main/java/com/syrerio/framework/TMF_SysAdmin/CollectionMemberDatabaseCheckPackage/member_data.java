@@ -1,0 +1,10 @@
+package com.syrerio.framework.TMF_SysAdmin.CollectionMemberDatabaseCheckPackage;
+
+public final class member_data
+{
+
+    public member_data()
+    {
+    }
+
+}

@@ -1,0 +1,10 @@
+package com.syrerio.framework.TMF_Types;
+
+public final class XOpenMessageEntry
+{
+
+    public XOpenMessageEntry()
+    {
+    }
+
+}

@@ -1,0 +1,183 @@
+package com.syrerio.Maestro;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import com.syrerio.framework.SysAdminException.ExNotFound;
+import com.syrerio.framework.SysAdminTypes.AnyListHolder;
+import com.syrerio.framework.TMF_JSS.ExInvalidFilter;
+import com.syrerio.framework.TMF_JSS.IteratorHolder;
+import com.syrerio.framework.TMF_JSS.ResourceFilter;
+import com.syrerio.framework.TMF_JSS.ResourceFilterHelper;
+import com.syrerio.framework.TMF_JSS.ResourceInstance;
+import com.syrerio.framework.TMF_JSS.ResourceInstanceListHolder;
+import com.syrerio.framework.TMF_JSS.Timer;
+import com.syrerio.framework.runtime.AnyImpl;
+import com.syrerio.framework.runtime.Orb;
+
+import java.nio.file.Path;
+import java.util.Properties;
+import java.util.function.BiConsumer;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+
+import stubs.server.ObjectServer;
+
+/**
+ * The Maestro client proxies against the Maestro engine of the object server stand-in, started
+ * in-process; the tests share it and leave it as each of them expects to find it.
+ */
+class MaestroEngineTest
+{
+  static ObjectServer srv;
+  static Orb orb;
+
+  @BeforeAll
+  static void connect() throws Exception
+  {
+    srv = new ObjectServer(Path.of("stubs/server-data.txt"));
+    Properties props = new Properties();
+    props.put("org.omg.CORBA.ORBClass", Orb.class.getName());
+    props.put("TMEHost", "localhost:" + srv.start(0));
+    props.put("TMEUser", "root");
+    props.put("TMEPswd", "secret");
+    orb = (Orb) ORB.init(new String[0], props);
+  }
+
+  @AfterAll
+  static void disconnect() throws Exception
+  {
+    orb.disconnect();
+    srv.stop();
+  }
+
+  static org.omg.CORBA.Object lookup(String type)
+  {
+    return orb.string_to_object(srv.lookupName(type, "MAESTRO"));
+  }
+
+  static <T> Any[] filter(BiConsumer<Any, T> insert, T item)
+  {
+    Any any = new AnyImpl();
+    insert.accept(any, item);
+    return new Any[] {any};
+  }
+
+  static CpuInstanceExt[] workstations(Engine engine, Any[] filter) throws Exception
+  {
+    ResourceInstanceListHolder list = new ResourceInstanceListHolder();
+    engine.QueryResourceInstances(filter, 10, list, new IteratorHolder());
+    CpuInstanceExt[] found = new CpuInstanceExt[list.value.length];
+    for (int i = 0; i < found.length; i++)
+      found[i] = CpuInstanceExtHelper.extract(list.value[i].properties[0].data);
+    return found;
+  }
+
+  @Test
+  void planProxyGetsQueriesAndRepliesToPrompts() throws Exception
+  {
+    Plan plan = PlanHelper.narrow(lookup("Maestro::Plan"));
+    PromptInstanceHolder prompt = new PromptInstanceHolder();
+    plan.GetPromptInstance("pi2", prompt);
+    assertEquals("PRINTREADY", prompt.value.promptName);
+    assertEquals(PromptStatus.NOTASKED, prompt.value.status);
+    plan.ReplyPromptInstance("pi2", false);
+    plan.GetPromptInstance("pi2", prompt);
+    assertEquals(PromptStatus.ANS_NO, prompt.value.status);
+
+    MaePromptInstanceFilter all = new MaePromptInstanceFilter();
+    all.promptName("*");
+    PromptInstanceListHolder list = new PromptInstanceListHolder();
+    IteratorHolder iterator = new IteratorHolder();
+    plan.QueryPromptInstances(filter(MaePromptInstanceFilterHelper::insert, all), 1, list, iterator);
+    assertEquals("TAPEMOUNT", list.value[0].promptName);
+    AnyListHolder rest = new AnyListHolder();
+    assertFalse(iterator.value.next_entries(10, rest));
+    assertEquals("PRINTREADY", PromptInstanceHelper.extract(rest.value[0]).promptName);
+    iterator.value.destroy_iterator();
+
+    assertThrows(ExNotFound.class, () -> plan.GetDomainInstance("NODM", new DomainInstanceHolder()));
+  }
+
+  @Test
+  void engineProxyLinksAndUnlinksWorkstations() throws Exception
+  {
+    Engine engine = EngineHelper.narrow(lookup("Maestro::Engine"));
+    ResourceFilter type = new ResourceFilter();
+    type.resourceType("CPU");
+    ResourceFilter name = new ResourceFilter();
+    name.resourceName("FTA*");
+    Any[] fta = {filter(ResourceFilterHelper::insert, type)[0], filter(ResourceFilterHelper::insert, name)[0]};
+    engine.LinkCpu("ws2");
+    assertEquals(0, workstations(engine, fta)[0].cpuLink.value());
+    engine.UnlinkCpu("ws2");
+    assertEquals(LinkStatus.UNLINKED, workstations(engine, fta)[0].cpuLink);
+    assertThrows(ExNotFound.class, () -> engine.LinkCpu("ws9"));
+  }
+
+  @Test
+  void databaseProxyAddsSetsListsAndRemovesCalendars() throws Exception
+  {
+    Database db = DatabaseHelper.narrow(lookup("Maestro::Database"));
+    CalendarHolder cal = new CalendarHolder();
+    db.GetCalendar("cal1", cal);
+    assertEquals("HOLIDAYS", cal.value.name);
+
+    String id = db.AddCalendar(new Calendar("", "PAYDAYS", "Pay days", new Timer("PAYDAYS", "", 0, 0, "01/15/2027")));
+    MaeCalendarFilter pay = new MaeCalendarFilter();
+    pay.calendarName("PAY*");
+    CalendarListHolder list = new CalendarListHolder();
+    IteratorHolder iterator = new IteratorHolder();
+    db.QueryCalendars(filter(MaeCalendarFilterHelper::insert, pay), 10, list, iterator);
+    assertEquals(1, list.value.length);
+    assertEquals(id, list.value[0].id);
+    assertNull(iterator.value);
+
+    db.SetCalendar(id, new Calendar("", "PAYDAYS", "Salary days", list.value[0].days));
+    db.GetCalendar(id, cal);
+    assertEquals("Salary days", cal.value.description);
+    db.RemoveCalendar(id);
+    assertThrows(ExNotFound.class, () -> db.GetCalendar(id, cal));
+  }
+
+  @Test
+  void queriesRefuseAnotherFilterTypeAndCombineTheirItems() throws Exception
+  {
+    Database db = DatabaseHelper.narrow(lookup("Maestro::Database"));
+    MaeParmFilter parm = new MaeParmFilter();
+    parm.parmName("*");
+    assertThrows(ExInvalidFilter.class, () -> db.QueryCalendars(filter(MaeParmFilterHelper::insert, parm), 10, new CalendarListHolder(), new IteratorHolder()));
+
+    MaeJobDefFilter name = new MaeJobDefFilter();
+    name.jobDefName("@");
+    MaeJobDefFilter cpu = new MaeJobDefFilter();
+    cpu.cpuName("FTA1");
+    Any[] both = {filter(MaeJobDefFilterHelper::insert, name)[0], filter(MaeJobDefFilterHelper::insert, cpu)[0]};
+    JobDefinitionListHolder defs = new JobDefinitionListHolder();
+    db.QueryJobDefinitions(both, 0, defs, new IteratorHolder());
+    assertEquals(2, defs.value.length);
+    assertEquals("Administrator", defs.value[0].user);
+  }
+
+  @Test
+  void domainOperationsReachTheDomainsWorkstations() throws Exception
+  {
+    Plan plan = PlanHelper.narrow(lookup("Maestro::Plan"));
+    Engine engine = EngineHelper.narrow(lookup("Maestro::Engine"));
+    MaeCpuFilter domain = new MaeCpuFilter();
+    domain.domainName("MASTERDM");
+    plan.LinkDomainInstance("MASTERDM");
+    CpuInstanceExt[] linked = workstations(engine, filter(MaeCpuFilterHelper::insert, domain));
+    assertEquals(2, linked.length);
+    assertEquals(0, linked[1].cpuLink.value());
+    plan.StopDomainInstance("MASTERDM");
+    assertFalse(workstations(engine, filter(MaeCpuFilterHelper::insert, domain))[0].cpuJobmanUp);
+    assertThrows(ExNotFound.class, () -> plan.SwitchDomainManager("MASTERDM", "NOCPU"));
+  }
+}

@@ -1,0 +1,166 @@
+package com.syrerio.framework.userlink;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.syrerio.framework.userlink.login.TMEConnectionHelper;
+
+import java.io.IOException;
+import java.net.ServerSocket;
+import java.nio.file.Path;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.eclipse.jetty.server.LocalConnector;
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.webapp.WebAppContext;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import stubs.server.ObjectServer;
+
+/** The web login as deployed by its web.xml in Jetty, against the object server stand-in. */
+class UserLinkTest {
+
+    static ObjectServer objectServer;
+    static String tmeHost;
+    static Server jetty;
+    static WebAppContext webapp;
+    static LocalConnector connector;
+    String cookie;
+
+    /** A content page as the helpers' callers use them: it asks for a login, then shows its connection. */
+    public static class ContentServlet extends HttpServlet {
+        protected void doGet(HttpServletRequest req, HttpServletResponse resp) throws IOException {
+            if (!TMEConnectionHelper.redirectToLogin(this, req, resp)) {
+                resp.getWriter().print("orb=" + (TMEConnectionHelper.getTMEOrb(req.getSession()) != null) + " "
+                        + TMEConnectionHelper.createLogoutLink(req, resp, "out"));
+            }
+        }
+    }
+
+    @BeforeAll
+    static void start() throws Exception {
+        objectServer = new ObjectServer(Path.of("stubs/server-data.txt"));
+        tmeHost = "localhost:" + objectServer.start(0);
+        jetty = new Server();
+        connector = new LocalConnector(jetty);
+        jetty.addConnector(connector);
+        webapp = new WebAppContext("016_userlink/src/main/webapp", "/ul");
+        webapp.setParentLoaderPriority(true);
+        webapp.addServlet(ContentServlet.class, "/content");
+        jetty.setHandler(webapp);
+        jetty.start();
+    }
+
+    @AfterAll
+    static void stop() throws Exception {
+        jetty.stop();
+        objectServer.stop();
+    }
+
+    @BeforeEach
+    void newBrowser() {
+        cookie = null;
+        webapp.getInitParams().put("disable-https", "true");
+        webapp.getInitParams().put("https-port", "8443");
+    }
+
+    @Test
+    void loginPageShowsTheForm() throws Exception {
+        String page = get("/ul/login");
+        assertTrue(page.startsWith("HTTP/1.1 200"), page);
+        assertTrue(page.contains("<form action=\"/ul/loginhandler"), page);
+        assertTrue(page.contains("Host Machine") && page.contains("name=\"user\"") && page.contains("name=\"password\""), page);
+        assertTrue(get("/ul/ps_style.css").startsWith("HTTP/1.1 200"));
+        assertTrue(get("/ul/images/FDA_lock_90.gif").startsWith("HTTP/1.1 200"));
+    }
+
+    @Test
+    void loginPageGoesToHttpsOnTheConfiguredPort() throws Exception {
+        webapp.getInitParams().put("disable-https", "false");
+        assertEquals("https://localhost:8443/ul/login?a=1", location(get("/ul/login?a=1")));
+        webapp.getInitParams().remove("https-port");
+        assertEquals("https://localhost/ul/login", location(get("/ul/login")));
+        webapp.getInitParams().put("https-port", "-1");
+        String page = get("/ul/login");
+        assertTrue(page.startsWith("HTTP/1.1 200") && page.contains("FRWUL0108E"), page);
+    }
+
+    @Test
+    void eachFailedLoginShowsItsMessageOnTheLoginPage() throws Exception {
+        assertEquals("FRWUL0103E", failedLogin("host=&user=root&password=secret"));
+        assertEquals("FRWUL0104E", failedLogin("host=" + tmeHost + "&user=+&password=secret"));
+        assertEquals("FRWUL0105E", failedLogin("host=" + tmeHost + "&user=root&password=wrong"));
+        int closedPort;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+        assertEquals("FRWUL0106E", failedLogin("host=localhost:" + closedPort + "&user=root&password=secret"));
+        assertTrue(get("/ul/login").contains("value=\"localhost:" + closedPort + "\""), "the host is kept for the form");
+    }
+
+    @Test
+    void loginKeepsTheConnectionUntilLogout() throws Exception {
+        String page = post("/ul/loginhandler", "host=" + tmeHost + "&user=root&password=secret");
+        assertTrue(page.startsWith("HTTP/1.1 200") && page.contains("FRWUL0101I"), page);
+        assertTrue(page.contains("href=/ul/logout>Sign off</a>"), page);
+        page = get("/ul/logout");
+        assertTrue(page.contains("FRWUL0102I") && !page.contains("Sign off"), page);
+        assertTrue(get("/ul/logout").contains("FRWUL0110W"));
+    }
+
+    @Test
+    void contentPageSendsAVisitorToLoginAndBack() throws Exception {
+        String page = get("/ul/content?tmehost=" + tmeHost);
+        assertEquals("http://localhost/ul/login", location(page));
+        assertTrue(get("/ul/login").contains("value=\"" + tmeHost + "\""));
+        page = post("/ul/loginhandler", "host=" + tmeHost + "&user=root&password=secret");
+        assertEquals("http://localhost/ul/content?tmehost=" + tmeHost, location(page));
+        page = get("/ul/content");
+        assertTrue(page.contains("orb=true <a href=/ul/logout>out</a>"), page);
+        get("/ul/logout");
+        assertFalse(get("/ul/content").contains("orb=true"));
+    }
+
+    private String failedLogin(String form) throws Exception {
+        assertEquals("http://localhost/ul/login", location(post("/ul/loginhandler", form)));
+        Matcher m = Pattern.compile("<b>(FRWUL\\d{4}E)").matcher(get("/ul/login"));
+        return m.find() ? m.group(1) : null;
+    }
+
+    private String get(String path) throws Exception {
+        return send("GET " + path + " HTTP/1.1\r\nHost: localhost\r\n" + cookieHeader() + "\r\n");
+    }
+
+    private String post(String path, String form) throws Exception {
+        return send("POST " + path + " HTTP/1.1\r\nHost: localhost\r\n" + cookieHeader()
+                + "Content-Type: application/x-www-form-urlencoded\r\nContent-Length: " + form.length() + "\r\n\r\n" + form);
+    }
+
+    private String cookieHeader() {
+        return cookie == null ? "" : "Cookie: " + cookie + "\r\n";
+    }
+
+    private String send(String request) throws Exception {
+        String response = connector.getResponse(request);
+        Matcher m = Pattern.compile("Set-Cookie: (JSESSIONID=[^;\r\n]+)").matcher(response);
+        if (m.find()) {
+            cookie = m.group(1);
+        }
+        return response;
+    }
+
+    private static String location(String response) {
+        Matcher m = Pattern.compile("Location: ([^;?\r\n]*)(?:;jsessionid=[^?\r\n]*)?(\\?[^\r\n]*)?").matcher(response);
+        assertTrue(m.find(), response);
+        return m.group(1) + (m.group(2) == null ? "" : m.group(2));
+    }
+}

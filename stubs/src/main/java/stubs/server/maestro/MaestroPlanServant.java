@@ -1,0 +1,214 @@
+package stubs.server.maestro;
+
+import com.syrerio.Maestro.CpuInstanceExt;
+import com.syrerio.Maestro.Domain;
+import com.syrerio.Maestro.DomainInstance;
+import com.syrerio.Maestro.DomainInstanceHelper;
+import com.syrerio.Maestro.DomainInstanceHolder;
+import com.syrerio.Maestro.DomainInstanceListHolder;
+import com.syrerio.Maestro.LinkStatus;
+import com.syrerio.Maestro.MaeDomainFilterHelper;
+import com.syrerio.Maestro.MaePromptInstanceFilterHelper;
+import com.syrerio.Maestro.MaeSetSymFilterHelper;
+import com.syrerio.Maestro.MaeUserFilterHelper;
+import com.syrerio.Maestro.PromptInstance;
+import com.syrerio.Maestro.PromptInstanceHelper;
+import com.syrerio.Maestro.PromptInstanceHolder;
+import com.syrerio.Maestro.PromptInstanceListHolder;
+import com.syrerio.Maestro.PromptStatus;
+import com.syrerio.Maestro.SymphonyInstance;
+import com.syrerio.Maestro.SymphonyInstanceHelper;
+import com.syrerio.Maestro.SymphonyInstanceListHolder;
+import com.syrerio.Maestro.User;
+import com.syrerio.Maestro.UserInstance;
+import com.syrerio.Maestro.UserInstanceHelper;
+import com.syrerio.Maestro.UserInstanceHolder;
+import com.syrerio.Maestro.UserInstanceListHolder;
+import com.syrerio.framework.SysAdminException.ExException;
+import com.syrerio.framework.TMF_JSS.ExInvalidFilter;
+import com.syrerio.framework.TMF_JSS.IteratorHolder;
+import com.syrerio.framework.TMF_JSS.JobInstanceHolder;
+import com.syrerio.framework.TMF_JSS.JobStatus;
+import com.syrerio.framework.TMF_JSS.JobStreamInstanceHolder;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import org.omg.CORBA.Any;
+
+/**
+ * Stand-in for the Maestro plan object's own operations: domain, prompt and user instances, job
+ * confirm and kill, the plan (symphony) files and set-symphony sessions.
+ */
+public class MaestroPlanServant
+{
+  private final MaestroServants ivM;
+  private final Set<String> ivSessions = new HashSet<String>();
+
+  MaestroPlanServant(MaestroServants m)
+  {
+    ivM = m;
+  }
+
+  public void GetDomainInstance(String name, DomainInstanceHolder domain_instance) throws ExException
+  {
+    ivM.ivDomains.idOf(name);
+    domain_instance.value = new DomainInstance();
+  }
+
+  public void QueryDomainInstances(Any[] filter, int all_attr, DomainInstanceListHolder domain_instances, IteratorHolder iterator) throws ExInvalidFilter
+  {
+    List<DomainInstance> found = new ArrayList<DomainInstance>();
+    for (Domain d : ivM.ivDomains.matching(MaestroServants.filters(filter, MaeDomainFilterHelper.id(), a -> MaeDomainFilterHelper.extract(a).domainName())))
+      found.add(new DomainInstance());
+    domain_instances.value = ivM.page(found, all_attr, iterator, DomainInstanceHelper::insert).toArray(new DomainInstance[0]);
+  }
+
+  public void SwitchDomainManager(String name, String cpu) throws ExException
+  {
+    Domain d = ivM.ivDomains.get(ivM.ivDomains.idOf(name));
+    ivM.ivWorkstations.idOf(cpu);
+    d.domainManager = cpu;
+  }
+
+  public void StartDomainInstance(String domain) throws ExException
+  {
+    for (CpuInstanceExt ws : workstations(domain))
+      ws.cpuJobmanUp = true;
+  }
+
+  public void StopDomainInstance(String domain) throws ExException
+  {
+    for (CpuInstanceExt ws : workstations(domain))
+      ws.cpuJobmanUp = false;
+  }
+
+  public void LinkDomainInstance(String domain) throws ExException
+  {
+    for (CpuInstanceExt ws : workstations(domain))
+      ws.cpuLink = LinkStatus.from_int(0);
+  }
+
+  public void UnlinkDomainInstance(String domain) throws ExException
+  {
+    for (CpuInstanceExt ws : workstations(domain))
+      ws.cpuLink = LinkStatus.UNLINKED;
+  }
+
+  public void GetPromptInstance(String name, PromptInstanceHolder prompt_instance) throws ExException
+  {
+    prompt_instance.value = ivM.ivPromptInstances.get(name);
+  }
+
+  public void ReplyPromptInstance(String name, boolean reply) throws ExException
+  {
+    ivM.ivPromptInstances.get(name).status = reply ? PromptStatus.ANS_YES : PromptStatus.ANS_NO;
+  }
+
+  public void QueryPromptInstances(Any[] filter, int all_attr, PromptInstanceListHolder prompt_instance, IteratorHolder iterator) throws ExInvalidFilter
+  {
+    List<PromptInstance> found = ivM.ivPromptInstances.matching(MaestroServants.filters(filter, MaePromptInstanceFilterHelper.id(), a -> MaePromptInstanceFilterHelper.extract(a).promptName()));
+    prompt_instance.value = ivM.page(found, all_attr, iterator, PromptInstanceHelper::insert).toArray(new PromptInstance[0]);
+  }
+
+  public void ConfirmJobInstance(String name, short status) throws ExException
+  {
+    jobInstance(name).value.status = JobStatus.from_int(status);
+  }
+
+  public void KillJobInstance(String name) throws ExException
+  {
+    jobInstance(name).value.status = JobStatus.from_int(KILLED);
+  }
+
+  public void GetUserInstance(String name, UserInstanceHolder user_instance) throws ExException
+  {
+    ivM.ivUsers.get(name);
+    user_instance.value = new UserInstance();
+  }
+
+  public String SetUserInstance(String name, UserInstance user_instance) throws ExException
+  {
+    ivM.ivUsers.get(name);
+    return name;
+  }
+
+  public void QueryUserInstances(Any[] filter, int all_attr, UserInstanceListHolder user_instance, IteratorHolder iterator) throws ExInvalidFilter
+  {
+    List<UserInstance> found = new ArrayList<UserInstance>();
+    for (User u : ivM.ivUsers.matching(MaestroServants.filters(filter, MaeUserFilterHelper.id(), a -> MaeUserFilterHelper.extract(a).userName())))
+      found.add(new UserInstance());
+    user_instance.value = ivM.page(found, all_attr, iterator, UserInstanceHelper::insert).toArray(new UserInstance[0]);
+  }
+
+  public String GetPlanServerRevision()
+  {
+    return ivM.ivEngine[4];
+  }
+
+  public String _get_maestroHomeDir()
+  {
+    return ivM.ivEngine[2];
+  }
+
+  public void _set_maestroHomeDir(String val)
+  {
+    ivM.ivEngine[2] = val;
+  }
+
+  public String _get_maestroUser()
+  {
+    return ivM.ivEngine[3];
+  }
+
+  public void _set_maestroUser(String val)
+  {
+    ivM.ivEngine[3] = val;
+  }
+
+  public void MonitorAllJobInStreamInstance(String id, boolean monitor) throws ExException
+  {
+    JobStreamInstanceHolder h = new JobStreamInstanceHolder();
+    ivM.ivJss.GetJobStreamInstance(id, h);
+    if (h.value == null)
+      throw MaestroServants.notFound(id);
+  }
+
+  public void QuerySetSymphonyList(Any[] filter, int howMany, SymphonyInstanceListHolder list, IteratorHolder iterator) throws ExInvalidFilter
+  {
+    List<SymphonyInstance> found = ivM.ivSymphonies.matching(MaestroServants.filters(filter, MaeSetSymFilterHelper.id(), a -> MaeSetSymFilterHelper.extract(a).setSymFileName()));
+    list.value = ivM.page(found, howMany, iterator, SymphonyInstanceHelper::insert).toArray(new SymphonyInstance[0]);
+  }
+
+  public void InitSetSymphonyContext(String sessionId)
+  {
+    ivSessions.add(sessionId);
+  }
+
+  public void DestroySetSymphonyContext(String sessionId) throws ExException
+  {
+    if (!ivSessions.remove(sessionId))
+      throw MaestroServants.notFound(sessionId);
+  }
+
+  private List<CpuInstanceExt> workstations(String domain) throws ExException
+  {
+    ivM.ivDomains.idOf(domain);
+    List<CpuInstanceExt> found = new ArrayList<CpuInstanceExt>();
+    for (CpuInstanceExt ws : ivM.ivWorkstations.matching(List.of()))
+      if (ws.domainName.equals(domain))
+        found.add(ws);
+    return found;
+  }
+
+  private JobInstanceHolder jobInstance(String name) throws ExException
+  {
+    JobInstanceHolder h = new JobInstanceHolder();
+    ivM.ivJss.GetJobInstance(name, h);
+    if (h.value == null)
+      throw MaestroServants.notFound(name);
+    return h;
+  }
+}

@@ -1,0 +1,204 @@
+package stubs.server.maestro;
+
+import com.syrerio.Maestro.Calendar;
+import com.syrerio.Maestro.CpuClass;
+import com.syrerio.Maestro.CpuInstanceExt;
+import com.syrerio.Maestro.CpuType;
+import com.syrerio.Maestro.Domain;
+import com.syrerio.Maestro.JobDefinition;
+import com.syrerio.Maestro.LinkStatus;
+import com.syrerio.Maestro.LinkType;
+import com.syrerio.Maestro.OSType;
+import com.syrerio.Maestro.Parm;
+import com.syrerio.Maestro.Prompt;
+import com.syrerio.Maestro.PromptInstance;
+import com.syrerio.Maestro.PromptStatus;
+import com.syrerio.Maestro.PromptType;
+import com.syrerio.Maestro.SymphonyInstance;
+import com.syrerio.Maestro.User;
+import com.syrerio.framework.SysAdminException.ExNotFound;
+import com.syrerio.framework.TMF_JSS.ExInvalidFilter;
+import com.syrerio.framework.TMF_JSS.IteratorHolder;
+import com.syrerio.framework.TMF_JSS.TaskInformation;
+import com.syrerio.framework.TMF_JSS.Timer;
+import com.syrerio.framework.TMF_JSS._IteratorStub;
+import com.syrerio.framework.runtime.AnyImpl;
+import com.syrerio.framework.runtime.TypeCodeImpl;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.regex.Pattern;
+import java.util.stream.Collectors;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.portable.ObjectImpl;
+
+import stubs.server.ObjectServer;
+import stubs.server.jss.JssServant;
+
+/**
+ * Stand-in for the Maestro scheduling engine (a host that commands other machines): its plan,
+ * database and engine objects, registered in the object server stand-in and bound in its name
+ * registry, holding in memory the records of the [maestro] section of the data file. The generic
+ * job-scheduling operations of the same objects are answered by the shared TMF_JSS servant.
+ */
+public class MaestroServants
+{
+  static final String PLAN = "1.2.1", DATABASE = "1.2.2", ENGINE = "1.2.3";
+
+  final ObjectServer ivServer;
+  final JssServant ivJss;
+  final Table<CpuInstanceExt> ivWorkstations = new Table<CpuInstanceExt>("ws");
+  final Table<CpuClass> ivCpuClasses = new Table<CpuClass>("cc");
+  final Table<Domain> ivDomains = new Table<Domain>("dm");
+  final Table<Calendar> ivCalendars = new Table<Calendar>("cal");
+  final Table<Parm> ivParms = new Table<Parm>("pa");
+  final Table<Prompt> ivPrompts = new Table<Prompt>("pr");
+  final Table<PromptInstance> ivPromptInstances = new Table<PromptInstance>("pi");
+  final Table<User> ivUsers = new Table<User>("us");
+  final Table<JobDefinition> ivJobDefinitions = new Table<JobDefinition>("jd");
+  final Table<SymphonyInstance> ivSymphonies = new Table<SymphonyInstance>("sy");
+  String[] ivEngine;
+  private int ivNextObject = 100;
+
+  private MaestroServants(ObjectServer srv)
+  {
+    ivServer = srv;
+    ivJss = new JssServant(srv, "maestro");
+  }
+
+  public static void install(ObjectServer srv)
+  {
+    MaestroServants m = new MaestroServants(srv);
+    m.load();
+    srv.register(PLAN, new String[] {"Maestro::Plan", "TMF_JSS::SchedulerPlan", "TMF_JSS::Plan", "TMF_JSS::Iterator"},
+        new MaestroPlanServant(m), m.ivJss);
+    srv.register(DATABASE, new String[] {"Maestro::Database", "TMF_JSS::SchedulerDatabase", "TMF_JSS::Database", "TMF_JSS::ResourceDatabase"},
+        new MaestroDatabaseServant(m), m.ivJss);
+    srv.register(ENGINE, new String[] {"Maestro::Engine", "TMF_JSS::SchedulerEngine", "TMF_JSS::Engine", "TMF_JSS::ResourceManager"},
+        new MaestroEngineServant(m), m.ivJss);
+    srv.bindName("Maestro::Plan", m.ivEngine[1], PLAN);
+    srv.bindName("Maestro::Database", m.ivEngine[1], DATABASE);
+    srv.bindName("Maestro::Engine", m.ivEngine[1], ENGINE);
+  }
+
+  private void load()
+  {
+    for (String[] r : ivServer.data().section("maestro")) {
+      switch (r[0]) {
+        case "engine":
+          ivEngine = r;
+          break;
+        case "workstation":
+          CpuInstanceExt ws = new CpuInstanceExt();
+          ws.hostCpu = r[2];
+          ws.cpuType = CpuType.from_int(Integer.parseInt(r[3]));
+          ws.os = OSType.from_int(Integer.parseInt(r[4]));
+          ws.domainName = r[5];
+          ws.nodeName = r[6];
+          ws.cpuLink = LinkStatus.from_int(Integer.parseInt(r[7]));
+          ws.link = LinkType.TCP;
+          ws.cpuJobmanUp = Boolean.parseBoolean(r[8]);
+          ws.cpuLimit = Short.parseShort(r[9]);
+          ws.jobFence = Short.parseShort(r[10]);
+          ws.maeVersion = r[11];
+          ws.accessMethod = "";
+          ws.timeZone = ivEngine[5];
+          ws.userInfo = "";
+          ws.supportedTaskTypes = new TaskInformation[0];
+          ivWorkstations.put(r[1], r[2], ws);
+          break;
+        case "cpuclass":
+          ivCpuClasses.put(r[1], r[2], new CpuClass(r[1], r[2], r[3], r[4], Integer.parseInt(r[5]), r[6].split(","), new TaskInformation[0]));
+          break;
+        case "domain":
+          ivDomains.put(r[1], r[2], new Domain(r[1], r[2], r[3], r[4], r[5], r[6], Integer.parseInt(r[7])));
+          break;
+        case "calendar":
+          ivCalendars.put(r[1], r[2], new Calendar(r[1], r[2], r[3], new Timer(r[2], r[3], 0, 0, r[4])));
+          break;
+        case "parm":
+          ivParms.put(r[1], r[2], new Parm(r[1], r[2]));
+          break;
+        case "prompt":
+          ivPrompts.put(r[1], r[1], new Prompt(r[1]));
+          break;
+        case "promptinst":
+          ivPromptInstances.put(r[1], r[2], new PromptInstance(r[1], r[2], r[3], PromptStatus.from_int(Integer.parseInt(r[4])),
+              Short.parseShort(r[5]), PromptType.from_int(Integer.parseInt(r[6])), r[7], r[8], r[9], r[10], r[11], r[12], r[13]));
+          break;
+        case "user":
+          ivUsers.put(r[1], r[2], new User());
+          break;
+        case "jobdef":
+          ivJobDefinitions.put(r[1], r[2], new JobDefinition(r[1], r[4], r[3]));
+          break;
+        case "symphony":
+          ivSymphonies.put(r[1], r[1], new SymphonyInstance());
+          break;
+      }
+    }
+  }
+
+  static ExNotFound notFound(String name)
+  {
+    return new ExNotFound(null, 0, "'" + name + "' not found", new String[] {name});
+  }
+
+  /**
+   * True when the name matches every pattern; '*' and '@' stand for any characters.
+   */
+  static boolean matches(String name, List<String> patterns)
+  {
+    for (String pattern : patterns) {
+      String regex = Arrays.stream(pattern.split("[*@]", -1)).map(Pattern::quote).collect(Collectors.joining(".*"));
+      if (!name.matches(regex))
+        return false;
+    }
+    return true;
+  }
+
+  /**
+   * The items of a query's filter, read with the helper of the query's filter union; an item of
+   * another type is refused.
+   */
+  static <T> List<T> filters(Any[] filter, String unionId, Function<Any, T> extract) throws ExInvalidFilter
+  {
+    List<T> items = new ArrayList<T>();
+    for (Any item : filter) {
+      if (!typeId(item).equals(unionId))
+        throw new ExInvalidFilter();
+      items.add(extract.apply(item));
+    }
+    return items;
+  }
+
+  static String typeId(Any any)
+  {
+    return ((TypeCodeImpl) any.type()).id();
+  }
+
+  /**
+   * Gives the first howMany rows of a query; the rest, if any, go to a new iterator object
+   * handed back in the iterator holder.
+   */
+  <T> List<T> page(List<T> rows, int howMany, IteratorHolder iterator, BiConsumer<Any, T> insert)
+  {
+    iterator.value = null;
+    if (howMany <= 0 || rows.size() <= howMany)
+      return rows;
+    List<Any> rest = new ArrayList<Any>();
+    for (T row : rows.subList(howMany, rows.size())) {
+      Any any = new AnyImpl();
+      insert.accept(any, row);
+      rest.add(any);
+    }
+    String id = "1.2." + ++ivNextObject;
+    ivServer.register(id, new String[] {"TMF_JSS::Iterator"}, new MaestroIterator(rest));
+    iterator.value = new _IteratorStub(((ObjectImpl) ivServer.reference(id))._get_delegate());
+    return rows.subList(0, howMany);
+  }
+}
