@@ -9,6 +9,7 @@ import com.syrerio.framework.SysAdminException.ExNotFound;
 import com.syrerio.framework.SysAdminTypes.AnyListHolder;
 import com.syrerio.framework.TMF_JSS.ExInvalidFilter;
 import com.syrerio.framework.TMF_JSS.IteratorHolder;
+import com.syrerio.framework.TMF_JSS.JobInstanceHolder;
 import com.syrerio.framework.TMF_JSS.ResourceFilter;
 import com.syrerio.framework.TMF_JSS.ResourceFilterHelper;
 import com.syrerio.framework.TMF_JSS.ResourceInstance;
@@ -106,6 +107,21 @@ class MaestroEngineTest
   }
 
   @Test
+  void jobInstanceActionsChangeTheGenericPlansInstances() throws Exception
+  {
+    Plan plan = PlanHelper.narrow(lookup("Maestro::Plan"));
+    JobInstanceHolder job = new JobInstanceHolder();
+    plan.ConfirmJobInstance("MASTER#DAILY.1.REPORT", (short) 3);
+    plan.GetJobInstance("MASTER#DAILY.1.REPORT", job);
+    assertEquals(3, job.value.status.value());
+    assertEquals("FTA1", JobInstanceExtHelper.extract(job.value.properties[0].data).cpuName);
+    plan.KillJobInstance("MASTER#DAILY.1.REPORT");
+    plan.GetJobInstance("MASTER#DAILY.1.REPORT", job);
+    assertEquals(7, job.value.status.value());
+    assertThrows(ExNotFound.class, () -> plan.KillJobInstance("MASTER#DAILY.9.REPORT"));
+  }
+
+  @Test
   void engineProxyLinksAndUnlinksWorkstations() throws Exception
   {
     Engine engine = EngineHelper.narrow(lookup("Maestro::Engine"));
@@ -160,7 +176,7 @@ class MaestroEngineTest
     cpu.cpuName("FTA1");
     Any[] both = {filter(MaeJobDefFilterHelper::insert, name)[0], filter(MaeJobDefFilterHelper::insert, cpu)[0]};
     JobDefinitionListHolder defs = new JobDefinitionListHolder();
-    db.QueryJobDefinitions(both, 0, defs, new IteratorHolder());
+    db.QueryJobDefinitions(both, 10, defs, new IteratorHolder());
     assertEquals(2, defs.value.length);
     assertEquals("Administrator", defs.value[0].user);
   }

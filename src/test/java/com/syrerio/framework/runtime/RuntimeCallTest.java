@@ -1,11 +1,27 @@
 package com.syrerio.framework.runtime;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import com.syrerio.Maestro.DomainInstance;
 import com.syrerio.Maestro.DomainInstanceHolder;
+import com.syrerio.Maestro.DomainInstanceListHolder;
+import com.syrerio.Maestro.MaeDomainFilter;
+import com.syrerio.Maestro.MaeDomainFilterListHelper;
+import com.syrerio.Maestro.MaestroExInvalid;
+import com.syrerio.Maestro.UserInstance;
+import com.syrerio.Maestro.UserInstanceHolder;
 import com.syrerio.Maestro._PlanStub;
+import com.syrerio.OPC.Engine;
+import com.syrerio.OPC.protocolType;
+import com.syrerio.framework.LCFData.login_info;
+import com.syrerio.framework.LCFData.login_infoHolder;
 import com.syrerio.framework.SysAdminException.ExNotFound;
+import com.syrerio.framework.TMF_Gateway.GatewayPackage.config_struct;
+import com.syrerio.framework.TMF_JSS.IteratorHelper;
+import com.syrerio.framework.TMF_JSS.IteratorHolder;
+import com.syrerio.framework.TMF_Types.OctetListHolder;
 
 import java.net.InetAddress;
 import java.net.ServerSocket;
@@ -16,7 +32,9 @@ import java.util.Properties;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.omg.CORBA.Any;
 import org.omg.CORBA.ORB;
+import org.omg.CORBA.UNKNOWN;
 import org.omg.CORBA.portable.ObjectImpl;
 
 import stubs.server.ObjectServer;
@@ -33,11 +51,111 @@ class RuntimeCallTest
 
   public static class PlanServant
   {
+    String log = "";
+
     public void GetDomainInstance(String name, DomainInstanceHolder domain) throws ExNotFound
     {
       throw new ExNotFound("MaestroCat82", 1, "no domain " + name, new String[] {name});
     }
+
+    public void GetUserInstance(String name, UserInstanceHolder user) throws MaestroExInvalid
+    {
+      throw new MaestroExInvalid();
+    }
+
+    public void QueryDomainInstances(Any[] filter, int all_attr, DomainInstanceListHolder domains, IteratorHolder iterator)
+    {
+      log += MaeDomainFilterListHelper.extract(filter[0])[0].domainName();
+      domains.value = new DomainInstance[all_attr];
+      for (int i = 0; i < all_attr; i++)
+        domains.value[i] = new DomainInstance();
+      iterator.value = IteratorHelper.narrow(srv.reference("9.9.5"));
+    }
+
+    public void ReplyPromptInstance(String name, boolean reply)
+    {
+      log += " " + name + "=" + reply;
+    }
+
+    public void ConfirmJobInstance(String name, short status)
+    {
+      log += " " + name + "=" + status;
+    }
+
+    public String SetUserInstance(String name, UserInstance user)
+    {
+      return user == null ? null : name + "#1";
+    }
+
+    public String GetPlanServerRevision()
+    {
+      return "8.2";
+    }
   }
+
+  public static class EndpointManager
+  {
+    public void endpoint_login(login_infoHolder li, org.omg.CORBA.Object gw)
+    {
+      li.value.label += "@" + srv.objectId(gw);
+      li.value.gateway = gw;
+    }
+
+    public short allow_install_policy(String[] argv, String[] env, byte[] input, OctetListHolder output, OctetListHolder error)
+    {
+      output.value = new byte[] {input[1], input[0]};
+      error.value = new byte[0];
+      return (short) (argv.length + env.length);
+    }
+
+    public String[] get_protolist(String rev, String interp)
+    {
+      return new String[] {rev, interp};
+    }
+
+    public org.omg.CORBA.Object create_gateway(config_struct gateway, String name)
+    {
+      return srv.reference("9.9." + gateway.port);
+    }
+  }
+
+  public static class OpcEngine
+  {
+    protocolType protocol;
+    boolean started;
+    int tracelevel;
+    short port;
+    String host;
+    int segment;
+
+    public protocolType _get_protocol() { return protocol; }
+    public void _set_protocol(protocolType value) { protocol = value; }
+    public boolean _get_started() { return started; }
+    public void _set_started(boolean value) { started = value; }
+    public int _get_tracelevel() { return tracelevel; }
+    public void _set_tracelevel(int value) { tracelevel = value; }
+    public short _get_portNumb() { return port; }
+    public void _set_portNumb(short value) { port = value; }
+    public String _get_address() { return host; }
+
+    public void StartTransactionIOMC(String hostname)
+    {
+      host = hostname;
+    }
+
+    public void UnlockSegment(Any segnum_data)
+    {
+      segment = segnum_data.extract_long();
+    }
+
+    public org.omg.CORBA.Object RegisterTransaction(String hostname)
+    {
+      return srv.reference("9.9.4");
+    }
+  }
+
+  static OpcEngine opc = new OpcEngine();
+  static PlanServant plan = new PlanServant();
 
   static Properties login(String host, String password)
   {
@@ -54,7 +172,10 @@ class RuntimeCallTest
   {
     srv = new ObjectServer(Path.of("stubs/server-data.txt"));
     port = srv.start(0);
-    srv.register("9.9.1", new String[] {"Maestro::Plan"}, new PlanServant());
+    srv.register("9.9.1", new String[] {"Maestro::Plan"}, plan);
+    srv.register("9.9.5", new String[] {"TMF_JSS::Iterator"});
+    srv.register("9.9.2", new String[] {"TMF_LCF::Engine"}, new EndpointManager());
+    srv.register("9.9.4", new String[] {"OPC::Engine"}, opc);
     orb = (Orb) ORB.init(new String[0], login("localhost:" + port, "secret"));
   }
 
@@ -83,6 +204,8 @@ class RuntimeCallTest
   void userExceptionIsRethrownByTheStubAndBoundInTheUsersLanguage()
   {
     _PlanStub plan = new _PlanStub(delegate("9.9.1"));
+    assertThrows(MaestroExInvalid.class, () -> plan.GetUserInstance("U1", new UserInstanceHolder()));
+    assertThrows(UNKNOWN.class, () -> plan.StopPlanServer());
     ExNotFound ex = assertThrows(ExNotFound.class, () -> plan.GetDomainInstance("DM9", new DomainInstanceHolder()));
     Locale saved = Locale.getDefault();
     try {
@@ -95,5 +218,62 @@ class RuntimeCallTest
     } finally {
       Locale.setDefault(saved);
     }
+  }
+
+  @Test
+  void maestroPlanStubCarriesFilterAnysSequencesPrimitivesAndStringReturns() throws Exception
+  {
+    _PlanStub stub = new _PlanStub(delegate("9.9.1"));
+    MaeDomainFilter filter = new MaeDomainFilter();
+    filter.domainName("MASTERDM");
+    Any any = orb.create_any();
+    MaeDomainFilterListHelper.insert(any, new MaeDomainFilter[] {filter});
+    DomainInstanceListHolder domains = new DomainInstanceListHolder();
+    IteratorHolder iterator = new IteratorHolder();
+    stub.QueryDomainInstances(new Any[] {any}, 2, domains, iterator);
+    assertEquals(2, domains.value.length);
+    assertEquals("9.9.5", orb.object_to_string(iterator.value));
+    stub.ReplyPromptInstance("P1", true);
+    stub.ConfirmJobInstance("J1", (short) -2);
+    assertEquals("MASTERDM P1=true J1=-2", plan.log);
+    assertEquals("U1#1", stub.SetUserInstance("U1", new UserInstance()));
+    assertEquals("8.2", stub.GetPlanServerRevision());
+  }
+
+  @Test
+  void lcfStubCarriesInoutStructsSequencesShortsAndReferences() throws Exception
+  {
+    com.syrerio.framework.TMF_LCF._EngineStub lcf = new com.syrerio.framework.TMF_LCF._EngineStub(delegate("9.9.2"));
+    login_infoHolder li = new login_infoHolder(new login_info("ep1", "w32-ix86", null, null));
+    lcf.endpoint_login(li, orb.string_to_object("9.9.3"));
+    assertEquals("ep1@9.9.3", li.value.label);
+    assertEquals("9.9.3", orb.object_to_string(li.value.gateway));
+    OctetListHolder output = new OctetListHolder();
+    assertEquals(3, lcf.allow_install_policy(new String[] {"a", "b"}, new String[] {"c"}, new byte[] {1, 2}, output, new OctetListHolder()));
+    assertArrayEquals(new byte[] {2, 1}, output.value);
+    assertArrayEquals(new String[] {"4.0", "w32"}, lcf.get_protolist("4.0", "w32"));
+    assertEquals("9.9.7", orb.object_to_string(lcf.create_gateway(new config_struct("gw", "host", 7), "gw")));
+  }
+
+  @Test
+  void opcStubCarriesAttributesAnysEnumsAndOnewayCalls() throws Exception
+  {
+    com.syrerio.OPC._EngineStub engine = new com.syrerio.OPC._EngineStub(delegate("9.9.4"));
+    engine.protocol(protocolType.from_int(2));
+    engine.started(true);
+    engine.tracelevel(70000);
+    engine.portNumb((short) -3);
+    assertEquals(2, engine.protocol().value());
+    assertEquals(true, engine.started());
+    assertEquals(70000, engine.tracelevel());
+    assertEquals(-3, engine.portNumb());
+    Any segment = orb.create_any();
+    segment.insert_long(5);
+    engine.UnlockSegment(segment);
+    assertEquals(5, opc.segment);
+    engine.StartTransactionIOMC("mvs1");
+    assertEquals("mvs1", engine.address());
+    Engine registered = engine.RegisterTransaction("mvs1");
+    assertEquals("9.9.4", orb.object_to_string(registered));
   }
 }

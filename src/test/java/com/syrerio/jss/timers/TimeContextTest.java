@@ -19,8 +19,8 @@ class TimeContextTest {
 
     @Test
     void weekendsAndHolidayAreFreeDays() throws Exception {
-        TimeContext ctx = new TimeContext(cal("GMT"), "SAT,SUN,20261225");
-        assertEquals("NOT(SAT,SUN,20261225,)", ctx.getWorkingDaysValue());
+        TimeContext ctx = new TimeContext(cal("GMT"), "SAT SUN 12/25/2026");
+        assertEquals("NOT(SAT SUN 12/25/2026,)", ctx.getWorkingDaysValue());
 
         assertTrue(ctx.isFreeDay(day(2026, 12, 25)));
         assertTrue(ctx.isFreeDay(day(2026, 12, 26)));
@@ -43,14 +43,14 @@ class TimeContextTest {
 
     @Test
     void stepBeyondTheLimitGivesNull() throws Exception {
-        TimeContext ctx = new TimeContext(cal("GMT"), "SAT,SUN,20261225");
+        TimeContext ctx = new TimeContext(cal("GMT"), "SAT,SUN,12/25/2026");
         assertNull(ctx.getWorkingDay(day(2026, 12, 24), 2, day(2026, 12, 27)));
         assertNull(ctx.getWorkingDay(day(2026, 12, 24), 0, day(2026, 12, 31)));
     }
 
     @Test
     void leapDayIsCounted() throws Exception {
-        TimeContext ctx = new TimeContext(cal("GMT"), "20280229");
+        TimeContext ctx = new TimeContext(cal("GMT"), "02/29/2028");
         assertTrue(ctx.isFreeDay(day(2028, 2, 29)));
         assertEquals(1, ctx.calcFreeDays(day(2027, 6, 1), day(2028, 12, 31)));
         assertEquals(365, ctx.calcWorkingDays(day(2028, 1, 1), day(2028, 12, 31)));

@@ -6,6 +6,7 @@ import com.syrerio.framework.SysAdminTypes.AnyListHolder;
 import com.syrerio.framework.TMF_JSS.*;
 import com.syrerio.framework.runtime.AnyImpl;
 import com.syrerio.framework.runtime.OutputStreamImpl;
+import com.syrerio.framework.runtime.TypeCodeImpl;
 import com.syrerio.jss.timers.CompTimer;
 import com.syrerio.jss.timers.TimeContext;
 import com.syrerio.jss.timers.TimerServicesException;
@@ -237,7 +238,7 @@ public class JssServant
   public void QueryJobStreamInstances(Any[] filter, int all_data, JobStreamInstanceListHolder jsis, IteratorHolder iterator) throws ExInvalidFilter
   {
     List<JobStreamInstance> found = query(ivJobStreamInstances.values(), filter, PlanFilterHelper.id(), this::matches);
-    jsis.value = found.subList(0, Math.min(all_data, found.size())).toArray(new JobStreamInstance[0]);
+    jsis.value = first(found, all_data).toArray(new JobStreamInstance[0]);
     iterator.value = rest(found, jsis.value.length, JobStreamInstanceHelper::insert);
   }
 
@@ -354,7 +355,7 @@ public class JssServant
   public void QueryJobInstances(Any[] filter, int all_data, JobInstanceListHolder jis, IteratorHolder iterator) throws ExInvalidFilter
   {
     List<JobInstance> found = query(ivJobInstances.values(), filter, PlanFilterHelper.id(), this::matches);
-    jis.value = found.subList(0, Math.min(all_data, found.size())).toArray(new JobInstance[0]);
+    jis.value = first(found, all_data).toArray(new JobInstance[0]);
     iterator.value = rest(found, jis.value.length, JobInstanceHelper::insert);
   }
 
@@ -442,7 +443,7 @@ public class JssServant
   public void QueryJobStreams(Any[] fields, int howMany, JobStreamListHolder TheJobStreams, IteratorHolder iterator) throws ExInvalidFilter
   {
     List<JobStream> found = query(ivJobStreams.values(), fields, DatabaseFilterHelper.id(), this::matches);
-    TheJobStreams.value = found.subList(0, Math.min(howMany, found.size())).toArray(new JobStream[0]);
+    TheJobStreams.value = first(found, howMany).toArray(new JobStream[0]);
     iterator.value = rest(found, TheJobStreams.value.length, JobStreamHelper::insert);
   }
 
@@ -477,7 +478,7 @@ public class JssServant
   public void QueryResources(Any[] fields, int howMany, ResourceListHolder TheResources, IteratorHolder iterator) throws ExInvalidFilter
   {
     List<Resource> found = query(ivResources.values(), fields, ResourceFilterHelper.id(), (r, f) -> matches(r.id, r.name, r.type, f));
-    TheResources.value = found.subList(0, Math.min(howMany, found.size())).toArray(new Resource[0]);
+    TheResources.value = first(found, howMany).toArray(new Resource[0]);
     iterator.value = rest(found, TheResources.value.length, ResourceHelper::insert);
   }
 
@@ -499,7 +500,7 @@ public class JssServant
   public void QueryResourceInstances(Any[] filter, int howMany, ResourceInstanceListHolder ris, IteratorHolder iterator) throws ExInvalidFilter
   {
     List<ResourceInstance> found = query(ivResourceInstances.values(), filter, ResourceFilterHelper.id(), (r, f) -> matches(r.id, r.name, r.type, f));
-    ris.value = found.subList(0, Math.min(howMany, found.size())).toArray(new ResourceInstance[0]);
+    ris.value = first(found, howMany).toArray(new ResourceInstance[0]);
     iterator.value = rest(found, ris.value.length, ResourceInstanceHelper::insert);
   }
 
@@ -529,7 +530,8 @@ public class JssServant
    */
   public void ScheduleByDate(int start, int end) throws ExException
   {
-    TimeContext ctx = new TimeContext(new GregorianCalendar(TimeZone.getTimeZone(ivTimeZone[0])), null);
+    TimeContext ctx = new TimeContext();
+    ctx.setCalendar(new GregorianCalendar(TimeZone.getTimeZone(ivTimeZone[0])));
     for (JobStream js : new ArrayList<JobStream>(ivJobStreams.values())) {
       for (long day = start; day <= end; day += 86400) {
         boolean selected = false;
@@ -683,16 +685,21 @@ public class JssServant
   {
     List<T> found = new ArrayList<T>();
     for (Any f : filters)
-      if (f.type().id().startsWith("TMF_JSS::") && !f.type().id().equals(filterId))
+      if (id(f).startsWith("TMF_JSS::") && !id(f).equals(filterId))
         throw new ExInvalidFilter();
     next:
     for (T item : all) {
       for (Any f : filters)
-        if (f.type().id().equals(filterId) && !filter.matches(item, f))
+        if (id(f).equals(filterId) && !filter.matches(item, f))
           continue next;
       found.add(item);
     }
     return found;
+  }
+
+  private static String id(Any any)
+  {
+    return ((TypeCodeImpl) any.type()).id();
   }
 
   private interface Filter<T>
@@ -718,6 +725,11 @@ public class JssServant
     String id = "1.5." + cvIterators.incrementAndGet();
     ivServer.register(id, new String[] { IteratorHelper.id() }, ivIterator = new JssIterator(rest));
     return new _IteratorStub(((ObjectImpl) ivServer.reference(id))._get_delegate());
+  }
+
+  private static <T> List<T> first(List<T> found, int howMany)
+  {
+    return howMany <= 0 ? found : found.subList(0, Math.min(howMany, found.size()));
   }
 
   private static boolean like(String value, String pattern)

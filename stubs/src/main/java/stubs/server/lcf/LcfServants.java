@@ -193,7 +193,7 @@ public final class LcfServants {
 				g.protocols = l.toArray(new String[0]);
 			}
 			if (!known) {
-				throw UNKNOWN_PROTOCOL;
+				throw new ExException(null, 0, "Protocol " + protocol + " is unknown", new String[] {protocol});
 			}
 		}
 

@@ -44,6 +44,11 @@ import org.omg.CORBA.Any;
  */
 public class MaestroPlanServant
 {
+  /**
+   * The stand-in's own status of a killed job instance (the TMF_JSS statuses are plain numbers).
+   */
+  static final int KILLED = 7;
+
   private final MaestroServants ivM;
   private final Set<String> ivSessions = new HashSet<String>();
 

@@ -6,6 +6,12 @@ import com.syrerio.Maestro.CpuInstanceExt;
 import com.syrerio.Maestro.CpuType;
 import com.syrerio.Maestro.Domain;
 import com.syrerio.Maestro.JobDefinition;
+import com.syrerio.Maestro.JobInstanceExt;
+import com.syrerio.Maestro.JobInstanceExtHelper;
+import com.syrerio.Maestro.JobStreamExt;
+import com.syrerio.Maestro.JobStreamExtHelper;
+import com.syrerio.Maestro.JobStreamInstanceExt;
+import com.syrerio.Maestro.JobStreamInstanceExtHelper;
 import com.syrerio.Maestro.LinkStatus;
 import com.syrerio.Maestro.LinkType;
 import com.syrerio.Maestro.OSType;
@@ -14,11 +20,22 @@ import com.syrerio.Maestro.Prompt;
 import com.syrerio.Maestro.PromptInstance;
 import com.syrerio.Maestro.PromptStatus;
 import com.syrerio.Maestro.PromptType;
+import com.syrerio.Maestro.ResourceInstanceExt;
+import com.syrerio.Maestro.ResourceInstanceExtHelper;
 import com.syrerio.Maestro.SymphonyInstance;
 import com.syrerio.Maestro.User;
 import com.syrerio.framework.SysAdminException.ExNotFound;
 import com.syrerio.framework.TMF_JSS.ExInvalidFilter;
 import com.syrerio.framework.TMF_JSS.IteratorHolder;
+import com.syrerio.framework.TMF_JSS.JobInstance;
+import com.syrerio.framework.TMF_JSS.JobInstanceListHolder;
+import com.syrerio.framework.TMF_JSS.JobStream;
+import com.syrerio.framework.TMF_JSS.JobStreamInstance;
+import com.syrerio.framework.TMF_JSS.JobStreamInstanceListHolder;
+import com.syrerio.framework.TMF_JSS.JobStreamListHolder;
+import com.syrerio.framework.TMF_JSS.Property;
+import com.syrerio.framework.TMF_JSS.ResourceInstance;
+import com.syrerio.framework.TMF_JSS.ResourceInstanceListHolder;
 import com.syrerio.framework.TMF_JSS.TaskInformation;
 import com.syrerio.framework.TMF_JSS.Timer;
 import com.syrerio.framework.TMF_JSS._IteratorStub;
@@ -26,12 +43,10 @@ import com.syrerio.framework.runtime.AnyImpl;
 import com.syrerio.framework.runtime.TypeCodeImpl;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.regex.Pattern;
-import java.util.stream.Collectors;
 
 import org.omg.CORBA.Any;
 import org.omg.CORBA.portable.ObjectImpl;
@@ -70,10 +85,11 @@ public class MaestroServants
     ivJss = new JssServant(srv, "maestro");
   }
 
-  public static void install(ObjectServer srv)
+  public static void install(ObjectServer srv) throws ExInvalidFilter
   {
     MaestroServants m = new MaestroServants(srv);
     m.load();
+    m.extend();
     srv.register(PLAN, new String[] {"Maestro::Plan", "TMF_JSS::SchedulerPlan", "TMF_JSS::Plan", "TMF_JSS::Iterator"},
         new MaestroPlanServant(m), m.ivJss);
     srv.register(DATABASE, new String[] {"Maestro::Database", "TMF_JSS::SchedulerDatabase", "TMF_JSS::Database", "TMF_JSS::ResourceDatabase"},
@@ -143,19 +159,59 @@ public class MaestroServants
     }
   }
 
+  /**
+   * Gives the TMF_JSS servant's job streams and plan instances the Maestro extension that the
+   * console reads from their first property; their workstation is the one named before '#' in
+   * their id, or a job instance's first target.
+   */
+  private void extend() throws ExInvalidFilter
+  {
+    JobStreamListHolder streams = new JobStreamListHolder();
+    ivJss.QueryJobStreams(new Any[0], Integer.MAX_VALUE, streams, new IteratorHolder());
+    for (JobStream js : streams.value)
+      js.properties = property(JobStreamExtHelper::insert, new JobStreamExt(cpu(js.id), false));
+    JobStreamInstanceListHolder jsis = new JobStreamInstanceListHolder();
+    ivJss.QueryJobStreamInstances(new Any[0], Integer.MAX_VALUE, jsis, new IteratorHolder());
+    for (JobStreamInstance jsi : jsis.value)
+      jsi.properties = property(JobStreamInstanceExtHelper::insert, new JobStreamInstanceExt(cpu(jsi.id)));
+    JobInstanceListHolder jis = new JobInstanceListHolder();
+    ivJss.QueryJobInstances(new Any[0], Integer.MAX_VALUE, jis, new IteratorHolder());
+    for (JobInstance ji : jis.value)
+      ji.properties = property(JobInstanceExtHelper::insert, new JobInstanceExt(ji.targets.length > 0 ? ji.targets[0] : cpu(ji.id), false));
+    ResourceInstanceListHolder ris = new ResourceInstanceListHolder();
+    ivJss.QueryResourceInstances(new Any[0], Integer.MAX_VALUE, ris, new IteratorHolder());
+    for (ResourceInstance ri : ris.value)
+      ri.properties = property(ResourceInstanceExtHelper::insert, new ResourceInstanceExt(cpu(ri.id)));
+  }
+
+  private static String cpu(String id)
+  {
+    return id.substring(0, Math.max(id.indexOf('#'), 0));
+  }
+
+  private static <T> Property[] property(BiConsumer<Any, T> insert, T ext)
+  {
+    Any any = new AnyImpl();
+    insert.accept(any, ext);
+    return new Property[] {new Property("TWS", any)};
+  }
+
   static ExNotFound notFound(String name)
   {
     return new ExNotFound(null, 0, "'" + name + "' not found", new String[] {name});
   }
 
   /**
-   * True when the name matches every pattern; '*' and '@' stand for any characters.
+   * True when the name matches every pattern, in any case; '*' and '@' stand for any characters,
+   * '?' for one.
    */
   static boolean matches(String name, List<String> patterns)
   {
     for (String pattern : patterns) {
-      String regex = Arrays.stream(pattern.split("[*@]", -1)).map(Pattern::quote).collect(Collectors.joining(".*"));
-      if (!name.matches(regex))
+      StringBuilder regex = new StringBuilder();
+      for (char c : pattern.toCharArray())
+        regex.append(c == '*' || c == '@' ? ".*" : c == '?' ? "." : Pattern.quote(String.valueOf(c)));
+      if (!Pattern.compile(regex.toString(), Pattern.CASE_INSENSITIVE).matcher(name).matches())
         return false;
     }
     return true;
@@ -188,7 +244,7 @@ public class MaestroServants
   <T> List<T> page(List<T> rows, int howMany, IteratorHolder iterator, BiConsumer<Any, T> insert)
   {
     iterator.value = null;
-    if (howMany <= 0 || rows.size() <= howMany)
+    if (rows.size() <= howMany)
       return rows;
     List<Any> rest = new ArrayList<Any>();
     for (T row : rows.subList(howMany, rows.size())) {

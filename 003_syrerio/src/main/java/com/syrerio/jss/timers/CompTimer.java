@@ -4,10 +4,11 @@ import java.util.GregorianCalendar;
 import java.util.Vector;
 
 /**
- * A compiled timer expression: a comma separated list of weekday names (MON ... SUN), dates
- * (YYYYMMDD) and groups NOT(list). A day belongs to the expression when it matches an element
- * of the list; it matches NOT(list) when it matches no element of that list. Empty elements
- * are ignored, so "NOT(SAT,SUN,)" holds the days from Monday to Friday.
+ * A compiled timer expression: a list, separated by commas or blanks, of weekday names (MON ...
+ * SUN), dates (MM/DD/YYYY, as a calendar's days are written) and groups NOT(list). A day
+ * belongs to the expression when it matches an element of the list; it matches NOT(list) when
+ * it matches no element of that list. Empty elements are ignored, so "NOT(SAT,SUN,)" holds the
+ * days from Monday to Friday.
  */
 public class CompTimer implements CompPrimitive {
 
@@ -60,7 +61,7 @@ public class CompTimer implements CompPrimitive {
                     depth++;
                else if (c == ')' && --depth < 0)
                     throw new TimerServicesException();
-               else if (c == ',' && depth == 0) {
+               else if ((c == ',' || Character.isWhitespace(c)) && depth == 0) {
                     String element = list.substring(start, i).trim();
                     if (element.length() > 0)
                          elements.add(compileElement(element));
@@ -73,10 +74,8 @@ public class CompTimer implements CompPrimitive {
      }
 
      private static CompPrimitive compileElement(String element) throws TimerServicesException {
-          if (element.startsWith("NOT") && element.endsWith(")")
-                    && element.substring(3).trim().startsWith("(")) {
-               String inner = element.substring(3).trim();
-               final Vector group = compile(inner.substring(1, inner.length() - 1));
+          if (element.startsWith("NOT(") && element.endsWith(")")) {
+               final Vector group = compile(element.substring(4, element.length() - 1));
                return (secs, ctx) -> 1 - anyOf(group, secs, ctx);
           }
           for (int d = 0; d < WEEK_DAYS.length; d++) {
@@ -85,9 +84,9 @@ public class CompTimer implements CompPrimitive {
                     return (secs, ctx) -> dayOf(secs, ctx).get(GregorianCalendar.DAY_OF_WEEK) == weekDay ? 1 : 0;
                }
           }
-          if (!element.matches("[0-9]{8}"))
+          if (!element.matches("[0-9]{2}/[0-9]{2}/[0-9]{4}"))
                throw new TimerServicesException();
-          final int date = Integer.parseInt(element);
+          final int date = Integer.parseInt(element.substring(6) + element.substring(0, 2) + element.substring(3, 5));
           return (secs, ctx) -> {
                GregorianCalendar cal = dayOf(secs, ctx);
                return cal.get(GregorianCalendar.YEAR) * 10000 + (cal.get(GregorianCalendar.MONTH) + 1) * 100

@@ -1,0 +1,222 @@
+package stubs.server.opc;
+
+import com.syrerio.OPC.Calendar;
+import com.syrerio.OPC.JclVariableTable;
+import com.syrerio.OPC.JobExtendedStatus;
+import com.syrerio.OPC.OPCSpecificJobStatus;
+import com.syrerio.OPC.OPCSpecificJobStreamStatus;
+import com.syrerio.OPC.OperatorInstruction;
+import com.syrerio.OPC.Period;
+import com.syrerio.OPC.ReportingAttribute;
+import com.syrerio.OPC.ResUsedFor;
+import com.syrerio.OPC.UpdateHistory;
+import com.syrerio.OPC.WorkstationAccessMethod;
+import com.syrerio.OPC.WorkstationType;
+import com.syrerio.OPC._EngineStub;
+import com.syrerio.OPC.jobInstanceExt;
+import com.syrerio.OPC.jobStreamInstanceExt;
+import com.syrerio.OPC.successor;
+import com.syrerio.OPC.workstationExt;
+import com.syrerio.OPC.workstationExtHelper;
+import com.syrerio.framework.SysAdminException.ExNotFound;
+import com.syrerio.framework.TMF_JSS.IteratorHolder;
+import com.syrerio.framework.TMF_JSS.Property;
+import com.syrerio.framework.TMF_JSS.Resource;
+import com.syrerio.framework.TMF_JSS.ResourceConstraint;
+import com.syrerio.framework.TMF_JSS.ResourceInstance;
+import com.syrerio.framework.TMF_JSS.ResourceStatus;
+import com.syrerio.framework.TMF_JSS.Timer;
+import com.syrerio.framework.TMF_JSS._IteratorStub;
+import com.syrerio.framework.runtime.AnyImpl;
+import com.syrerio.framework.runtime.TypeCodeImpl;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.regex.Pattern;
+import java.util.stream.Collectors;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.portable.ObjectImpl;
+
+import stubs.server.ObjectServer;
+import stubs.server.jss.JssServant;
+
+/**
+ * Stand-in for the OPC engine (a connector to a host scheduler that commands other machines): one
+ * object registered in the object server stand-in and bound in its name registry, holding in
+ * memory the records of the [opc] section of the data file: workstation definitions with their
+ * OPC extension, availability intervals and access methods, calendars, periods, operator
+ * instructions, JCL variable tables, the OPC status and successors of job instances and the OPC
+ * status of job stream instances. The job streams and their instances themselves, and the other
+ * generic job-scheduling operations, are the shared TMF_JSS servant's.
+ * The stand-in numbers the OPC job statuses 0 Waiting, 1 Ready, 2 Started, 3 Completed, 4 Error,
+ * 5 Interrupted, 6 Deleted, 7 Undecided, 8 Arriving, 9 Ready non-reporting; the job stream
+ * statuses 0 Waiting, 1 Started, 2 Completed, 3 Error, 4 Deleted, 5 Undecided; the workstation
+ * statuses 0 Active, 1 Offline, 2 Failed.
+ */
+public class OpcServants
+{
+  static final String ENGINE = "1.3.1";
+  static final int WAITING = 0, READY = 1, STARTED = 2, COMPLETED = 3, ERROR = 4;
+  static final int STREAM_WAITING = 0, STREAM_COMPLETED = 2;
+
+  final ObjectServer ivServer;
+  final JssServant ivJss;
+  final Map<String, Resource> ivWorkstations = new LinkedHashMap<String, Resource>();
+  final Map<String, ResourceInstance> ivWorkstationInstances = new LinkedHashMap<String, ResourceInstance>();
+  final Map<String, Calendar> ivCalendars = new LinkedHashMap<String, Calendar>();
+  final Map<String, Period> ivPeriods = new LinkedHashMap<String, Period>();
+  final Map<String, OperatorInstruction> ivInstructions = new LinkedHashMap<String, OperatorInstruction>();
+  final Map<String, JclVariableTable> ivJclVariableTables = new LinkedHashMap<String, JclVariableTable>();
+  final Map<String, jobInstanceExt> ivJobs = new HashMap<String, jobInstanceExt>();
+  final Map<String, jobStreamInstanceExt> ivStreams = new HashMap<String, jobStreamInstanceExt>();
+  final Map<Integer, String> ivLocks = new HashMap<Integer, String>();
+  final Map<String, String> ivTransactions = new HashMap<String, String>();
+  String[] ivEngine;
+  OpcEngineServant ivEngineServant;
+  private int ivNextObject = 100;
+
+  private OpcServants(ObjectServer srv)
+  {
+    ivServer = srv;
+    ivJss = new JssServant(srv, "opc");
+  }
+
+  public static void install(ObjectServer srv)
+  {
+    OpcServants o = new OpcServants(srv);
+    o.load();
+    o.ivEngineServant = new OpcEngineServant(o);
+    srv.register(ENGINE, new _EngineStub()._ids(), o.ivEngineServant, o.ivJss);
+    srv.bindName("OPC::Engine", o.ivEngine[1], ENGINE);
+  }
+
+  private void load()
+  {
+    Map<String, workstationExt> exts = new HashMap<String, workstationExt>();
+    for (String[] r : ivServer.data().section("opc")) {
+      switch (r[0]) {
+        case "engine":
+          ivEngine = r;
+          break;
+        case "workstation":
+          exts.put(r[1], new workstationExt(WorkstationType.from_int(Integer.parseInt(r[5])),
+              ReportingAttribute.from_int(Integer.parseInt(r[6])), r[7], false, false, false, false, false, false, "",
+              new UpdateHistory(0, r[10]), Integer.parseInt(r[8]), Integer.parseInt(r[9]), r[11].split(","),
+              new WorkstationAccessMethod[0], new ResUsedFor("", false, false), new ResUsedFor("", false, false)));
+          ivWorkstations.put(r[1], new Resource(r[1], r[2], "Workstation", r[3], ivEngine[6], constraint(r[4], "0", "0"),
+              new ResourceConstraint[0], new Property[] {new Property("OPC", new AnyImpl())}));
+          break;
+        case "interval":
+          Resource ws = ivWorkstations.get(r[1]);
+          ws.constraints = Arrays.copyOf(ws.constraints, ws.constraints.length + 1);
+          ws.constraints[ws.constraints.length - 1] = constraint(r[2], r[3], r[4]);
+          break;
+        case "access":
+          workstationExt ext = exts.get(r[1]);
+          ext.accessMethods = Arrays.copyOf(ext.accessMethods, ext.accessMethods.length + 1);
+          ext.accessMethods[ext.accessMethods.length - 1] = new WorkstationAccessMethod(r[2], r[3], Integer.parseInt(r[4]));
+          break;
+        case "calendar":
+          ivCalendars.put(r[1], new Calendar(r[1], r[2]));
+          break;
+        case "period":
+          ivPeriods.put(r[1], new Period(r[1], r[2]));
+          break;
+        case "instruction":
+          ivInstructions.put(r[1], new OperatorInstruction(r[1], r[2]));
+          break;
+        case "jclvartable":
+          ivJclVariableTables.put(r[1], new JclVariableTable(r[1], r[2]));
+          break;
+        case "job":
+          ivJobs.put(r[1], new jobInstanceExt(OPCSpecificJobStatus.from_int(Integer.parseInt(r[2])), JobExtendedStatus.from_int(0), r[3],
+              false, new successor[0]));
+          break;
+        case "successor":
+          jobInstanceExt job = ivJobs.get(r[1]);
+          job.successors = Arrays.copyOf(job.successors, job.successors.length + 1);
+          job.successors[job.successors.length - 1] = new successor(r[2], r[3], r[4], r[5], false, new AnyImpl(), -1,
+              OPCSpecificJobStatus.from_int(WAITING), new String[] {""}, "", JobExtendedStatus.from_int(0));
+          break;
+        case "stream":
+          ivStreams.put(r[1], new jobStreamInstanceExt(OPCSpecificJobStreamStatus.from_int(Integer.parseInt(r[2]))));
+          break;
+        case "lock":
+          ivLocks.put(Integer.valueOf(r[1]), r[2]);
+          break;
+      }
+    }
+    for (Resource ws : ivWorkstations.values()) {
+      workstationExtHelper.insert(ws.properties[0].data, exts.get(ws.id));
+      ivWorkstationInstances.put(ws.id, new ResourceInstance(ws.id, ws.name, ws.type, new String[0], ResourceStatus.from_int(0),
+          ws.defaultConstraint.quantity, new Property[0]));
+    }
+  }
+
+  private static ResourceConstraint constraint(String quantity, String start, String end)
+  {
+    return new ResourceConstraint(Integer.parseInt(quantity), new Timer("", "", Integer.parseInt(start), Integer.parseInt(end), ""),
+        new String[0], new Property[0]);
+  }
+
+  static ExNotFound notFound(String name)
+  {
+    return new ExNotFound(null, 0, "'" + name + "' not found", new String[] {name});
+  }
+
+  static String id(Any any)
+  {
+    return ((TypeCodeImpl) any.type()).id();
+  }
+
+  /**
+   * True when the name matches every pattern; '*' stands for any characters and an empty pattern
+   * for any name.
+   */
+  static boolean matches(String name, List<String> patterns)
+  {
+    for (String pattern : patterns) {
+      String regex = Arrays.stream(pattern.split("\\*", -1)).map(Pattern::quote).collect(Collectors.joining(".*"));
+      if (!pattern.isEmpty() && !name.matches(regex))
+        return false;
+    }
+    return true;
+  }
+
+  /**
+   * Gives the first howMany rows of a query; the rest, if any, go to a new iterator object
+   * handed back in the iterator holder.
+   */
+  <T> List<T> page(List<T> rows, int howMany, IteratorHolder iterator, BiConsumer<Any, T> insert)
+  {
+    iterator.value = null;
+    if (howMany <= 0 || rows.size() <= howMany)
+      return rows;
+    List<Any> rest = new ArrayList<Any>();
+    for (T row : rows.subList(howMany, rows.size())) {
+      Any any = new AnyImpl();
+      insert.accept(any, row);
+      rest.add(any);
+    }
+    String id = "1.3." + ++ivNextObject;
+    ivServer.register(id, new String[] {"TMF_JSS::Iterator"}, new OpcIterator(rest));
+    iterator.value = new _IteratorStub(((ObjectImpl) ivServer.reference(id))._get_delegate());
+    return rows.subList(0, howMany);
+  }
+
+  /**
+   * Registers one more object served as the engine object is and gives its id.
+   */
+  String newEngineObject()
+  {
+    String id = "1.3." + ++ivNextObject;
+    ivServer.register(id, new _EngineStub()._ids(), ivEngineServant, ivJss);
+    return id;
+  }
+}
