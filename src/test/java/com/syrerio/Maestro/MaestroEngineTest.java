@@ -12,7 +12,6 @@ import com.syrerio.framework.TMF_JSS.IteratorHolder;
 import com.syrerio.framework.TMF_JSS.JobInstanceHolder;
 import com.syrerio.framework.TMF_JSS.ResourceFilter;
 import com.syrerio.framework.TMF_JSS.ResourceFilterHelper;
-import com.syrerio.framework.TMF_JSS.ResourceInstance;
 import com.syrerio.framework.TMF_JSS.ResourceInstanceListHolder;
 import com.syrerio.framework.TMF_JSS.Timer;
 import com.syrerio.framework.runtime.AnyImpl;
@@ -135,6 +134,11 @@ class MaestroEngineTest
     engine.UnlinkCpu("ws2");
     assertEquals(LinkStatus.UNLINKED, workstations(engine, fta)[0].cpuLink);
     assertThrows(ExNotFound.class, () -> engine.LinkCpu("ws9"));
+
+    type.resourceType("LOGICAL");
+    ResourceInstanceListHolder logical = new ResourceInstanceListHolder();
+    engine.QueryResourceInstances(filter(ResourceFilterHelper::insert, type), 10, logical, new IteratorHolder());
+    assertEquals("MASTER", ResourceInstanceExtHelper.extract(logical.value[0].properties[0].data).cpuName);
   }
 
   @Test

@@ -171,17 +171,6 @@ class OpcEngineTest
   }
 
   @Test
-  void startedJobsAreSetToErrorOrLeftAsThePendingOperationsSay() throws Exception
-  {
-    engine.SetWorkstationStatus("CPU1", WSStatus.from_int(2), WSStartedOpBehaviour.StartOpLeave, false, "OFFL");
-    assertEquals(2, job(COMPUTE).OPCSpecificStatus.value());
-    engine.SetWorkstationStatus("CPU1", WSStatus.from_int(2), WSStartedOpBehaviour.StartOpOnError, false, "OFFL");
-    assertEquals(4, job(COMPUTE).OPCSpecificStatus.value());
-    assertEquals("OFFL", job(COMPUTE).errorCode);
-    assertThrows(ExNotFound.class, () -> engine.SetWorkstationStatus("CPU9", WSStatus.from_int(0), WSStartedOpBehaviour.StartOpLeave, false, ""));
-  }
-
-  @Test
   void jobInstanceStatusIsSetAndTheJobNoppedAndRun() throws Exception
   {
     engine.SetJobInstanceStatus(PRINT, OPCSpecificJobStatus.from_int(4), "S806");

@@ -4,11 +4,18 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.syrerio.framework.TMF_ManagedNode.Managed_Node;
+import com.syrerio.framework.TMF_ManagedNode.Managed_NodeHelper;
+import com.syrerio.framework.runtime.Orb;
 import com.syrerio.framework.userlink.login.TMEConnectionHelper;
+import com.syrerio.framework.userlink.login.TMEPrincipal;
 
+import java.io.File;
 import java.io.IOException;
 import java.net.ServerSocket;
+import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Arrays;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -23,6 +30,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import stubs.server.ObjectServer;
 
@@ -111,7 +119,7 @@ class UserLinkTest {
     void loginKeepsTheConnectionUntilLogout() throws Exception {
         String page = post("/ul/loginhandler", "host=" + tmeHost + "&user=root&password=secret");
         assertTrue(page.startsWith("HTTP/1.1 200") && page.contains("FRWUL0101I"), page);
-        assertTrue(page.contains("href=/ul/logout>Sign off</a>"), page);
+        assertTrue(page.matches("(?s).*<a href=/ul/logout(;jsessionid=[^>]*)?>Sign off</a>.*"), page);
         page = get("/ul/logout");
         assertTrue(page.contains("FRWUL0102I") && !page.contains("Sign off"), page);
         assertTrue(get("/ul/logout").contains("FRWUL0110W"));
@@ -128,6 +136,20 @@ class UserLinkTest {
         assertTrue(page.contains("orb=true <a href=/ul/logout>out</a>"), page);
         get("/ul/logout");
         assertFalse(get("/ul/content").contains("orb=true"));
+    }
+
+    @Test
+    void contentFetcherCopiesAFileOfTheManagedNode(@TempDir Path dir) throws Exception {
+        Orb orb = new TMEPrincipal(null, tmeHost, "root", "secret").getOrb();
+        Managed_Node node = Managed_NodeHelper.narrow(orb.string_to_object(objectServer.lookupName("distinguished", "ServerManagedNode")));
+        Path remote = Path.of("016_userlink/src/main/webapp/ps_style.css").toAbsolutePath();
+        File local = dir.resolve("cache/ps_style.css").toFile();
+        assertTrue(new ContentFetcher(orb, node, remote.toString(), local).receiveFile());
+        assertEquals(Files.readString(remote), Files.readString(local.toPath()));
+
+        assertFalse(new ContentFetcher(orb, node, dir.resolve("missing.html").toString(), dir.resolve("copy.html").toFile()).receiveFile());
+        assertFalse(Thread.getAllStackTraces().values().stream().anyMatch(stack -> Arrays.stream(stack)
+                .anyMatch(frame -> frame.getClassName().equals(ContentFetcher.class.getName()))), "no fetch thread is left waiting");
     }
 
     private String failedLogin(String form) throws Exception {

@@ -21,6 +21,7 @@ import java.util.Map;
 import java.util.TimeZone;
 import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.regex.Pattern;
 
 import org.omg.CORBA.Any;
 import org.omg.CORBA.portable.ObjectImpl;
@@ -46,6 +47,7 @@ public class JssServant
   private static final AtomicInteger cvIterators = new AtomicInteger();
 
   private final ObjectServer ivServer;
+  private final String ivEngine;
   private String ivPropertyType = "";
   private String[] ivTimeZone = { "GMT" };
   private List<TaskInformation> ivTaskTypes = new ArrayList<TaskInformation>();
@@ -63,6 +65,7 @@ public class JssServant
   public JssServant(ObjectServer srv, String engine)
   {
     ivServer = srv;
+    ivEngine = engine;
     JssServant first;
     synchronized (cvFirst) {
       first = cvFirst.computeIfAbsent(srv, s -> new HashMap<String, JssServant>()).putIfAbsent(engine, this);
@@ -80,10 +83,18 @@ public class JssServant
       ivResourceInstances = first.ivResourceInstances;
       ivHeld = first.ivHeld;
       ivLastId = first.ivLastId;
-      return;
+    } else {
+      load();
     }
-    for (String[] r : srv.data().section("jss")) {
-      if (r.length < 3 || !r[1].equals(engine))
+  }
+
+  /**
+   * Fills the engine's data from its records.
+   */
+  private void load()
+  {
+    for (String[] r : ivServer.data().section("jss")) {
+      if (r.length < 3 || !r[1].equals(ivEngine))
         continue;
       switch (r[0]) {
         case "engine":
@@ -506,11 +517,15 @@ public class JssServant
 
   // ---- TMF_JSS::Engine and the SchedulerEngine attributes
 
+  /**
+   * Brings the engine's data back to its records.
+   */
   public void Initialize()
   {
-    ivJobStreamInstances.clear();
-    ivJobInstances.clear();
-    ivHeld.clear();
+    for (Map<?, ?> map : Arrays.asList(ivJobStreams, ivJobs, ivRules, ivResources, ivJobStreamInstances, ivJobInstances, ivResourceInstances, ivHeld))
+      map.clear();
+    ivTaskTypes.clear();
+    load();
   }
 
   public String GetPropertyType()
@@ -734,7 +749,10 @@ public class JssServant
 
   private static boolean like(String value, String pattern)
   {
-    return value != null && value.toUpperCase().matches(pattern.toUpperCase().replace(".", "\\.").replace("?", ".").replace("*", ".*"));
+    StringBuilder regex = new StringBuilder();
+    for (char c : pattern.toUpperCase().toCharArray())
+      regex.append(c == '*' ? ".*" : c == '?' ? "." : Pattern.quote(String.valueOf(c)));
+    return value != null && value.toUpperCase().matches(regex.toString());
   }
 
   private boolean matches(JobStreamInstance jsi, Any any)

@@ -81,7 +81,7 @@ public class Representative extends Delegate
 
   public int hash(org.omg.CORBA.Object self, int max)
   {
-    return Math.floorMod(ivObjectId.hashCode(), max + 1);
+    return (int) Math.floorMod((long) ivObjectId.hashCode(), (long) max + 1);
   }
 
   public String toString(org.omg.CORBA.Object self)
