@@ -176,7 +176,7 @@ public class ObjectServer
   {
     try (socket) {
       DataInputStream in = new DataInputStream(socket.getInputStream());
-      DataOutputStream out = new DataOutputStream(socket.getOutputStream());
+      DataOutputStream out = new DataOutputStream(new java.io.BufferedOutputStream(socket.getOutputStream()));
       InputStreamImpl request = new InputStreamImpl(readFrame(in));
       OutputStreamImpl reply = new OutputStreamImpl();
       boolean allowed = login(request.read_string(), request.read_string());

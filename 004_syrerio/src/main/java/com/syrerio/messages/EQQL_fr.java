@@ -208,7 +208,7 @@ public class EQQL_fr extends MessageCatalog
                                                    " DONNEES.";
       /* EQQL512 */ super.entries[Index.EQQL512] = "EQQL512E  LA TABLE DE VARIABLES N'EST PAS DEFINIE DANS OPC.";
       /* EQQL513 */ super.entries[Index.EQQL513] = "EQQL513E  LE NOM DE LA TABLE DE VARIABLES CONTIENT UN CARACTERE NON VALIDE.";
-      /* EQQL514 */ super.entries[Index.EQQL514] = "QQL514E  VOUS N'AVEZ PAS DE DROITS EN LECTURE SUR LA BASE DE DONNEES DE LA" +
+      /* EQQL514 */ super.entries[Index.EQQL514] = "EQQL514E  VOUS N'AVEZ PAS DE DROITS EN LECTURE SUR LA BASE DE DONNEES DE LA" +
                                                    " TABLE DE VARIABLES JCL.";
       /* EQQL530 */ super.entries[Index.EQQL530] = "EQQL530E  ERREUR D'E/S LORS DE LA LECTURE DU CALENDRIER. LE STATUT DU JOUR PAR" +
                                                    " DEFAUT A ETE UTILISE.";

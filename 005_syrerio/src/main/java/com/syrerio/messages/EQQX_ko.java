@@ -326,7 +326,7 @@ public class EQQX_ko extends MessageCatalog
       // The allowed range -999999 to 999999 is stated in the text itself. A change to the accepted
       // range also needs this string changed.
       super.entries[479] = "EQQX478E  편차 필드가 올바르지 않으며 -999999에서 999999의 간격내에 있어야 합니다.";
-      super.entries[480] = "EQQX467E  기본 글로벌 가용성이 올바르지 않으며 Y, N 또는 공백이어야 합니다.";
+      super.entries[480] = "EQQX479E  기본 글로벌 가용성이 올바르지 않으며 Y, N 또는 공백이어야 합니다.";
       super.entries[481] = "EQQX480E  글로벌 수량 필드가 올바르지 않으며 0에서 999999의 간격내에 있어야 합니다.";
       super.entries[482] = "EQQX481E  간격 날짜 필드가 생략되었습니다. 유효한 날짜를 지정해야 합니다.";
       super.entries[483] = "EQQX482E  간격 수량 필드가 올바르지 않으며 0에서 999999의 간격내에 있어야 합니다.";

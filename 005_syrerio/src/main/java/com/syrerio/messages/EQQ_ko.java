@@ -94,7 +94,7 @@ public class EQQ_ko
     this.entries[339] = "EQQ0338W  ******** 인쇄 OP의 ******** 선행 OP가 CPU WS에 없습니다.";
     this.entries[340] = "EQQ0339W  ******** OP가 ******** 인쇄 OP의 INT 선행 작업이 아닙니다.";
     this.entries[341] = "EQQ0340W  ******** 인쇄 OP에 선행 작업이 없습니다.";
-    this.entries[342] = " EQQ0341W  ******** 인쇄 OP에 둘 이상의 선행 작업이 있습니다.";
+    this.entries[342] = "EQQ0341W  ******** 인쇄 OP에 둘 이상의 선행 작업이 있습니다.";
     this.entries[343] = "EQQ0342W  ******** 준비 OP에 대한 작업 이름을 지정해야 합니다.";
     this.entries[344] = "EQQ0343W  ******** 준비 OP에 ******** 작업 이름이 있습니다. 후속 CPU OP가 없습니다.";
     this.entries[345] = "EQQ0344E  시도 유형이 올바르지 않습니다.";

@@ -432,7 +432,7 @@ public class EQQM_pt_BR extends MessageCatalog
 				// EQQM364W
         super.entries[365] = "EQQM364W  UM REIN\u00cdCIO DE N\u00cdVEL DE ETAPA J\u00c1 FOI SELECIONADO PARA A OPERA\u00c7\u00c3O";
 				// EQQM365E
-        super.entries[366] = " EQQM365E  A INSTRU\u00c7\u00c3O CONT\u00c9M REFER\u00caNCIA A ETAPA ANTERIOR AO REIN\u00cdCIO";
+        super.entries[366] = "EQQM365E  A INSTRU\u00c7\u00c3O CONT\u00c9M REFER\u00caNCIA A ETAPA ANTERIOR AO REIN\u00cdCIO";
 				// EQQM366I
         super.entries[367] = "EQQM366I  INSTRU\u00c7\u00c3O SEGUE DA ETAPA %8$s, ETAPA DE PROC %9$s ";
 				// EQQM368E

@@ -19,7 +19,7 @@ public class TMF_JSS_Msgs_pt_BR extends MessageCatalog {
       this.entries[5] = "GJSS005E Erro: job inválido";
       this.entries[6] = "GJSS006E Erro: regra de planejamento inválida";
       this.entries[7] = "GJSS007E Erro: recurso inválido";
-      this.entries[8] = "GJSS005E Erro: ocorrência do fluxo de job inválido";
+      this.entries[8] = "GJSS008E Erro: ocorrência do fluxo de job inválido";
       this.entries[9] = "GJSS009E Erro: ocorrência do job inválida";
       this.entries[10] = "GJSS010E Erro: ocorrência de recurso inválida";
       this.entries[11] = "GJSS011E Erro: o objeto está bloqueado";

@@ -381,7 +381,7 @@ public class EQQ_zh_CN extends com.syrerio.framework.runtime.MessageCatalog
     super.entries[Index.EQQ0508] = "EQQ0508W  \u5e94\u7528\u7a0b\u5e8f %8$s \u5f15\u7528\u672a\u5b9a\u4e49\u7684\u65e5\u5386 %9$s\uff0c\u672a\u627e\u5230\u7f3a\u7701\u65e5\u5386 %10$s\u3002 \u5c06\u6240\u6709\u65e5\u5b50\u4f5c\u4e3a\u5de5\u4f5c\u65e5\u3002";
 
     // message with key EQQ0509 starts at index 510
-    super.entries[Index.EQQ0509] = "\u5e94\u7528\u7a0b\u5e8f %8$s \u5f15\u7528\u672a\u5b9a\u4e49\u7684\u7f3a\u7701\u65e5\u5386 %9$s\uff0c\u5c06\u6240\u6709\u65e5\u5b50\u4f5c\u4e3a\u5de5\u4f5c\u65e5\u3002";
+    super.entries[Index.EQQ0509] = "EQQ0509W  \u5e94\u7528\u7a0b\u5e8f %8$s \u5f15\u7528\u672a\u5b9a\u4e49\u7684\u7f3a\u7701\u65e5\u5386 %9$s\uff0c\u5c06\u6240\u6709\u65e5\u5b50\u4f5c\u4e3a\u5de5\u4f5c\u65e5\u3002";
 
     // message with key EQQ0511 starts at index 512
     super.entries[Index.EQQ0511] = "EQQ0511W %8$s %9$s \u79fb\u52a8\u5230 AD \u7684\u8303\u56f4\u4e4b\u5916\u3002\u8fd0\u884c\u5468\u671f\uff1a%10$s %11$s %12$s \u4f11\u606f\u65e5\u89c4\u5219\uff1a%13$s ";

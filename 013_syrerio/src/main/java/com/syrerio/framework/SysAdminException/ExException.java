@@ -35,7 +35,7 @@ public class ExException extends org.omg.CORBA.UserException
      */
     public String bind()
     {
-        String text = MessageCatalog.getMessage(catalog, Locale.getDefault(), index, (Object[]) args);
+        String text = catalog == null ? null : MessageCatalog.getMessage(catalog, Locale.getDefault(), index, (Object[]) args);
         return text != null ? text : default_text;
     }
 }

@@ -103,7 +103,7 @@ public class Orb extends ORB
     try {
       ivSocket = new Socket(colon < 0 ? host : host.substring(0, colon), colon < 0 ? DEFAULT_PORT : Integer.parseInt(host.substring(colon + 1)));
       ivIn = new DataInputStream(ivSocket.getInputStream());
-      ivOut = new DataOutputStream(ivSocket.getOutputStream());
+      ivOut = new DataOutputStream(new java.io.BufferedOutputStream(ivSocket.getOutputStream()));
     } catch (IOException ex) {
       throw new ExCommFailure(host + ": " + ex);
     }
