@@ -8,6 +8,7 @@ import com.syrerio.framework.runtime.AnyImpl;
 import com.syrerio.framework.runtime.Orb;
 
 import java.nio.file.Path;
+import java.util.Locale;
 import java.util.Properties;
 
 import org.junit.jupiter.api.AfterAll;
@@ -94,7 +95,14 @@ class JssPlanTest
     filter.jobName("*");
     Any any = new AnyImpl();
     DatabaseFilterHelper.insert(any, filter);
-    assertThrows(ExInvalidFilter.class, () -> plan.QueryJobInstances(new Any[] {any}, 10, new JobInstanceListHolder(), new IteratorHolder()));
+    ExInvalidFilter invalid = assertThrows(ExInvalidFilter.class, () -> plan.QueryJobInstances(new Any[] {any}, 10, new JobInstanceListHolder(), new IteratorHolder()));
+    Locale before = Locale.getDefault();
+    Locale.setDefault(Locale.GERMAN);
+    try {
+      assertTrue(invalid.bind().startsWith("GJSS003E Ein ung"), invalid.bind());
+    } finally {
+      Locale.setDefault(before);
+    }
     assertThrows(ExNotFound.class, () -> plan.HoldJobInstance("NOSUCH"));
   }
 }

@@ -701,7 +701,7 @@ public class JssServant
     List<T> found = new ArrayList<T>();
     for (Any f : filters)
       if (id(f).startsWith("TMF_JSS::") && !id(f).equals(filterId))
-        throw new ExInvalidFilter();
+        throw new ExInvalidFilter("TMF_JSS_Msgs", 3, "GJSS003E An invalid or unsupported filter was used.", null);
     next:
     for (T item : all) {
       for (Any f : filters)

@@ -103,7 +103,7 @@ public class MaestroEngineServant
         continue;
       }
       if (!MaestroServants.typeId(item).equals(ResourceFilterHelper.id()))
-        throw new ExInvalidFilter();
+        throw new ExInvalidFilter("TMF_JSS_Msgs", 3, "GJSS003E An invalid or unsupported filter was used.", null);
       ResourceFilter f = ResourceFilterHelper.extract(item);
       if (f.discriminator() == 2)
         types.add(f.resourceType());

@@ -226,7 +226,7 @@ public class MaestroServants
     List<T> items = new ArrayList<T>();
     for (Any item : filter) {
       if (!typeId(item).equals(unionId))
-        throw new ExInvalidFilter();
+        throw new ExInvalidFilter("TMF_JSS_Msgs", 3, "GJSS003E An invalid or unsupported filter was used.", null);
       items.add(extract.apply(item));
     }
     return items;

@@ -134,7 +134,7 @@ public class OpcEngineServant
     List<String> patterns = new ArrayList<String>();
     for (Any item : filter) {
       if (!OpcServants.id(item).equals(OpcCalendarFilterHelper.id()))
-        throw new ExInvalidFilter();
+        throw new ExInvalidFilter("TMF_JSS_Msgs", 3, "GJSS003E An invalid or unsupported filter was used.", null);
       patterns.add(OpcCalendarFilterHelper.extract(item).calendarIdFilter());
     }
     List<Calendar> found = new ArrayList<Calendar>();
@@ -295,7 +295,7 @@ public class OpcEngineServant
       } catch (ExNotFound ex) {
       }
       if (h.value == null)
-        throw new ExInvalidJobStreamInstance();
+        throw new ExInvalidJobStreamInstance("TMF_JSS_Msgs", 8, "GJSS008E Error: invalid job stream instance", null);
       if (indexOf(job.successors, s) < 0) {
         job.successors = Arrays.copyOf(job.successors, job.successors.length + 1);
         job.successors[job.successors.length - 1] = s;
@@ -427,7 +427,7 @@ public class OpcEngineServant
   public String AddResource(Resource resource) throws ExInvalidResource
   {
     if (resource.name.isEmpty() || ivO.ivWorkstations.containsKey(resource.name))
-      throw new ExInvalidResource();
+      throw new ExInvalidResource("TMF_JSS_Msgs", 7, "GJSS007E Error: invalid resource", null);
     resource.id = resource.name;
     ivO.ivWorkstations.put(resource.id, resource);
     ivO.ivWorkstationInstances.put(resource.id, new ResourceInstance(resource.id, resource.name, resource.type, new String[0],
@@ -555,7 +555,7 @@ public class OpcEngineServant
   private static <T> List<T> all(Map<String, T> rows, Any[] filter) throws ExInvalidFilter
   {
     if (filter.length > 0)
-      throw new ExInvalidFilter();
+      throw new ExInvalidFilter("TMF_JSS_Msgs", 3, "GJSS003E An invalid or unsupported filter was used.", null);
     return new ArrayList<T>(rows.values());
   }
 
@@ -567,14 +567,14 @@ public class OpcEngineServant
         continue;
       }
       if (!OpcServants.id(item).equals(ResourceFilterHelper.id()))
-        throw new ExInvalidFilter();
+        throw new ExInvalidFilter("TMF_JSS_Msgs", 3, "GJSS003E An invalid or unsupported filter was used.", null);
       ResourceFilter f = ResourceFilterHelper.extract(item);
       if (f.discriminator() == 0)
         names.add(f.resourceName());
       else if (f.discriminator() == 2)
         types.add(f.resourceType());
       else
-        throw new ExInvalidFilter();
+        throw new ExInvalidFilter("TMF_JSS_Msgs", 3, "GJSS003E An invalid or unsupported filter was used.", null);
     }
   }
 

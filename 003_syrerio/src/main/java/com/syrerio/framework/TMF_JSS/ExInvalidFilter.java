@@ -1,10 +1,13 @@
 package com.syrerio.framework.TMF_JSS;
 
-public final class ExInvalidFilter extends org.omg.CORBA.UserException
+public final class ExInvalidFilter extends com.syrerio.framework.SysAdminException.ExException
 {
     public ExInvalidFilter()
     {
-        super(ExInvalidFilterHelper.id());
     }
 
+    public ExInvalidFilter(String __catalog, int __index, String __default_text, String[] __args)
+    {
+        super(__catalog, __index, __default_text, __args);
+    }
 }

@@ -35,6 +35,7 @@ public final class ExInvalidFilterHelper {
 	final ExInvalidFilter that = new ExInvalidFilter();
 	final com.syrerio.framework.runtime.InputStreamImpl _in = (com.syrerio.framework.runtime.InputStreamImpl)in;
 	_in.begin_struct();
+	com.syrerio.framework.SysAdminException.ExExceptionHelper.readExceptionData(in, that);
 	_in.end_struct();
 	return that;
     }
@@ -42,6 +43,7 @@ public final class ExInvalidFilterHelper {
     public static void write(final org.omg.CORBA.portable.OutputStream out, final ExInvalidFilter that) {
 	final com.syrerio.framework.runtime.OutputStreamImpl _out = (com.syrerio.framework.runtime.OutputStreamImpl)out;
 	_out.begin_struct();
+	com.syrerio.framework.SysAdminException.ExExceptionHelper.writeExceptionData(out, that);
 	_out.end_struct();
     }
 }

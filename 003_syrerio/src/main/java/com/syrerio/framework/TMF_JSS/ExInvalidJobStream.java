@@ -1,10 +1,13 @@
 package com.syrerio.framework.TMF_JSS;
 
-public final class ExInvalidJobStream extends org.omg.CORBA.UserException
+public final class ExInvalidJobStream extends com.syrerio.framework.SysAdminException.ExException
 {
     public ExInvalidJobStream()
     {
-        super(ExInvalidJobStreamHelper.id());
     }
 
+    public ExInvalidJobStream(String __catalog, int __index, String __default_text, String[] __args)
+    {
+        super(__catalog, __index, __default_text, __args);
+    }
 }

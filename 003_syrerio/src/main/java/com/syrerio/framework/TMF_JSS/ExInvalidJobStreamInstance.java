@@ -1,10 +1,13 @@
 package com.syrerio.framework.TMF_JSS;
 
-public final class ExInvalidJobStreamInstance extends org.omg.CORBA.UserException
+public final class ExInvalidJobStreamInstance extends com.syrerio.framework.SysAdminException.ExException
 {
     public ExInvalidJobStreamInstance()
     {
-        super(ExInvalidJobStreamInstanceHelper.id());
     }
 
+    public ExInvalidJobStreamInstance(String __catalog, int __index, String __default_text, String[] __args)
+    {
+        super(__catalog, __index, __default_text, __args);
+    }
 }

@@ -1,10 +1,13 @@
 package com.syrerio.framework.TMF_JSS;
 
-public final class ExInvalidResource extends org.omg.CORBA.UserException
+public final class ExInvalidResource extends com.syrerio.framework.SysAdminException.ExException
 {
     public ExInvalidResource()
     {
-        super(ExInvalidResourceHelper.id());
     }
 
+    public ExInvalidResource(String __catalog, int __index, String __default_text, String[] __args)
+    {
+        super(__catalog, __index, __default_text, __args);
+    }
 }

@@ -1,10 +1,13 @@
 package com.syrerio.framework.TMF_JSS;
 
-public final class ExInvalidResourceInstance extends org.omg.CORBA.UserException
+public final class ExInvalidResourceInstance extends com.syrerio.framework.SysAdminException.ExException
 {
     public ExInvalidResourceInstance()
     {
-        super(ExInvalidResourceInstanceHelper.id());
     }
 
+    public ExInvalidResourceInstance(String __catalog, int __index, String __default_text, String[] __args)
+    {
+        super(__catalog, __index, __default_text, __args);
+    }
 }

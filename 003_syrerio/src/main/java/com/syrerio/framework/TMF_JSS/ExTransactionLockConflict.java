@@ -1,10 +1,13 @@
 package com.syrerio.framework.TMF_JSS;
 
-public final class ExTransactionLockConflict extends org.omg.CORBA.UserException
+public final class ExTransactionLockConflict extends com.syrerio.framework.SysAdminException.ExException
 {
     public ExTransactionLockConflict()
     {
-        super(ExTransactionLockConflictHelper.id());
     }
 
+    public ExTransactionLockConflict(String __catalog, int __index, String __default_text, String[] __args)
+    {
+        super(__catalog, __index, __default_text, __args);
+    }
 }
