@@ -10,9 +10,12 @@ import com.syrerio.framework.SysAdminTypes.AnyListHolder;
 import com.syrerio.framework.TMF_JSS.ExInvalidFilter;
 import com.syrerio.framework.TMF_JSS.IteratorHolder;
 import com.syrerio.framework.TMF_JSS.JobInstanceHolder;
+import com.syrerio.framework.TMF_JSS.Property;
 import com.syrerio.framework.TMF_JSS.ResourceFilter;
 import com.syrerio.framework.TMF_JSS.ResourceFilterHelper;
 import com.syrerio.framework.TMF_JSS.ResourceInstanceListHolder;
+import com.syrerio.framework.TMF_JSS.ResourceListHolder;
+import com.syrerio.framework.TMF_JSS.Restriction;
 import com.syrerio.framework.TMF_JSS.Timer;
 import com.syrerio.framework.runtime.AnyImpl;
 import com.syrerio.framework.runtime.Orb;
@@ -117,6 +120,12 @@ class MaestroEngineTest
     plan.KillJobInstance("MASTER#DAILY.1.REPORT");
     plan.GetJobInstance("MASTER#DAILY.1.REPORT", job);
     assertEquals(7, job.value.status.value());
+    Any rerun = new AnyImpl();
+    RerunJobInstanceExtHelper.insert(rerun, new RerunJobInstanceExt());
+    String id = plan.RerunJobInstance("MASTER#DAILY.1.REPORT", new String[0], (short) 10, false, new Restriction(-1, -1, -1),
+        new Property[] {new Property("TWS", rerun)});
+    plan.GetJobInstance(id, job);
+    assertEquals("FTA1", JobInstanceExtHelper.extract(job.value.properties[0].data).cpuName);
     assertThrows(ExNotFound.class, () -> plan.KillJobInstance("MASTER#DAILY.9.REPORT"));
   }
 
@@ -142,9 +151,16 @@ class MaestroEngineTest
   }
 
   @Test
-  void databaseProxyAddsSetsListsAndRemovesCalendars() throws Exception
+  void databaseProxyListsWorkstationsAndAddsSetsListsAndRemovesCalendars() throws Exception
   {
     Database db = DatabaseHelper.narrow(lookup("Maestro::Database"));
+    ResourceFilter cpu = new ResourceFilter();
+    cpu.resourceType("CPU");
+    ResourceListHolder workstations = new ResourceListHolder();
+    db.QueryResources(filter(ResourceFilterHelper::insert, cpu), 10, workstations, new IteratorHolder());
+    assertEquals(2, workstations.value.length);
+    assertEquals(CpuExtHelper.id(), workstations.value[1].properties[0].data.type().id());
+
     CalendarHolder cal = new CalendarHolder();
     db.GetCalendar("cal1", cal);
     assertEquals("HOLIDAYS", cal.value.name);

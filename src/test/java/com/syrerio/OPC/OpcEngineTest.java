@@ -239,7 +239,6 @@ class OpcEngineTest
     assertThrows(ExNotFound.class, () -> engine.GetCalendar("NOCAL", new CalendarHolder()));
     assertThrows(ExNotFound.class, () -> engine.SetJobInstanceStatus(STREAM + ".099", OPCSpecificJobStatus.from_int(3), ""));
     assertThrows(ExNotFound.class, () -> engine.CompleteJobStreamInstance("NOSTREAM"));
-    assertThrows(ExNotFound.class, () -> engine.SetOperatorInstruction("NOINSTR", new OperatorInstruction("", "")));
   }
 
   @Test

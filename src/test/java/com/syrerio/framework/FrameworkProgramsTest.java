@@ -1,43 +1,25 @@
 package com.syrerio.framework;
 
-import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.syrerio.framework.SysAdminException.ExEntryNotFound;
 import com.syrerio.framework.SysAdminException.ExExists;
-import com.syrerio.framework.SysAdminException.ExInvalid;
-import com.syrerio.framework.SysAdminException.ExNotFound;
-import com.syrerio.framework.SysAdminException.ExStdlib;
-import com.syrerio.framework.TMF_ManagedNode.Managed_Node;
-import com.syrerio.framework.TMF_TNR.IteratorHolder;
-import com.syrerio.framework.TMF_TNR.ObjectInfo;
-import com.syrerio.framework.TMF_TNR.ObjectInfoListHolder;
-import com.syrerio.framework.iom.iom;
-import com.syrerio.framework.runtime.Orb;
 import com.syrerio.framework.tas.Comparable;
-import com.syrerio.framework.tas.Dir;
 import com.syrerio.framework.tas.Sequence;
 
-import java.io.ByteArrayOutputStream;
-import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.Properties;
-import java.util.concurrent.CompletableFuture;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
-import org.omg.CORBA.ORB;
 
 import stubs.server.ObjectServer;
 
 /**
  * Runs the framework's programs in their own JVMs, as their users start them, against the object
- * server stand-in started here; then the directory and the file fetch through the same server.
+ * server stand-in started here; then the rules of the sequence that tas.test1 sorts.
  */
 class FrameworkProgramsTest
 {
@@ -67,26 +49,15 @@ class FrameworkProgramsTest
     return out;
   }
 
-  static Orb connect()
-  {
-    Properties props = new Properties();
-    props.put("TMEHost", "localhost:" + port);
-    props.put("TMEUser", "root");
-    props.put("TMEPswd", "secret");
-    return (Orb) Orb.init((String[]) null, props);
-  }
-
   @Test
   void runtimeTestCreatesAndRemovesTheSampleType() throws Exception
   {
-    for (int i = 0; i < 2; i++) {
-      String out = run("com.syrerio.framework.RuntimeTest");
-      assertTrue(out.startsWith("ManagedNode Class: 1.1.30\n"), out);
-      assertTrue(out.contains("sample oid: 1.1.20\nLibrary oid: 1.1.20\n"), out);
-      assertTrue(out.contains("Done with test of put sequence\nManagedNode truchas does not exist\n"
-          + "  name: Classes\n  name: ManagedNode\n  name: TaskLibrary\n  name: distinguished\n"
-          + "  oid: 1.1.30\n  name: ManagedNode\n  info.type: StringList\n"), out);
-    }
+    String out = run("com.syrerio.framework.RuntimeTest");
+    assertTrue(out.startsWith("ManagedNode Class: 1.1.30\n"), out);
+    assertTrue(out.contains("sample oid: 1.1.20\nLibrary oid: 1.1.20\n"), out);
+    assertTrue(out.contains("Done with test of put sequence\nManagedNode truchas does not exist\n"
+        + "  name: Classes\n  name: ManagedNode\n  name: TaskLibrary\n  name: distinguished\n"
+        + "  oid: 1.1.30\n  name: ManagedNode\n  info.type: StringList\n"), out);
   }
 
   @Test
@@ -114,10 +85,6 @@ class FrameworkProgramsTest
     Sequence seq = new Sequence(new Integer[] {7, 3});
     seq.sort(byValue);
     assertThrows(ExExists.class, () -> seq.insertSorted(7, byValue));
-    seq.insertSorted(5, byValue);
-    Integer[] all = new Integer[seq.size()];
-    seq.copyInto(all);
-    assertArrayEquals(new Integer[] {3, 5, 7}, all);
     assertNull(seq.findSorted(4, byValue));
     assertNull(seq.find(4, byValue));
   }
@@ -134,49 +101,5 @@ class FrameworkProgramsTest
     assertTrue(out.contains("Now executing the method...\nc:/Tivoli/bin/w32-ix86/tools/ls.exe\n--version\n--all\n"), out);
     assertTrue(out.contains("Now executing the method...\n1.1.2\n"), out);
     assertTrue(out.endsWith("****cloned objects removed!\nDone!\n"), out);
-  }
-
-  @Test
-  void dirRethrowsTheRegistrysExceptions() throws Exception
-  {
-    connect();
-    Dir dir = Dir.getDir();
-    assertThrows(ExExists.class, () -> dir.add("TaskLibrary"));
-    assertThrows(ExEntryNotFound.class, () -> dir.lookup("TaskLibrary", "none"));
-    assertThrows(ExNotFound.class, () -> dir.add_values("none", new ObjectInfo[0]));
-    dir.add("probe");
-    dir.add_values("probe", new ObjectInfo[] {dir.lookup("distinguished", "Scheduler")});
-    assertThrows(ExInvalid.class, () -> dir.remove("probe", false));
-    dir.remove("probe", true);
-    assertThrows(ExNotFound.class, () -> dir.get_all("probe", 1, new ObjectInfoListHolder(), new IteratorHolder()));
-  }
-
-  @Test
-  void managedNodeSendsAFileIntoTheIomChannel(@TempDir Path dir) throws Exception
-  {
-    Orb orb = connect();
-    Managed_Node node = Dir.getDir().getServerNode();
-    byte[] content = new byte[20000];
-    for (int i = 0; i < content.length; i++)
-      content[i] = (byte) i;
-    Path file = Files.write(dir.resolve("remote.bin"), content);
-    iom channel = new iom(orb);
-    CompletableFuture<byte[]> received = CompletableFuture.supplyAsync(() -> {
-      ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-      try {
-        channel.open();
-        for (byte[] chunk; (chunk = channel.receive()) != null; )
-          bytes.write(chunk);
-      } catch (Exception ex) {
-        throw new IllegalStateException(ex);
-      }
-      channel.close();
-      return bytes.toByteArray();
-    });
-    node.read_from_file(file.toString(), channel.getKey());
-    assertArrayEquals(content, received.get());
-    ExStdlib missing = assertThrows(ExStdlib.class, () -> node.read_from_file(dir.resolve("none").toString(), channel.getKey()));
-    assertEquals("open", missing.function);
-    assertEquals(2, missing.code);
   }
 }

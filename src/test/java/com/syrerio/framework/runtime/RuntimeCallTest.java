@@ -86,11 +86,6 @@ class RuntimeCallTest
     {
       return user == null ? null : name + "#1";
     }
-
-    public String GetPlanServerRevision()
-    {
-      return "8.2";
-    }
   }
 
   public static class EndpointManager
@@ -237,7 +232,6 @@ class RuntimeCallTest
     stub.ConfirmJobInstance("J1", (short) -2);
     assertEquals("MASTERDM P1=true J1=-2", plan.log);
     assertEquals("U1#1", stub.SetUserInstance("U1", new UserInstance()));
-    assertEquals("8.2", stub.GetPlanServerRevision());
   }
 
   @Test

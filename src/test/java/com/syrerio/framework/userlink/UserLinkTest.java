@@ -2,10 +2,12 @@ package com.syrerio.framework.userlink;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.syrerio.framework.TMF_ManagedNode.Managed_Node;
 import com.syrerio.framework.TMF_ManagedNode.Managed_NodeHelper;
+import com.syrerio.framework.runtime.ExCommFailure;
 import com.syrerio.framework.runtime.Orb;
 import com.syrerio.framework.userlink.login.TMEConnectionHelper;
 import com.syrerio.framework.userlink.login.TMEPrincipal;
@@ -46,9 +48,12 @@ class UserLinkTest {
 
     /** A content page as the helpers' callers use them: it asks for a login, then shows its connection. */
     public static class ContentServlet extends HttpServlet {
+        static Orb sessionOrb;
+
         protected void doGet(HttpServletRequest req, HttpServletResponse resp) throws IOException {
             if (!TMEConnectionHelper.redirectToLogin(this, req, resp)) {
-                resp.getWriter().print("orb=" + (TMEConnectionHelper.getTMEOrb(req.getSession()) != null) + " "
+                sessionOrb = TMEConnectionHelper.getTMEOrb(req.getSession());
+                resp.getWriter().print("orb=" + (sessionOrb != null) + " "
                         + TMEConnectionHelper.createLogoutLink(req, resp, "out"));
             }
         }
@@ -134,7 +139,10 @@ class UserLinkTest {
         assertEquals("http://localhost/ul/content?tmehost=" + tmeHost, location(page));
         page = get("/ul/content");
         assertTrue(page.contains("orb=true <a href=/ul/logout>out</a>"), page);
+        org.omg.CORBA.Object node = ContentServlet.sessionOrb.string_to_object(objectServer.lookupName("distinguished", "ServerManagedNode"));
+        assertTrue(node._is_a(Managed_NodeHelper.id()), "the session's connection reaches the server");
         get("/ul/logout");
+        assertThrows(ExCommFailure.class, () -> node._is_a(Managed_NodeHelper.id()), "logout ends the connection");
         assertFalse(get("/ul/content").contains("orb=true"));
     }
 

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import com.syrerio.uif.controls.calendar.Day;
 import com.syrerio.uif.controls.calendar.ICalendarHoliday;
 
+import java.lang.reflect.Field;
 import java.text.MessageFormat;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -81,18 +82,22 @@ class BundlesTest {
     /** Every holiday lasts one day: it ends on the day after it starts, rolled into the next month. */
     @ParameterizedTest
     @ValueSource(strings = { "de", "es", "fr", "ja", "zh_CN", "zh_TW" })
-    void holidays(String locale) {
+    void holidays(String locale) throws Exception {
         ICalendarHoliday[] holidays = (ICalendarHoliday[]) ResourceBundle.getBundle(
                 "com.syrerio.uif.Resources.CalendarHolidays", Locale.forLanguageTag(locale.replace('_', '-')))
                 .getObject("holidays");
         assertEquals(7, holidays.length);
-        assertEquals(LocalDate.of(1999, 1, 1), date(holidays[0].getStart()));
+        assertEquals(LocalDate.of(1999, 1, 1), date(holidays[0], "ivStart"));
         for (ICalendarHoliday holiday : holidays) {
-            assertEquals(date(holiday.getStart()).plusDays(1), date(holiday.getEnd()));
+            assertEquals(date(holiday, "ivStart").plusDays(1), date(holiday, "ivEnd"));
         }
     }
 
-    static LocalDate date(Day day) {
+    /** The holiday's start or end day, a private field: no code of the console reads it yet. */
+    static LocalDate date(ICalendarHoliday holiday, String field) throws ReflectiveOperationException {
+        Field f = ICalendarHoliday.class.getDeclaredField(field);
+        f.setAccessible(true);
+        Day day = (Day) f.get(holiday);
         return LocalDate.of(day.getYear(), day.getMonth() + 1, day.getMonthDay());
     }
 }

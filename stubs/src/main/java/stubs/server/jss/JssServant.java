@@ -19,8 +19,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
-import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.BiConsumer;
 import java.util.regex.Pattern;
 
 import org.omg.CORBA.Any;
@@ -33,9 +33,9 @@ import stubs.server.ObjectServer;
  * job streams with their jobs and planning rules, resources, and plan instances (job stream,
  * job and resource instances), held in memory and seeded from the records of the [jss] section
  * of the object server stand-in's data file whose second field names the engine. The engine
- * stand-ins register it beside their own servants, so it answers the TMF_JSS operations that
- * the engine stubs forward; every servant of one engine shares the same data. A query hands
- * out the asked number of entries and leaves the rest to an iterator object (id 1.5.N).
+ * stand-ins register it beside their own servants on each of their objects, so it answers the
+ * TMF_JSS operations that the engine stubs forward. A query hands out the asked number of
+ * entries and leaves the rest to an iterator object (id 1.5.N).
  * Statuses are plain numbers; the stand-in's own are HELD and CANCELLED.
  */
 public class JssServant
@@ -43,13 +43,12 @@ public class JssServant
   public static final int HELD = 5;
   public static final int CANCELLED = 6;
 
-  private static final Map<ObjectServer, Map<String, JssServant>> cvFirst = new WeakHashMap<ObjectServer, Map<String, JssServant>>();
   private static final AtomicInteger cvIterators = new AtomicInteger();
 
   private final ObjectServer ivServer;
   private final String ivEngine;
   private String ivPropertyType = "";
-  private String[] ivTimeZone = { "GMT" };
+  private String ivTimeZone = "GMT";
   private List<TaskInformation> ivTaskTypes = new ArrayList<TaskInformation>();
   private Map<String, JobStream> ivJobStreams = new LinkedHashMap<String, JobStream>();
   private Map<String, Job[]> ivJobs = new HashMap<String, Job[]>();
@@ -66,26 +65,7 @@ public class JssServant
   {
     ivServer = srv;
     ivEngine = engine;
-    JssServant first;
-    synchronized (cvFirst) {
-      first = cvFirst.computeIfAbsent(srv, s -> new HashMap<String, JssServant>()).putIfAbsent(engine, this);
-    }
-    if (first != null) {
-      ivPropertyType = first.ivPropertyType;
-      ivTimeZone = first.ivTimeZone;
-      ivTaskTypes = first.ivTaskTypes;
-      ivJobStreams = first.ivJobStreams;
-      ivJobs = first.ivJobs;
-      ivRules = first.ivRules;
-      ivResources = first.ivResources;
-      ivJobStreamInstances = first.ivJobStreamInstances;
-      ivJobInstances = first.ivJobInstances;
-      ivResourceInstances = first.ivResourceInstances;
-      ivHeld = first.ivHeld;
-      ivLastId = first.ivLastId;
-    } else {
-      load();
-    }
+    load();
   }
 
   /**
@@ -99,24 +79,24 @@ public class JssServant
       switch (r[0]) {
         case "engine":
           ivPropertyType = r[2];
-          ivTimeZone[0] = r[3];
+          ivTimeZone = r[3];
           break;
         case "tasktype":
           ivTaskTypes.add(new TaskInformation(r[2], list(r[3])));
           break;
         case "jobstream":
           ivJobStreams.put(r[2], new JobStream(r[2], r[3], r[4], false, "", Short.parseShort(r[5]), new JobDependency[0],
-              new ResourceDependency[0], new EventDependency[0], new RuleDependency[0], false, ivTimeZone[0], unset(), new Property[0]));
+              new ResourceDependency[0], new EventDependency[0], new RuleDependency[0], false, ivTimeZone, unset(), new Property[0]));
           ivJobs.put(r[2], new Job[0]);
-          ivRules.put(r[2], new PlanningRule[] { new PlanningRule(false, ivTimeZone[0], unset(), new Timer("", "", 0, 0, r[6]), new Property[0]) });
+          ivRules.put(r[2], new PlanningRule[] { new PlanningRule(false, ivTimeZone, unset(), new Timer("", "", 0, 0, r[6]), new Property[0]) });
           break;
         case "job":
           Job job = new Job(r[3], r[4], r[5], new AnyImpl(), Short.parseShort(r[6]), list(r[7]), new JobDependency[0],
-              new ResourceDependency[0], new EventDependency[0], new RuleDependency[0], false, ivTimeZone[0], unset(), new Property[0]);
+              new ResourceDependency[0], new EventDependency[0], new RuleDependency[0], false, ivTimeZone, unset(), new Property[0]);
           ivJobs.put(r[2], append(ivJobs.get(r[2]), job));
           break;
         case "resource":
-          ivResources.put(r[2], new Resource(r[2], r[3], r[4], r[5], ivTimeZone[0], new ResourceConstraint(Integer.parseInt(r[6]),
+          ivResources.put(r[2], new Resource(r[2], r[3], r[4], r[5], ivTimeZone, new ResourceConstraint(Integer.parseInt(r[6]),
               new Timer("", "", 0, 0, ""), new String[0], new Property[0]), new ResourceConstraint[0], new Property[0]));
           break;
         case "jsinstance":
@@ -241,7 +221,7 @@ public class JssServant
   {
     JobStreamInstance old = find(ivJobStreamInstances, name);
     JobStreamInstance jsi = new JobStreamInstance(newId("JSI"), old.jobStreamName, priority, JobStreamStatus.from_int(0), old.asap, restriction,
-        0, 0, old.jobDependencies, old.resourceDependencies, old.eventDependencies, old.ruleDependencies, vars);
+        0, 0, old.jobDependencies, old.resourceDependencies, old.eventDependencies, old.ruleDependencies, old.properties);
     ivJobStreamInstances.put(jsi.id, jsi);
     return jsi.id;
   }
@@ -249,8 +229,7 @@ public class JssServant
   public void QueryJobStreamInstances(Any[] filter, int all_data, JobStreamInstanceListHolder jsis, IteratorHolder iterator) throws ExInvalidFilter
   {
     List<JobStreamInstance> found = query(ivJobStreamInstances.values(), filter, PlanFilterHelper.id(), this::matches);
-    jsis.value = first(found, all_data).toArray(new JobStreamInstance[0]);
-    iterator.value = rest(found, jsis.value.length, JobStreamInstanceHelper::insert);
+    jsis.value = page(found, all_data, iterator, JobStreamInstanceHelper::insert).toArray(new JobStreamInstance[0]);
   }
 
   // ---- TMF_JSS::Plan: job instances
@@ -348,7 +327,7 @@ public class JssServant
     JobInstance old = find(ivJobInstances, name);
     JobInstance ji = new JobInstance(newId("JI"), old.jobStreamId, old.jobStreamName, old.jobName, old.taskType, old.taskData, old.targets,
         priority, JobStatus.from_int(0), start_now, restriction, 0, 0, old.jobDependencies, old.resourceDependencies, old.eventDependencies,
-        old.ruleDependencies, vars);
+        old.ruleDependencies, old.properties);
     ivJobInstances.put(ji.id, ji);
     return ji.id;
   }
@@ -366,11 +345,10 @@ public class JssServant
   public void QueryJobInstances(Any[] filter, int all_data, JobInstanceListHolder jis, IteratorHolder iterator) throws ExInvalidFilter
   {
     List<JobInstance> found = query(ivJobInstances.values(), filter, PlanFilterHelper.id(), this::matches);
-    jis.value = first(found, all_data).toArray(new JobInstance[0]);
-    iterator.value = rest(found, jis.value.length, JobInstanceHelper::insert);
+    jis.value = page(found, all_data, iterator, JobInstanceHelper::insert).toArray(new JobInstance[0]);
   }
 
-  // ---- TMF_JSS::Iterator, on the engine's object: the last iterator this servant handed out
+  // ---- TMF_JSS::Iterator, on the engine's objects: the last iterator this servant handed out
 
   public boolean next_entries(int how_many, AnyListHolder entries)
   {
@@ -454,8 +432,7 @@ public class JssServant
   public void QueryJobStreams(Any[] fields, int howMany, JobStreamListHolder TheJobStreams, IteratorHolder iterator) throws ExInvalidFilter
   {
     List<JobStream> found = query(ivJobStreams.values(), fields, DatabaseFilterHelper.id(), this::matches);
-    TheJobStreams.value = first(found, howMany).toArray(new JobStream[0]);
-    iterator.value = rest(found, TheJobStreams.value.length, JobStreamHelper::insert);
+    TheJobStreams.value = page(found, howMany, iterator, JobStreamHelper::insert).toArray(new JobStream[0]);
   }
 
   // ---- TMF_JSS::ResourceDatabase
@@ -489,8 +466,7 @@ public class JssServant
   public void QueryResources(Any[] fields, int howMany, ResourceListHolder TheResources, IteratorHolder iterator) throws ExInvalidFilter
   {
     List<Resource> found = query(ivResources.values(), fields, ResourceFilterHelper.id(), (r, f) -> matches(r.id, r.name, r.type, f));
-    TheResources.value = first(found, howMany).toArray(new Resource[0]);
-    iterator.value = rest(found, TheResources.value.length, ResourceHelper::insert);
+    TheResources.value = page(found, howMany, iterator, ResourceHelper::insert).toArray(new Resource[0]);
   }
 
   // ---- TMF_JSS::ResourceManager
@@ -511,8 +487,7 @@ public class JssServant
   public void QueryResourceInstances(Any[] filter, int howMany, ResourceInstanceListHolder ris, IteratorHolder iterator) throws ExInvalidFilter
   {
     List<ResourceInstance> found = query(ivResourceInstances.values(), filter, ResourceFilterHelper.id(), (r, f) -> matches(r.id, r.name, r.type, f));
-    ris.value = first(found, howMany).toArray(new ResourceInstance[0]);
-    iterator.value = rest(found, ris.value.length, ResourceInstanceHelper::insert);
+    ris.value = page(found, howMany, iterator, ResourceInstanceHelper::insert).toArray(new ResourceInstance[0]);
   }
 
   // ---- TMF_JSS::Engine and the SchedulerEngine attributes
@@ -546,7 +521,7 @@ public class JssServant
   public void ScheduleByDate(int start, int end) throws ExException
   {
     TimeContext ctx = new TimeContext();
-    ctx.setCalendar(new GregorianCalendar(TimeZone.getTimeZone(ivTimeZone[0])));
+    ctx.setCalendar(new GregorianCalendar(TimeZone.getTimeZone(ivTimeZone)));
     for (JobStream js : new ArrayList<JobStream>(ivJobStreams.values())) {
       for (long day = start; day <= end; day += 86400) {
         boolean selected = false;
@@ -581,12 +556,12 @@ public class JssServant
 
   public String _get_timeZone()
   {
-    return ivTimeZone[0];
+    return ivTimeZone;
   }
 
   public void _set_timeZone(String value)
   {
-    ivTimeZone[0] = value;
+    ivTimeZone = value;
   }
 
   // ---- helpers
@@ -722,29 +697,26 @@ public class JssServant
     boolean matches(T item, Any filter);
   }
 
-  private interface Inserter<T>
+  /**
+   * Gives the first howMany rows of a query (all when howMany is not positive); the rest, if any,
+   * go to a new iterator object handed back in the iterator holder. The engine stand-ins page
+   * their own queries here too, so that the engine's objects hand out the rest as well.
+   */
+  public <T> List<T> page(List<T> rows, int howMany, IteratorHolder iterator, BiConsumer<Any, T> insert)
   {
-    void insert(Any any, T value);
-  }
-
-  private <T> Iterator rest(List<T> found, int given, Inserter<T> inserter)
-  {
-    if (given == found.size())
-      return null;
+    iterator.value = null;
+    if (howMany <= 0 || rows.size() <= howMany)
+      return rows;
     List<Any> rest = new ArrayList<Any>();
-    for (T item : found.subList(given, found.size())) {
+    for (T row : rows.subList(howMany, rows.size())) {
       Any any = new AnyImpl();
-      inserter.insert(any, item);
+      insert.accept(any, row);
       rest.add(any);
     }
     String id = "1.5." + cvIterators.incrementAndGet();
     ivServer.register(id, new String[] { IteratorHelper.id() }, ivIterator = new JssIterator(rest));
-    return new _IteratorStub(((ObjectImpl) ivServer.reference(id))._get_delegate());
-  }
-
-  private static <T> List<T> first(List<T> found, int howMany)
-  {
-    return howMany <= 0 ? found : found.subList(0, Math.min(howMany, found.size()));
+    iterator.value = new _IteratorStub(((ObjectImpl) ivServer.reference(id))._get_delegate());
+    return rows.subList(0, howMany);
   }
 
   private static boolean like(String value, String pattern)

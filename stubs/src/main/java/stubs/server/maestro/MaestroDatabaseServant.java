@@ -57,7 +57,7 @@ public class MaestroDatabaseServant
   public void QueryCalendars(Any[] filter, int howMany, CalendarListHolder calendars, IteratorHolder iterator) throws ExInvalidFilter
   {
     List<Calendar> found = ivM.ivCalendars.matching(MaestroServants.filters(filter, MaeCalendarFilterHelper.id(), a -> MaeCalendarFilterHelper.extract(a).calendarName()));
-    calendars.value = ivM.page(found, howMany, iterator, CalendarHelper::insert).toArray(new Calendar[0]);
+    calendars.value = ivM.ivJss.page(found, howMany, iterator, CalendarHelper::insert).toArray(new Calendar[0]);
   }
 
   public void GetCalendar(String id, CalendarHolder calendar) throws ExException
@@ -86,7 +86,7 @@ public class MaestroDatabaseServant
   public void QueryParms(Any[] filter, int howMany, ParmListHolder parms, IteratorHolder iterator) throws ExInvalidFilter
   {
     List<Parm> found = ivM.ivParms.matching(MaestroServants.filters(filter, MaeParmFilterHelper.id(), a -> MaeParmFilterHelper.extract(a).parmName()));
-    parms.value = ivM.page(found, howMany, iterator, ParmHelper::insert).toArray(new Parm[0]);
+    parms.value = ivM.ivJss.page(found, howMany, iterator, ParmHelper::insert).toArray(new Parm[0]);
   }
 
   public String AddParm(Parm parm)
@@ -110,7 +110,7 @@ public class MaestroDatabaseServant
   public void QueryPrompts(Any[] filter, int howMany, PromptListHolder prompts, IteratorHolder iterator) throws ExInvalidFilter
   {
     List<Prompt> found = ivM.ivPrompts.matching(MaestroServants.filters(filter, MaePromptFilterHelper.id(), a -> MaePromptFilterHelper.extract(a).promptName()));
-    prompts.value = ivM.page(found, howMany, iterator, PromptHelper::insert).toArray(new Prompt[0]);
+    prompts.value = ivM.ivJss.page(found, howMany, iterator, PromptHelper::insert).toArray(new Prompt[0]);
   }
 
   public String AddPrompt(Prompt prompt)
@@ -134,7 +134,7 @@ public class MaestroDatabaseServant
   public void QueryUsers(Any[] filter, int howMany, UserListHolder users, IteratorHolder iterator) throws ExInvalidFilter
   {
     List<User> found = ivM.ivUsers.matching(MaestroServants.filters(filter, MaeUserFilterHelper.id(), a -> MaeUserFilterHelper.extract(a).userName()));
-    users.value = ivM.page(found, howMany, iterator, UserHelper::insert).toArray(new User[0]);
+    users.value = ivM.ivJss.page(found, howMany, iterator, UserHelper::insert).toArray(new User[0]);
   }
 
   public void RemoveUser(String id) throws ExException
@@ -145,7 +145,7 @@ public class MaestroDatabaseServant
   public void QueryCpuClasses(Any[] filter, int howMany, CpuClassListHolder cpuClasses, IteratorHolder iterator) throws ExInvalidFilter
   {
     List<CpuClass> found = ivM.ivCpuClasses.matching(MaestroServants.filters(filter, MaeCpuClassFilterHelper.id(), a -> MaeCpuClassFilterHelper.extract(a).cpuClassName()));
-    cpuClasses.value = ivM.page(found, howMany, iterator, CpuClassHelper::insert).toArray(new CpuClass[0]);
+    cpuClasses.value = ivM.ivJss.page(found, howMany, iterator, CpuClassHelper::insert).toArray(new CpuClass[0]);
   }
 
   public String AddCpuClass(CpuClass cpuClass)
@@ -169,7 +169,7 @@ public class MaestroDatabaseServant
   public void QueryDomains(Any[] filter, int howMany, DomainListHolder domains, IteratorHolder iterator) throws ExInvalidFilter
   {
     List<Domain> found = ivM.ivDomains.matching(MaestroServants.filters(filter, MaeDomainFilterHelper.id(), a -> MaeDomainFilterHelper.extract(a).domainName()));
-    domains.value = ivM.page(found, howMany, iterator, DomainHelper::insert).toArray(new Domain[0]);
+    domains.value = ivM.ivJss.page(found, howMany, iterator, DomainHelper::insert).toArray(new Domain[0]);
   }
 
   public void RemoveDomain(String id) throws ExException
@@ -192,7 +192,7 @@ public class MaestroDatabaseServant
     for (JobDefinition d : ivM.ivJobDefinitions.matching(names))
       if (MaestroServants.matches(d.cpu, cpus))
         found.add(d);
-    jobDefinitions.value = ivM.page(found, howMany, iterator, JobDefinitionHelper::insert).toArray(new JobDefinition[0]);
+    jobDefinitions.value = ivM.ivJss.page(found, howMany, iterator, JobDefinitionHelper::insert).toArray(new JobDefinition[0]);
   }
 
   public void RemoveJobDefinition(String id) throws ExException

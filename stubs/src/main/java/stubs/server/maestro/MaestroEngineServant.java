@@ -5,7 +5,6 @@ import com.syrerio.Maestro.CpuInstanceExtHelper;
 import com.syrerio.Maestro.EngineInformation;
 import com.syrerio.Maestro.EngineInformationHolder;
 import com.syrerio.Maestro.LinkStatus;
-import com.syrerio.Maestro.MaeCpuFilter;
 import com.syrerio.Maestro.MaeCpuFilterHelper;
 import com.syrerio.framework.SysAdminException.ExException;
 import com.syrerio.framework.TMF_JSS.ExInvalidFilter;
@@ -21,6 +20,10 @@ import com.syrerio.framework.TMF_JSS.ResourceInstanceListHolder;
 import com.syrerio.framework.TMF_JSS.ResourceStatus;
 import com.syrerio.framework.runtime.AnyImpl;
 
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -29,7 +32,8 @@ import org.omg.CORBA.Any;
 /**
  * Stand-in for the Maestro engine object: links, unlinks, starts and stops its workstations, whose
  * plan instances it gives as resource instances of type "CPU"; other resource types are the
- * TMF_JSS servant's.
+ * TMF_JSS servant's. It runs no programs on a workstation: a connection to one answers with the
+ * command line it would run.
  */
 public class MaestroEngineServant
 {
@@ -58,6 +62,25 @@ public class MaestroEngineServant
   public void StopCpu(String cpuId) throws ExException
   {
     ivM.ivWorkstations.get(cpuId).cpuJobmanUp = false;
+  }
+
+  /**
+   * Runs no access method: sends into the iom channel that iomKey names ("host:port") the command
+   * line it would run for the workstation, as one chunk (an int length and the bytes), and closes
+   * the channel.
+   */
+  public void ConnectToHostCpu(byte[] iomKey, String cpuId, String taskArgs, boolean plan) throws ExException
+  {
+    byte[] line = (ivM.ivWorkstations.get(cpuId).accessMethod + " " + taskArgs).trim().getBytes(StandardCharsets.UTF_8);
+    String channel = new String(iomKey, StandardCharsets.UTF_8);
+    try (Socket socket = new Socket(channel.substring(0, channel.lastIndexOf(':')), Integer.parseInt(channel.substring(channel.lastIndexOf(':') + 1)))) {
+      DataOutputStream out = new DataOutputStream(socket.getOutputStream());
+      out.writeInt(line.length);
+      out.write(line);
+      out.flush();
+    } catch (IOException ex) {
+      throw new ExException(null, 0, "send to " + channel + ": " + ex, new String[] {channel});
+    }
   }
 
   public void GetEngineInformation(EngineInformationHolder info)
@@ -119,7 +142,7 @@ public class MaestroEngineServant
       if (MaestroServants.matches(ivM.ivWorkstations.name(id), names)
           && MaestroServants.matches(ivM.ivWorkstations.get(id).domainName, domains))
         found.add(instance(id));
-    jobs.value = ivM.page(found, howMany, iterator, ResourceInstanceHelper::insert).toArray(new ResourceInstance[0]);
+    jobs.value = ivM.ivJss.page(found, howMany, iterator, ResourceInstanceHelper::insert).toArray(new ResourceInstance[0]);
   }
 
   private boolean isWorkstation(String id)

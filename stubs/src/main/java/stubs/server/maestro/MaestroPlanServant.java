@@ -68,7 +68,7 @@ public class MaestroPlanServant
     List<DomainInstance> found = new ArrayList<DomainInstance>();
     for (Domain d : ivM.ivDomains.matching(MaestroServants.filters(filter, MaeDomainFilterHelper.id(), a -> MaeDomainFilterHelper.extract(a).domainName())))
       found.add(new DomainInstance());
-    domain_instances.value = ivM.page(found, all_attr, iterator, DomainInstanceHelper::insert).toArray(new DomainInstance[0]);
+    domain_instances.value = ivM.ivJss.page(found, all_attr, iterator, DomainInstanceHelper::insert).toArray(new DomainInstance[0]);
   }
 
   public void SwitchDomainManager(String name, String cpu) throws ExException
@@ -115,7 +115,7 @@ public class MaestroPlanServant
   public void QueryPromptInstances(Any[] filter, int all_attr, PromptInstanceListHolder prompt_instance, IteratorHolder iterator) throws ExInvalidFilter
   {
     List<PromptInstance> found = ivM.ivPromptInstances.matching(MaestroServants.filters(filter, MaePromptInstanceFilterHelper.id(), a -> MaePromptInstanceFilterHelper.extract(a).promptName()));
-    prompt_instance.value = ivM.page(found, all_attr, iterator, PromptInstanceHelper::insert).toArray(new PromptInstance[0]);
+    prompt_instance.value = ivM.ivJss.page(found, all_attr, iterator, PromptInstanceHelper::insert).toArray(new PromptInstance[0]);
   }
 
   public void ConfirmJobInstance(String name, short status) throws ExException
@@ -145,7 +145,7 @@ public class MaestroPlanServant
     List<UserInstance> found = new ArrayList<UserInstance>();
     for (User u : ivM.ivUsers.matching(MaestroServants.filters(filter, MaeUserFilterHelper.id(), a -> MaeUserFilterHelper.extract(a).userName())))
       found.add(new UserInstance());
-    user_instance.value = ivM.page(found, all_attr, iterator, UserInstanceHelper::insert).toArray(new UserInstance[0]);
+    user_instance.value = ivM.ivJss.page(found, all_attr, iterator, UserInstanceHelper::insert).toArray(new UserInstance[0]);
   }
 
   public String GetPlanServerRevision()
@@ -175,16 +175,13 @@ public class MaestroPlanServant
 
   public void MonitorAllJobInStreamInstance(String id, boolean monitor) throws ExException
   {
-    JobStreamInstanceHolder h = new JobStreamInstanceHolder();
-    ivM.ivJss.GetJobStreamInstance(id, h);
-    if (h.value == null)
-      throw MaestroServants.notFound(id);
+    ivM.ivJss.GetJobStreamInstance(id, new JobStreamInstanceHolder());
   }
 
   public void QuerySetSymphonyList(Any[] filter, int howMany, SymphonyInstanceListHolder list, IteratorHolder iterator) throws ExInvalidFilter
   {
     List<SymphonyInstance> found = ivM.ivSymphonies.matching(MaestroServants.filters(filter, MaeSetSymFilterHelper.id(), a -> MaeSetSymFilterHelper.extract(a).setSymFileName()));
-    list.value = ivM.page(found, howMany, iterator, SymphonyInstanceHelper::insert).toArray(new SymphonyInstance[0]);
+    list.value = ivM.ivJss.page(found, howMany, iterator, SymphonyInstanceHelper::insert).toArray(new SymphonyInstance[0]);
   }
 
   public void InitSetSymphonyContext(String sessionId)
@@ -212,8 +209,6 @@ public class MaestroPlanServant
   {
     JobInstanceHolder h = new JobInstanceHolder();
     ivM.ivJss.GetJobInstance(name, h);
-    if (h.value == null)
-      throw MaestroServants.notFound(name);
     return h;
   }
 }

@@ -2,6 +2,8 @@ package stubs.server.maestro;
 
 import com.syrerio.Maestro.Calendar;
 import com.syrerio.Maestro.CpuClass;
+import com.syrerio.Maestro.CpuExt;
+import com.syrerio.Maestro.CpuExtHelper;
 import com.syrerio.Maestro.CpuInstanceExt;
 import com.syrerio.Maestro.CpuType;
 import com.syrerio.Maestro.Domain;
@@ -34,11 +36,12 @@ import com.syrerio.framework.TMF_JSS.JobStreamInstance;
 import com.syrerio.framework.TMF_JSS.JobStreamInstanceListHolder;
 import com.syrerio.framework.TMF_JSS.JobStreamListHolder;
 import com.syrerio.framework.TMF_JSS.Property;
+import com.syrerio.framework.TMF_JSS.Resource;
 import com.syrerio.framework.TMF_JSS.ResourceInstance;
 import com.syrerio.framework.TMF_JSS.ResourceInstanceListHolder;
+import com.syrerio.framework.TMF_JSS.ResourceListHolder;
 import com.syrerio.framework.TMF_JSS.TaskInformation;
 import com.syrerio.framework.TMF_JSS.Timer;
-import com.syrerio.framework.TMF_JSS._IteratorStub;
 import com.syrerio.framework.runtime.AnyImpl;
 import com.syrerio.framework.runtime.TypeCodeImpl;
 
@@ -49,7 +52,6 @@ import java.util.function.Function;
 import java.util.regex.Pattern;
 
 import org.omg.CORBA.Any;
-import org.omg.CORBA.portable.ObjectImpl;
 
 import stubs.server.ObjectServer;
 import stubs.server.jss.JssServant;
@@ -77,7 +79,6 @@ public class MaestroServants
   final Table<JobDefinition> ivJobDefinitions = new Table<JobDefinition>("jd");
   final Table<SymphonyInstance> ivSymphonies = new Table<SymphonyInstance>("sy");
   String[] ivEngine;
-  private int ivNextObject = 100;
 
   private MaestroServants(ObjectServer srv)
   {
@@ -160,9 +161,9 @@ public class MaestroServants
   }
 
   /**
-   * Gives the TMF_JSS servant's job streams and plan instances the Maestro extension that the
-   * console reads from their first property; their workstation is the one named before '#' in
-   * their id, or a job instance's first target.
+   * Gives the TMF_JSS servant's job streams, workstation definitions (resources of type "CPU")
+   * and plan instances the Maestro extension that the console reads from their first property;
+   * their workstation is the one named before '#' in their id, or a job instance's first target.
    */
   private void extend() throws ExInvalidFilter
   {
@@ -170,6 +171,11 @@ public class MaestroServants
     ivJss.QueryJobStreams(new Any[0], Integer.MAX_VALUE, streams, new IteratorHolder());
     for (JobStream js : streams.value)
       js.properties = property(JobStreamExtHelper::insert, new JobStreamExt(cpu(js.id), false));
+    ResourceListHolder resources = new ResourceListHolder();
+    ivJss.QueryResources(new Any[0], Integer.MAX_VALUE, resources, new IteratorHolder());
+    for (Resource r : resources.value)
+      if (r.type.equals("CPU"))
+        r.properties = property(CpuExtHelper::insert, new CpuExt());
     JobStreamInstanceListHolder jsis = new JobStreamInstanceListHolder();
     ivJss.QueryJobStreamInstances(new Any[0], Integer.MAX_VALUE, jsis, new IteratorHolder());
     for (JobStreamInstance jsi : jsis.value)
@@ -235,26 +241,5 @@ public class MaestroServants
   static String typeId(Any any)
   {
     return ((TypeCodeImpl) any.type()).id();
-  }
-
-  /**
-   * Gives the first howMany rows of a query; the rest, if any, go to a new iterator object
-   * handed back in the iterator holder.
-   */
-  <T> List<T> page(List<T> rows, int howMany, IteratorHolder iterator, BiConsumer<Any, T> insert)
-  {
-    iterator.value = null;
-    if (rows.size() <= howMany)
-      return rows;
-    List<Any> rest = new ArrayList<Any>();
-    for (T row : rows.subList(howMany, rows.size())) {
-      Any any = new AnyImpl();
-      insert.accept(any, row);
-      rest.add(any);
-    }
-    String id = "1.2." + ++ivNextObject;
-    ivServer.register(id, new String[] {"TMF_JSS::Iterator"}, new MaestroIterator(rest));
-    iterator.value = new _IteratorStub(((ObjectImpl) ivServer.reference(id))._get_delegate());
-    return rows.subList(0, howMany);
   }
 }

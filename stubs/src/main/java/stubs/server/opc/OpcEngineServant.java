@@ -141,7 +141,7 @@ public class OpcEngineServant
     for (Calendar c : ivO.ivCalendars.values())
       if (OpcServants.matches(c.id, patterns))
         found.add(c);
-    calendars.value = ivO.page(found, howMany, iterator, CalendarHelper::insert).toArray(new Calendar[0]);
+    calendars.value = ivO.ivJss.page(found, howMany, iterator, CalendarHelper::insert).toArray(new Calendar[0]);
   }
 
   public void GetCalendar(String CalendarId, CalendarHolder TheCalendar) throws ExNotFound
@@ -151,7 +151,7 @@ public class OpcEngineServant
 
   public void QueryPeriod(Any[] filter, int howMany, PeriodListHolder periods, IteratorHolder iterator) throws ExInvalidFilter
   {
-    periods.value = ivO.page(all(ivO.ivPeriods, filter), howMany, iterator, PeriodHelper::insert).toArray(new com.syrerio.OPC.Period[0]);
+    periods.value = ivO.ivJss.page(all(ivO.ivPeriods, filter), howMany, iterator, PeriodHelper::insert).toArray(new com.syrerio.OPC.Period[0]);
   }
 
   public void GetPeriod(String PeriodId, PeriodHolder ThePeriod) throws ExNotFound
@@ -161,7 +161,7 @@ public class OpcEngineServant
 
   public void QueryOperatorInstruction(Any[] filter, int howMany, OperatorInstructionListHolder instructions, IteratorHolder iterator) throws ExInvalidFilter
   {
-    instructions.value = ivO.page(all(ivO.ivInstructions, filter), howMany, iterator, OperatorInstructionHelper::insert)
+    instructions.value = ivO.ivJss.page(all(ivO.ivInstructions, filter), howMany, iterator, OperatorInstructionHelper::insert)
         .toArray(new OperatorInstruction[0]);
   }
 
@@ -194,7 +194,7 @@ public class OpcEngineServant
 
   public void QueryJCLVariableTable(Any[] filter, int howMany, JclVariableTableListHolder tables, IteratorHolder iterator) throws ExInvalidFilter
   {
-    tables.value = ivO.page(all(ivO.ivJclVariableTables, filter), howMany, iterator, JclVariableTableHelper::insert)
+    tables.value = ivO.ivJss.page(all(ivO.ivJclVariableTables, filter), howMany, iterator, JclVariableTableHelper::insert)
         .toArray(new com.syrerio.OPC.JclVariableTable[0]);
   }
 
@@ -268,7 +268,7 @@ public class OpcEngineServant
       if (uses)
         found.add(withExt(j));
     }
-    jobs.value = ivO.page(found, howMany, iterator, JobInstanceHelper::insert).toArray(new JobInstance[0]);
+    jobs.value = ivO.ivJss.page(found, howMany, iterator, JobInstanceHelper::insert).toArray(new JobInstance[0]);
   }
 
   public void RemoveAndAddJobInstanceDependencies(String JobId, JobDependencyInstance[] rdjobs, ResourceDependencyInstance[] rdresources, successor[] rdsuccessors,
@@ -289,13 +289,11 @@ public class OpcEngineServant
   {
     jobInstanceExt job = job(JobId);
     for (successor s : successors) {
-      JobStreamInstanceHolder h = new JobStreamInstanceHolder();
       try {
-        ivO.ivJss.GetJobStreamInstance(s.jobStreamInstanceId, h);
+        ivO.ivJss.GetJobStreamInstance(s.jobStreamInstanceId, new JobStreamInstanceHolder());
       } catch (ExNotFound ex) {
-      }
-      if (h.value == null)
         throw new ExInvalidJobStreamInstance("TMF_JSS_Msgs", 8, "GJSS008E Error: invalid job stream instance", null);
+      }
       if (indexOf(job.successors, s) < 0) {
         job.successors = Arrays.copyOf(job.successors, job.successors.length + 1);
         job.successors[job.successors.length - 1] = s;
@@ -479,7 +477,7 @@ public class OpcEngineServant
       if (match)
         found.add(ws);
     }
-    TheResources.value = ivO.page(found, howMany, iterator, ResourceHelper::insert).toArray(new Resource[0]);
+    TheResources.value = ivO.ivJss.page(found, howMany, iterator, ResourceHelper::insert).toArray(new Resource[0]);
   }
 
   public void GetResourceInstance(String ResourceId, ResourceInstanceHolder jobinstance) throws ExNotFound
@@ -503,7 +501,7 @@ public class OpcEngineServant
     for (ResourceInstance ws : ivO.ivWorkstationInstances.values())
       if (OpcServants.matches(ws.name, names) && OpcServants.matches(ws.type, types))
         found.add(ws);
-    jobs.value = ivO.page(found, howMany, iterator, ResourceInstanceHelper::insert).toArray(new ResourceInstance[0]);
+    jobs.value = ivO.ivJss.page(found, howMany, iterator, ResourceInstanceHelper::insert).toArray(new ResourceInstance[0]);
   }
 
   /**
@@ -512,8 +510,7 @@ public class OpcEngineServant
   public void GetJobInstance(String name, JobInstanceHolder job_instance) throws ExException
   {
     ivO.ivJss.GetJobInstance(name, job_instance);
-    if (job_instance.value != null)
-      withExt(job_instance.value);
+    withExt(job_instance.value);
   }
 
   public void QueryJobInstances(Any[] filter, int all_data, JobInstanceListHolder job_instances, IteratorHolder iterator) throws ExException, ExInvalidFilter
@@ -521,14 +518,13 @@ public class OpcEngineServant
     ivO.ivJss.QueryJobInstances(filter, Integer.MAX_VALUE, job_instances, iterator);
     for (JobInstance j : job_instances.value)
       withExt(j);
-    job_instances.value = ivO.page(Arrays.asList(job_instances.value), all_data, iterator, JobInstanceHelper::insert).toArray(new JobInstance[0]);
+    job_instances.value = ivO.ivJss.page(Arrays.asList(job_instances.value), all_data, iterator, JobInstanceHelper::insert).toArray(new JobInstance[0]);
   }
 
   public void GetJobStreamInstance(String name, JobStreamInstanceHolder job_stream_instance) throws ExException
   {
     ivO.ivJss.GetJobStreamInstance(name, job_stream_instance);
-    if (job_stream_instance.value != null)
-      withExt(job_stream_instance.value);
+    withExt(job_stream_instance.value);
   }
 
   public void QueryJobStreamInstances(Any[] filter, int all_data, JobStreamInstanceListHolder job_stream_instances, IteratorHolder iterator)
@@ -537,7 +533,7 @@ public class OpcEngineServant
     ivO.ivJss.QueryJobStreamInstances(filter, Integer.MAX_VALUE, job_stream_instances, iterator);
     for (JobStreamInstance j : job_stream_instances.value)
       withExt(j);
-    job_stream_instances.value = ivO.page(Arrays.asList(job_stream_instances.value), all_data, iterator, JobStreamInstanceHelper::insert)
+    job_stream_instances.value = ivO.ivJss.page(Arrays.asList(job_stream_instances.value), all_data, iterator, JobStreamInstanceHelper::insert)
         .toArray(new JobStreamInstance[0]);
   }
 
@@ -601,20 +597,14 @@ public class OpcEngineServant
    */
   private jobInstanceExt job(String id) throws ExException
   {
-    JobInstanceHolder h = new JobInstanceHolder();
-    ivO.ivJss.GetJobInstance(id, h);
-    if (h.value == null)
-      throw OpcServants.notFound(id);
+    ivO.ivJss.GetJobInstance(id, new JobInstanceHolder());
     return ivO.ivJobs.computeIfAbsent(id, j -> new jobInstanceExt(OPCSpecificJobStatus.from_int(OpcServants.WAITING),
         com.syrerio.OPC.JobExtendedStatus.from_int(0), "", false, new successor[0]));
   }
 
   private jobStreamInstanceExt stream(String id) throws ExException
   {
-    JobStreamInstanceHolder h = new JobStreamInstanceHolder();
-    ivO.ivJss.GetJobStreamInstance(id, h);
-    if (h.value == null)
-      throw OpcServants.notFound(id);
+    ivO.ivJss.GetJobStreamInstance(id, new JobStreamInstanceHolder());
     return ivO.ivStreams.computeIfAbsent(id, j -> new jobStreamInstanceExt(OPCSpecificJobStreamStatus.from_int(OpcServants.STREAM_WAITING)));
   }
 

@@ -19,29 +19,24 @@ import com.syrerio.OPC.successor;
 import com.syrerio.OPC.workstationExt;
 import com.syrerio.OPC.workstationExtHelper;
 import com.syrerio.framework.SysAdminException.ExNotFound;
-import com.syrerio.framework.TMF_JSS.IteratorHolder;
 import com.syrerio.framework.TMF_JSS.Property;
 import com.syrerio.framework.TMF_JSS.Resource;
 import com.syrerio.framework.TMF_JSS.ResourceConstraint;
 import com.syrerio.framework.TMF_JSS.ResourceInstance;
 import com.syrerio.framework.TMF_JSS.ResourceStatus;
 import com.syrerio.framework.TMF_JSS.Timer;
-import com.syrerio.framework.TMF_JSS._IteratorStub;
 import com.syrerio.framework.runtime.AnyImpl;
 import com.syrerio.framework.runtime.TypeCodeImpl;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BiConsumer;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import org.omg.CORBA.Any;
-import org.omg.CORBA.portable.ObjectImpl;
 
 import stubs.server.ObjectServer;
 import stubs.server.jss.JssServant;
@@ -187,27 +182,6 @@ public class OpcServants
         return false;
     }
     return true;
-  }
-
-  /**
-   * Gives the first howMany rows of a query; the rest, if any, go to a new iterator object
-   * handed back in the iterator holder.
-   */
-  <T> List<T> page(List<T> rows, int howMany, IteratorHolder iterator, BiConsumer<Any, T> insert)
-  {
-    iterator.value = null;
-    if (howMany <= 0 || rows.size() <= howMany)
-      return rows;
-    List<Any> rest = new ArrayList<Any>();
-    for (T row : rows.subList(howMany, rows.size())) {
-      Any any = new AnyImpl();
-      insert.accept(any, row);
-      rest.add(any);
-    }
-    String id = "1.3." + ++ivNextObject;
-    ivServer.register(id, new String[] {"TMF_JSS::Iterator"}, new OpcIterator(rest));
-    iterator.value = new _IteratorStub(((ObjectImpl) ivServer.reference(id))._get_delegate());
-    return rows.subList(0, howMany);
   }
 
   /**

@@ -13,8 +13,8 @@ import java.nio.charset.StandardCharsets;
 
 /**
  * The receiving end of an inter-object message channel. The key names the channel ("host:port"
- * of its listener); the peer that is handed the key connects to it and sends chunks, each an int
- * length and that many bytes, and closes the channel at the end.
+ * of its listener, on the loopback interface); the peer that is handed the key connects to it and
+ * sends chunks, each an int length and that many bytes, and closes the channel at the end.
  */
 public class iom {
 
@@ -24,8 +24,8 @@ public class iom {
     private DataInputStream ivIn;
 
     public iom(Orb orb) throws IOException {
-        ivListener = new ServerSocket(0);
-        ivKey = (InetAddress.getLocalHost().getHostAddress() + ":" + ivListener.getLocalPort()).getBytes(StandardCharsets.UTF_8);
+        ivListener = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+        ivKey = (ivListener.getInetAddress().getHostAddress() + ":" + ivListener.getLocalPort()).getBytes(StandardCharsets.UTF_8);
     }
 
     public byte[] getKey() {

@@ -38,10 +38,6 @@ public class Orb extends ORB
   private static final ThreadLocal<Orb> cvThreadOrb = new ThreadLocal<Orb>();
   private static boolean cvMultipleConnectionMode;
 
-  static {
-    System.setProperty("org.omg.CORBA.ORBSingletonClass", Orb.class.getName());
-  }
-
   private Socket ivSocket;
   private DataInputStream ivIn;
   private DataOutputStream ivOut;
@@ -179,18 +175,18 @@ public class Orb extends ORB
 
   public OutputStream create_output_stream() { return new OutputStreamImpl(); }
   public Any create_any() { return new AnyImpl(); }
-  public TypeCode get_primitive_tc(TCKind kind) { return new TypeCodeImpl("", kind.value()); }
-  public TypeCode create_struct_tc(String id, String name, StructMember[] members) { return new TypeCodeImpl(id, TCKind._tk_struct); }
-  public TypeCode create_union_tc(String id, String name, TypeCode type, UnionMember[] members) { return new TypeCodeImpl(id, TCKind._tk_union); }
-  public TypeCode create_enum_tc(String id, String name, String[] members) { return new TypeCodeImpl(id, TCKind._tk_enum); }
-  public TypeCode create_alias_tc(String id, String name, TypeCode type) { return new TypeCodeImpl(id, TCKind._tk_alias); }
-  public TypeCode create_exception_tc(String id, String name, StructMember[] members) { return new TypeCodeImpl(id, TCKind._tk_except); }
-  public TypeCode create_interface_tc(String id, String name) { return new TypeCodeImpl(id, TCKind._tk_objref); }
-  public TypeCode create_string_tc(int bound) { return new TypeCodeImpl("", TCKind._tk_string); }
-  public TypeCode create_wstring_tc(int bound) { return new TypeCodeImpl("", TCKind._tk_wstring); }
-  public TypeCode create_sequence_tc(int bound, TypeCode type) { return new TypeCodeImpl("", TCKind._tk_sequence); }
-  public TypeCode create_recursive_sequence_tc(int bound, int offset) { return new TypeCodeImpl("", TCKind._tk_sequence); }
-  public TypeCode create_array_tc(int length, TypeCode type) { return new TypeCodeImpl("", TCKind._tk_array); }
+  public TypeCode get_primitive_tc(TCKind kind) { throw new NO_IMPLEMENT(); }
+  public TypeCode create_struct_tc(String id, String name, StructMember[] members) { throw new NO_IMPLEMENT(); }
+  public TypeCode create_union_tc(String id, String name, TypeCode type, UnionMember[] members) { throw new NO_IMPLEMENT(); }
+  public TypeCode create_enum_tc(String id, String name, String[] members) { throw new NO_IMPLEMENT(); }
+  public TypeCode create_alias_tc(String id, String name, TypeCode type) { throw new NO_IMPLEMENT(); }
+  public TypeCode create_exception_tc(String id, String name, StructMember[] members) { throw new NO_IMPLEMENT(); }
+  public TypeCode create_interface_tc(String id, String name) { throw new NO_IMPLEMENT(); }
+  public TypeCode create_string_tc(int bound) { throw new NO_IMPLEMENT(); }
+  public TypeCode create_wstring_tc(int bound) { throw new NO_IMPLEMENT(); }
+  public TypeCode create_sequence_tc(int bound, TypeCode type) { throw new NO_IMPLEMENT(); }
+  public TypeCode create_recursive_sequence_tc(int bound, int offset) { throw new NO_IMPLEMENT(); }
+  public TypeCode create_array_tc(int length, TypeCode type) { throw new NO_IMPLEMENT(); }
 
   protected void set_parameters(java.applet.Applet app, Properties props) { throw new NO_IMPLEMENT(); }
   public String[] list_initial_services() { throw new NO_IMPLEMENT(); }

@@ -10,15 +10,15 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Stand-in for the installer host's part: loads the install script class (default "InstallScript"),
- * calls its loadScript() and prints the installer it returns.
+ * Stand-in for the installer host's part: calls InstallScript.loadScript() and prints the installer
+ * it returns.
  */
 public class Loader {
     private static final String[] NAME_KEYS = {"ProductName", "InstallSetName", "BundleName", "DestinationName", "Title", "ImageName", "ExternalID"};
 
     public static void main(String[] args) throws Exception {
-        String script = args.length > 0 ? args[0] : "InstallScript";
-        Installer installer = (Installer) Class.forName(script).getMethod("loadScript").invoke(null);
+        // InstallScript is in the default package, which a named package cannot import.
+        Installer installer = (Installer) Class.forName("InstallScript").getMethod("loadScript").invoke(null);
         if (installer == null) {
             System.out.println("The script gave no installer.");
             System.exit(1);

@@ -35,12 +35,4 @@ public class ICalendarHoliday {
 		ivLast = last;
 	}
 
-	public Day getStart() {
-		return ivStart;
-	}
-
-	public Day getEnd() {
-		return ivEnd;
-	}
-
 }
