@@ -36,18 +36,11 @@ import org.omg.CORBA.portable.Streamable;
  * and parameter count; holders are rebuilt from the class names the request carries. "_is_a" is
  * answered from the type ids the object was registered with; the raw method call of
  * Representative.s_objcall goes to the servant's public byte[] objcall(String[] argv, byte[]
- * input). Each area's servants are installed by the classes in INSTALLERS, where they exist.
+ * input). Each area's servants are installed by its installer's install(ObjectServer).
  * Usage: java stubs.server.ObjectServer --port N --data FILE
  */
 public class ObjectServer
 {
-  public static final String[] INSTALLERS = {
-    "stubs.server.framework.FrameworkServants",
-    "stubs.server.jss.JssServants",
-    "stubs.server.maestro.MaestroServants",
-    "stubs.server.opc.OpcServants",
-    "stubs.server.lcf.LcfServants"};
-
   private final DataFile ivData;
   private final Orb ivOrb = new Orb();
   private final Map<String, String[]> ivTypeIds = new ConcurrentHashMap<String, String[]>();
@@ -59,15 +52,10 @@ public class ObjectServer
   public ObjectServer(Path data) throws Exception
   {
     ivData = new DataFile(data);
-    for (String installer : INSTALLERS) {
-      Class<?> c;
-      try {
-        c = Class.forName(installer);
-      } catch (ClassNotFoundException ex) {
-        continue;
-      }
-      c.getMethod("install", ObjectServer.class).invoke(null, this);
-    }
+    stubs.server.framework.FrameworkServants.install(this);
+    stubs.server.maestro.MaestroServants.install(this);
+    stubs.server.opc.OpcServants.install(this);
+    stubs.server.lcf.LcfServants.install(this);
   }
 
   public static void main(String[] args) throws Exception
