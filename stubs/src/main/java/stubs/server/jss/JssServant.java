@@ -675,19 +675,27 @@ public class JssServant
   {
     List<T> found = new ArrayList<T>();
     for (Any f : filters)
-      if (id(f).startsWith("TMF_JSS::") && !id(f).equals(filterId))
-        throw new ExInvalidFilter("TMF_JSS_Msgs", 3, "GJSS003E An invalid or unsupported filter was used.", null);
+      if (typeId(f).startsWith("TMF_JSS::") && !typeId(f).equals(filterId))
+        throw invalidFilter();
     next:
     for (T item : all) {
       for (Any f : filters)
-        if (id(f).equals(filterId) && !filter.matches(item, f))
+        if (typeId(f).equals(filterId) && !filter.matches(item, f))
           continue next;
       found.add(item);
     }
     return found;
   }
 
-  private static String id(Any any)
+  /**
+   * The message of a query filter that the query cannot take.
+   */
+  public static ExInvalidFilter invalidFilter()
+  {
+    return new ExInvalidFilter("TMF_JSS_Msgs", 3, "GJSS003E An invalid or unsupported filter was used.", null);
+  }
+
+  public static String typeId(Any any)
   {
     return ((TypeCodeImpl) any.type()).id();
   }
@@ -719,7 +727,11 @@ public class JssServant
     return rows.subList(0, howMany);
   }
 
-  private static boolean like(String value, String pattern)
+  /**
+   * True when the value matches the pattern, in any case; '*' stands for any characters, '?' for
+   * one.
+   */
+  public static boolean like(String value, String pattern)
   {
     StringBuilder regex = new StringBuilder();
     for (char c : pattern.toUpperCase().toCharArray())

@@ -29,6 +29,8 @@ import java.util.List;
 
 import org.omg.CORBA.Any;
 
+import stubs.server.jss.JssServant;
+
 /**
  * Stand-in for the Maestro engine object: links, unlinks, starts and stops its workstations, whose
  * plan instances it gives as resource instances of type "CPU"; other resource types are the
@@ -121,12 +123,12 @@ public class MaestroEngineServant
   {
     List<String> types = new ArrayList<String>(), names = new ArrayList<String>(), domains = new ArrayList<String>();
     for (Any item : filter) {
-      if (MaestroServants.typeId(item).equals(MaeCpuFilterHelper.id())) {
+      if (JssServant.typeId(item).equals(MaeCpuFilterHelper.id())) {
         domains.add(MaeCpuFilterHelper.extract(item).domainName());
         continue;
       }
-      if (!MaestroServants.typeId(item).equals(ResourceFilterHelper.id()))
-        throw new ExInvalidFilter("TMF_JSS_Msgs", 3, "GJSS003E An invalid or unsupported filter was used.", null);
+      if (!JssServant.typeId(item).equals(ResourceFilterHelper.id()))
+        throw JssServant.invalidFilter();
       ResourceFilter f = ResourceFilterHelper.extract(item);
       if (f.discriminator() == 2)
         types.add(f.resourceType());

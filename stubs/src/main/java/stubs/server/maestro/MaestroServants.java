@@ -43,13 +43,11 @@ import com.syrerio.framework.TMF_JSS.ResourceListHolder;
 import com.syrerio.framework.TMF_JSS.TaskInformation;
 import com.syrerio.framework.TMF_JSS.Timer;
 import com.syrerio.framework.runtime.AnyImpl;
-import com.syrerio.framework.runtime.TypeCodeImpl;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
-import java.util.regex.Pattern;
 
 import org.omg.CORBA.Any;
 
@@ -213,14 +211,7 @@ public class MaestroServants
    */
   static boolean matches(String name, List<String> patterns)
   {
-    for (String pattern : patterns) {
-      StringBuilder regex = new StringBuilder();
-      for (char c : pattern.toCharArray())
-        regex.append(c == '*' || c == '@' ? ".*" : c == '?' ? "." : Pattern.quote(String.valueOf(c)));
-      if (!Pattern.compile(regex.toString(), Pattern.CASE_INSENSITIVE).matcher(name).matches())
-        return false;
-    }
-    return true;
+    return patterns.stream().allMatch(pattern -> JssServant.like(name, pattern.replace('@', '*')));
   }
 
   /**
@@ -231,15 +222,10 @@ public class MaestroServants
   {
     List<T> items = new ArrayList<T>();
     for (Any item : filter) {
-      if (!typeId(item).equals(unionId))
-        throw new ExInvalidFilter("TMF_JSS_Msgs", 3, "GJSS003E An invalid or unsupported filter was used.", null);
+      if (!JssServant.typeId(item).equals(unionId))
+        throw JssServant.invalidFilter();
       items.add(extract.apply(item));
     }
     return items;
-  }
-
-  static String typeId(Any any)
-  {
-    return ((TypeCodeImpl) any.type()).id();
   }
 }

@@ -68,6 +68,8 @@ import java.util.Map;
 
 import org.omg.CORBA.Any;
 
+import stubs.server.jss.JssServant;
+
 /**
  * Stand-in for the OPC engine object's own operations and for its workstations: the workstation
  * definitions with their OPC extension and their plan instances, calendars, periods, operator
@@ -133,8 +135,8 @@ public class OpcEngineServant
   {
     List<String> patterns = new ArrayList<String>();
     for (Any item : filter) {
-      if (!OpcServants.id(item).equals(OpcCalendarFilterHelper.id()))
-        throw new ExInvalidFilter("TMF_JSS_Msgs", 3, "GJSS003E An invalid or unsupported filter was used.", null);
+      if (!JssServant.typeId(item).equals(OpcCalendarFilterHelper.id()))
+        throw JssServant.invalidFilter();
       patterns.add(OpcCalendarFilterHelper.extract(item).calendarIdFilter());
     }
     List<Calendar> found = new ArrayList<Calendar>();
@@ -551,26 +553,26 @@ public class OpcEngineServant
   private static <T> List<T> all(Map<String, T> rows, Any[] filter) throws ExInvalidFilter
   {
     if (filter.length > 0)
-      throw new ExInvalidFilter("TMF_JSS_Msgs", 3, "GJSS003E An invalid or unsupported filter was used.", null);
+      throw JssServant.invalidFilter();
     return new ArrayList<T>(rows.values());
   }
 
   private static void resourceFilter(Any[] filter, List<String> names, List<String> types, List<OpcResourceFilter> opc) throws ExInvalidFilter
   {
     for (Any item : filter) {
-      if (opc != null && OpcServants.id(item).equals(OpcResourceFilterHelper.id())) {
+      if (opc != null && JssServant.typeId(item).equals(OpcResourceFilterHelper.id())) {
         opc.add(OpcResourceFilterHelper.extract(item));
         continue;
       }
-      if (!OpcServants.id(item).equals(ResourceFilterHelper.id()))
-        throw new ExInvalidFilter("TMF_JSS_Msgs", 3, "GJSS003E An invalid or unsupported filter was used.", null);
+      if (!JssServant.typeId(item).equals(ResourceFilterHelper.id()))
+        throw JssServant.invalidFilter();
       ResourceFilter f = ResourceFilterHelper.extract(item);
       if (f.discriminator() == 0)
         names.add(f.resourceName());
       else if (f.discriminator() == 2)
         types.add(f.resourceType());
       else
-        throw new ExInvalidFilter("TMF_JSS_Msgs", 3, "GJSS003E An invalid or unsupported filter was used.", null);
+        throw JssServant.invalidFilter();
     }
   }
 

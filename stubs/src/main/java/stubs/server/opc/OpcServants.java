@@ -26,7 +26,6 @@ import com.syrerio.framework.TMF_JSS.ResourceInstance;
 import com.syrerio.framework.TMF_JSS.ResourceStatus;
 import com.syrerio.framework.TMF_JSS.Timer;
 import com.syrerio.framework.runtime.AnyImpl;
-import com.syrerio.framework.runtime.TypeCodeImpl;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -36,7 +35,6 @@ import java.util.Map;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
-import org.omg.CORBA.Any;
 
 import stubs.server.ObjectServer;
 import stubs.server.jss.JssServant;
@@ -163,11 +161,6 @@ public class OpcServants
   static ExNotFound notFound(String name)
   {
     return new ExNotFound(null, 0, "'" + name + "' not found", new String[] {name});
-  }
-
-  static String id(Any any)
-  {
-    return ((TypeCodeImpl) any.type()).id();
   }
 
   /**
