@@ -35,7 +35,6 @@ import java.util.Map;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
-
 import stubs.server.ObjectServer;
 import stubs.server.jss.JssServant;
 
