@@ -39,4 +39,12 @@ public class DataFile
   {
     return ivSections.getOrDefault(name, new ArrayList<String[]>());
   }
+
+  /**
+   * The items of a field that holds a list, separated by ';'.
+   */
+  public static String[] list(String field)
+  {
+    return field.isEmpty() ? new String[0] : field.split(";");
+  }
 }

@@ -32,6 +32,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import org.omg.CORBA.Any;
 
+import stubs.server.DataFile;
 import stubs.server.ObjectServer;
 
 /**
@@ -58,11 +59,6 @@ public class FrameworkServants
     return "1.1." + ++ivLastOid;
   }
 
-  private static String[] list(String field)
-  {
-    return field.isEmpty() ? new String[0] : field.split(";");
-  }
-
   public static void install(ObjectServer srv) throws Exception
   {
     FrameworkServants model = new FrameworkServants(srv);
@@ -82,20 +78,20 @@ public class FrameworkServants
           registry.bind(r[1], r[2], r[3], Arrays.copyOfRange(r, 4, r.length));
           break;
         case "plain":
-          srv.register(r[1], list(r[2]));
+          srv.register(r[1], DataFile.list(r[2]));
           break;
         case "object":
           ModelObject.State state = new ModelObject.State();
-          for (String attribute : list(r[3]))
+          for (String attribute : DataFile.list(r[3]))
             state.attributes.put(attribute.substring(0, attribute.indexOf('=')), attribute.substring(attribute.indexOf('=') + 1).getBytes());
-          for (String method : list(r[4])) {
+          for (String method : DataFile.list(r[4])) {
             ModelObject.Method m = new ModelObject.Method();
             m.definitions.put("intrinsic", new String[] {null, method});
             state.methods.put(method, m);
           }
-          for (String capability : list(r[5]))
+          for (String capability : DataFile.list(r[5]))
             state.capabilities.put(capability.substring(0, capability.indexOf('=')), capability.substring(capability.indexOf('=') + 1).split(","));
-          new ModelObject(model, r[1], list(r[2]), state);
+          new ModelObject(model, r[1], DataFile.list(r[2]), state);
           break;
         case "node":
           String name = r[2].equals("*") ? InetAddress.getLocalHost().getHostName() : r[2];
@@ -105,12 +101,12 @@ public class FrameworkServants
             registry.bind("distinguished", "ServerManagedNode", r[1]);
           break;
         case "tasklib":
-          srv.register(r[1], new String[] {"TMF_Task::TaskLibrary"}, new TaskLibrary(list(r[3])));
-          registry.bind("TaskLibrary", r[2], r[1], list(r[3]));
+          srv.register(r[1], new String[] {"TMF_Task::TaskLibrary"}, new TaskLibrary(DataFile.list(r[3])));
+          registry.bind("TaskLibrary", r[2], r[1], DataFile.list(r[3]));
           break;
         case "class":
-          srv.register(r[1], new String[] {"TMF_SysAdmin::InstanceManager"}, new ClassObject(srv, r[3], list(r[4])));
-          registry.bind("Classes", r[2], r[1], list(r[4]));
+          srv.register(r[1], new String[] {"TMF_SysAdmin::InstanceManager"}, new ClassObject(srv, r[3], DataFile.list(r[4])));
+          registry.bind("Classes", r[2], r[1], DataFile.list(r[4]));
           break;
       }
     }

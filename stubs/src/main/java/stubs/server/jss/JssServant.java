@@ -26,6 +26,7 @@ import java.util.regex.Pattern;
 import org.omg.CORBA.Any;
 import org.omg.CORBA.portable.ObjectImpl;
 
+import stubs.server.DataFile;
 import stubs.server.ObjectServer;
 
 /**
@@ -82,7 +83,7 @@ public class JssServant
           ivTimeZone = r[3];
           break;
         case "tasktype":
-          ivTaskTypes.add(new TaskInformation(r[2], list(r[3])));
+          ivTaskTypes.add(new TaskInformation(r[2], DataFile.list(r[3])));
           break;
         case "jobstream":
           ivJobStreams.put(r[2], new JobStream(r[2], r[3], r[4], false, "", Short.parseShort(r[5]), new JobDependency[0],
@@ -91,7 +92,7 @@ public class JssServant
           ivRules.put(r[2], new PlanningRule[] { new PlanningRule(false, ivTimeZone, unset(), new Timer("", "", 0, 0, r[6]), new Property[0]) });
           break;
         case "job":
-          Job job = new Job(r[3], r[4], r[5], new AnyImpl(), Short.parseShort(r[6]), list(r[7]), new JobDependency[0],
+          Job job = new Job(r[3], r[4], r[5], new AnyImpl(), Short.parseShort(r[6]), DataFile.list(r[7]), new JobDependency[0],
               new ResourceDependency[0], new EventDependency[0], new RuleDependency[0], false, ivTimeZone, unset(), new Property[0]);
           ivJobs.put(r[2], append(ivJobs.get(r[2]), job));
           break;
@@ -106,17 +107,17 @@ public class JssServant
           break;
         case "jobinstance":
           List<JobDependencyInstance> preds = new ArrayList<JobDependencyInstance>();
-          for (String pred : list(r[10])) {
+          for (String pred : DataFile.list(r[10])) {
             JobInstance p = ivJobInstances.get(pred);
             preds.add(new JobDependencyInstance(null, p.jobStreamId, p.id, p.jobStreamName, p.jobName, new AnyImpl(),
                 DependencyStatus.dependencyNotSatisfied, new Property[0]));
           }
           List<ResourceDependencyInstance> needs = new ArrayList<ResourceDependencyInstance>();
-          for (String res : list(r[11])) {
+          for (String res : DataFile.list(r[11])) {
             ResourceInstance ri = ivResourceInstances.get(res);
             needs.add(new ResourceDependencyInstance(null, ri.id, ri.name, ri.type, DependencyStatus.dependencyNotSatisfied, new Property[0]));
           }
-          ivJobInstances.put(r[2], new JobInstance(r[2], r[3], r[4], r[5], r[6], new AnyImpl(), list(r[9]), Short.parseShort(r[7]),
+          ivJobInstances.put(r[2], new JobInstance(r[2], r[3], r[4], r[5], r[6], new AnyImpl(), DataFile.list(r[9]), Short.parseShort(r[7]),
               JobStatus.from_int(Integer.parseInt(r[8])), false, unset(), 0, 0, preds.toArray(new JobDependencyInstance[0]),
               needs.toArray(new ResourceDependencyInstance[0]), new EventDependencyInstance[0], new RuleDependencyInstance[0], new Property[0]));
           break;
@@ -596,11 +597,6 @@ public class JssServant
   private static Restriction unset()
   {
     return new Restriction(-1, -1, -1);
-  }
-
-  private static String[] list(String field)
-  {
-    return field.isEmpty() ? new String[0] : field.split(";");
   }
 
   private static <T> T[] append(T[] array, T value)
