@@ -10,6 +10,12 @@ import com.syrerio.framework.SysAdminTypes.AnyListHolder;
 import com.syrerio.framework.TMF_JSS.ExInvalidFilter;
 import com.syrerio.framework.TMF_JSS.IteratorHolder;
 import com.syrerio.framework.TMF_JSS.JobInstanceHolder;
+import com.syrerio.framework.TMF_JSS.JobInstanceListHolder;
+import com.syrerio.framework.TMF_JSS.JobStreamInstance;
+import com.syrerio.framework.TMF_JSS.JobStreamInstanceHolder;
+import com.syrerio.framework.TMF_JSS.JobStreamInstanceListHolder;
+import com.syrerio.framework.TMF_JSS.PlanFilter;
+import com.syrerio.framework.TMF_JSS.PlanFilterHelper;
 import com.syrerio.framework.TMF_JSS.Property;
 import com.syrerio.framework.TMF_JSS.ResourceFilter;
 import com.syrerio.framework.TMF_JSS.ResourceFilterHelper;
@@ -215,5 +221,27 @@ class MaestroEngineTest
     plan.StopDomainInstance("MASTERDM");
     assertFalse(workstations(engine, filter(MaeCpuFilterHelper::insert, domain))[0].cpuJobmanUp);
     assertThrows(ExNotFound.class, () -> plan.SwitchDomainManager("MASTERDM", "NOCPU"));
+  }
+
+  @Test
+  void scheduledAndReloadedPlanObjectsCarryTheirMaestroExtension() throws Exception
+  {
+    Engine engine = EngineHelper.narrow(lookup("Maestro::Engine"));
+    Plan plan = PlanHelper.narrow(lookup("Maestro::Plan"));
+    engine.ScheduleByJobStreamId("MASTER#DAILY");
+    JobStreamInstanceListHolder streams = new JobStreamInstanceListHolder();
+    plan.QueryJobStreamInstances(new Any[0], 100, streams, new IteratorHolder());
+    JobStreamInstance scheduled = streams.value[streams.value.length - 1];
+    assertEquals("MASTER", JobStreamInstanceExtHelper.extract(scheduled.properties[0].data).cpuName);
+    PlanFilter ofStream = new PlanFilter();
+    ofStream.jobStreamId(scheduled.id);
+    JobInstanceListHolder jobs = new JobInstanceListHolder();
+    plan.QueryJobInstances(filter(PlanFilterHelper::insert, ofStream), 10, jobs, new IteratorHolder());
+    assertEquals("FTA1", JobInstanceExtHelper.extract(jobs.value[1].properties[0].data).cpuName);
+
+    engine.Initialize();
+    plan.QueryJobStreamInstances(new Any[0], 100, streams, new IteratorHolder());
+    assertEquals(JobStreamInstanceExtHelper.id(), streams.value[streams.value.length - 1].properties[0].data.type().id());
+    assertThrows(ExNotFound.class, () -> plan.GetJobStreamInstance(scheduled.id, new JobStreamInstanceHolder()));
   }
 }

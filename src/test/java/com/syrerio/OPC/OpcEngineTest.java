@@ -189,6 +189,8 @@ class OpcEngineTest
   {
     engine.AddJobInstanceSuccessors(EXTRACT, new successor[] {successor(STREAM, PRINT)});
     assertArrayEquals(new String[] {COMPUTE, PRINT}, Arrays.stream(job(EXTRACT).successors).map(s -> s.jobInstanceId).toArray());
+    assertEquals(job(COMPUTE).OPCSpecificStatus.value(), job(EXTRACT).successors[0].OPCSpecificStatus.value());
+    assertArrayEquals(new String[] {"PRT1"}, job(EXTRACT).successors[1].targets);
     engine.RemoveJobInstanceSuccessors(EXTRACT, new successor[] {successor(STREAM, COMPUTE)});
     assertArrayEquals(new String[] {PRINT}, Arrays.stream(job(EXTRACT).successors).map(s -> s.jobInstanceId).toArray());
     assertThrows(ExInvalidJobStreamInstance.class, () -> engine.AddJobInstanceSuccessors(EXTRACT, new successor[] {successor("NOSTREAM", PRINT)}));

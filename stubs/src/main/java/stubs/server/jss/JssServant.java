@@ -3,6 +3,7 @@ package stubs.server.jss;
 import com.syrerio.framework.SysAdminException.ExException;
 import com.syrerio.framework.SysAdminException.ExNotFound;
 import com.syrerio.framework.SysAdminTypes.AnyListHolder;
+import com.syrerio.framework.SysAdminTypes.ProductInfo;
 import com.syrerio.framework.TMF_JSS.*;
 import com.syrerio.framework.runtime.AnyImpl;
 import com.syrerio.framework.runtime.OutputStreamImpl;
@@ -50,6 +51,7 @@ public class JssServant
   private final String ivEngine;
   private String ivPropertyType = "";
   private String ivTimeZone = "GMT";
+  private ProductInfo ivInfo = new ProductInfo();
   private List<TaskInformation> ivTaskTypes = new ArrayList<TaskInformation>();
   private Map<String, JobStream> ivJobStreams = new LinkedHashMap<String, JobStream>();
   private Map<String, Job[]> ivJobs = new HashMap<String, Job[]>();
@@ -61,6 +63,7 @@ public class JssServant
   private Map<String, Integer> ivHeld = new HashMap<String, Integer>();
   private AtomicInteger ivLastId = new AtomicInteger();
   private JssIterator ivIterator;
+  private Runnable ivExtension = () -> {};
 
   public JssServant(ObjectServer srv, String engine)
   {
@@ -127,6 +130,15 @@ public class JssServant
           break;
       }
     }
+  }
+
+  /**
+   * Sets the engine's step that gives its objects their engine extension; it runs again after the
+   * records are reloaded and after plan objects are scheduled.
+   */
+  public void setExtension(Runnable extension)
+  {
+    ivExtension = extension;
   }
 
   // ---- TMF_JSS::Plan: job stream instances
@@ -502,6 +514,7 @@ public class JssServant
       map.clear();
     ivTaskTypes.clear();
     load();
+    ivExtension.run();
   }
 
   public String GetPropertyType()
@@ -555,6 +568,16 @@ public class JssServant
     schedule(job_stream, jobs, (int) (System.currentTimeMillis() / 1000));
   }
 
+  public ProductInfo _get_info()
+  {
+    return ivInfo;
+  }
+
+  public void _set_info(ProductInfo value)
+  {
+    ivInfo = value;
+  }
+
   public String _get_timeZone()
   {
     return ivTimeZone;
@@ -571,14 +594,15 @@ public class JssServant
   {
     JobStreamInstance jsi = new JobStreamInstance(newId("JSI"), js.name, js.priority, JobStreamStatus.from_int(0), js.asap, js.restriction,
         time, 0, new JobDependencyInstance[0], new ResourceDependencyInstance[0], new EventDependencyInstance[0], new RuleDependencyInstance[0],
-        js.properties);
+        new Property[0]);
     ivJobStreamInstances.put(jsi.id, jsi);
     for (Job job : jobs) {
       JobInstance ji = new JobInstance(newId("JI"), jsi.id, js.name, job.name, job.taskType, job.taskData, job.targets, job.priority,
           JobStatus.from_int(0), job.asap, job.restriction, 0, 0, new JobDependencyInstance[0], new ResourceDependencyInstance[0],
-          new EventDependencyInstance[0], new RuleDependencyInstance[0], job.properties);
+          new EventDependencyInstance[0], new RuleDependencyInstance[0], new Property[0]);
       ivJobInstances.put(ji.id, ji);
     }
+    ivExtension.run();
   }
 
   private String newId(String prefix)

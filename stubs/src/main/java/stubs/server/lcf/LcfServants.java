@@ -21,6 +21,8 @@ import com.syrerio.framework.TMF_LCF.GatewayCacheItemListHolder;
 import com.syrerio.framework.TMF_LCF._EngineStub;
 import com.syrerio.framework.TMF_LCF.gw_netifs;
 import com.syrerio.framework.TMF_LCF.revision_interp_proto;
+import com.syrerio.framework.TMF_Types.ObjectListHolder;
+import com.syrerio.framework.TMF_Types.OctetListHolder;
 import com.syrerio.framework.TMF_Types.StringListHolder;
 
 import java.util.ArrayList;
@@ -29,6 +31,9 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import org.omg.CORBA.ObjectHolder;
+import org.omg.CORBA.StringHolder;
 
 import stubs.server.ObjectServer;
 
@@ -58,6 +63,7 @@ public final class LcfServants {
 		String oid, label, interp, gateway;
 		final Map<String, String> keys = new HashMap<>();
 		final List<ep_boot_info> boot = new ArrayList<>();
+		final List<String> collections = new ArrayList<>();
 	}
 
 	/** The endpoint manager object; each public method is one operation of TMF_LCF::Engine. */
@@ -66,6 +72,7 @@ public final class LcfServants {
 		private final Map<String, Gateway> gateways = new LinkedHashMap<>();
 		private final Map<String, Endpoint> endpoints = new LinkedHashMap<>();
 		private final Map<String, Object> attrs = new HashMap<>();
+		private final Map<String, Integer> callbacks = new HashMap<>();
 		private int next = 2;
 
 		EndpointManager(ObjectServer srv) {
@@ -176,13 +183,22 @@ public final class LcfServants {
 			update_map(endpoint, gateway);
 		}
 
+		/** The protocols listed for the revision and interpreter, else those the gateways offer. */
 		public String[] get_protolist(String rev, String interp) {
 			for (revision_interp_proto p : _get_revision_interp_proto_list()) {
 				if (p.revision.equals(rev) && p.interp.equals(interp)) {
 					return p.protocols;
 				}
 			}
-			return new String[0];
+			List<String> l = new ArrayList<>();
+			for (Gateway g : gateways.values()) {
+				for (String protocol : g.protocols) {
+					if (!l.contains(protocol)) {
+						l.add(protocol);
+					}
+				}
+			}
+			return l.toArray(new String[0]);
 		}
 
 		public void unsupported_protocol(String protocol) throws ExException {
@@ -357,6 +373,123 @@ public final class LcfServants {
 				}
 			}
 			failed_gws.value = l.toArray(new String[0]);
+		}
+
+		/** The columns of the endpoint report that status() gives. */
+		public void get_rpt_format(StringListHolder rpt_list) {
+			rpt_list.value = new String[] {"label", "gateway", "interp"};
+		}
+
+		public int status(int code, OctetListHolder data) {
+			StringBuilder report = new StringBuilder();
+			for (Endpoint e : endpoints.values()) {
+				Gateway g = e.gateway == null ? null : gateways.get(e.gateway);
+				report.append(e.label).append('\t').append(g == null ? "" : g.name).append('\t').append(e.interp).append('\n');
+			}
+			data.value = report.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+			return endpoints.size();
+		}
+
+		private String state(Endpoint e) {
+			return e.gateway == null ? "orphaned" : "connected";
+		}
+
+		public void batch_get_cache_info(org.omg.CORBA.Object[] eplist, StringListHolder sort_names, StringListHolder states, ObjectListHolder pres_objects) {
+			sort_names.value = new String[eplist.length];
+			states.value = new String[eplist.length];
+			pres_objects.value = new org.omg.CORBA.Object[eplist.length];
+			for (int i = 0; i < eplist.length; i++) {
+				Endpoint e = endpoint(eplist[i]);
+				sort_names.value[i] = e.label;
+				states.value[i] = state(e);
+				pres_objects.value[i] = ref(e.oid);
+			}
+		}
+
+		public void endpoint_add_backref_optimized(org.omg.CORBA.Object endpoint, org.omg.CORBA.Object collection, ObjectHolder epclass, StringHolder label,
+				StringHolder sort_name, StringHolder state, ObjectHolder pres) {
+			Endpoint e = endpoint(endpoint);
+			if (!e.collections.contains(oid(collection))) {
+				e.collections.add(oid(collection));
+			}
+			epclass.value = null;
+			label.value = e.label;
+			sort_name.value = e.label;
+			state.value = state(e);
+			pres.value = ref(e.oid);
+		}
+
+		public void endpoint_remove_backref(org.omg.CORBA.Object endpoint, org.omg.CORBA.Object collection) {
+			endpoint(endpoint).collections.remove(oid(collection));
+		}
+
+		/** The endpoint's "upgrade_flag" key, 0 when none is set. */
+		public int get_endpoint_upgrade_flag(org.omg.CORBA.Object endpoint) {
+			String flag = endpoint(endpoint).keys.get("upgrade_flag");
+			return flag == null ? 0 : Integer.parseInt(flag);
+		}
+
+		/** 1 when the gateway offers the protocol (any, when empty) and has endpoints. */
+		public int has_connected_endpoints(org.omg.CORBA.Object gw, String protocol) {
+			Gateway g = gateway(gw);
+			boolean offered = protocol.isEmpty() || Arrays.asList(g.protocols).contains(protocol);
+			return offered && items(g.oid).length > 0 ? 1 : 0;
+		}
+
+		/** The gateway's endpoints lose their gateway. */
+		public void orphan_gateway(org.omg.CORBA.Object gw) {
+			String id = gateway(gw).oid;
+			for (Endpoint e : endpoints.values()) {
+				if (id.equals(e.gateway)) {
+					e.gateway = null;
+				}
+			}
+		}
+
+		/** Moves up to max endpoints that have no gateway, or whose gateway is gone, to the gateway; gives their number. */
+		public int migrate_to_pref_gwy(org.omg.CORBA.Object gwy, short flags, short force, int max, short notify) {
+			String id = gateway(gwy).oid;
+			int moved = 0;
+			for (Endpoint e : endpoints.values()) {
+				if (moved < max && (e.gateway == null || !gateways.containsKey(e.gateway))) {
+					e.gateway = id;
+					moved++;
+				}
+			}
+			return moved;
+		}
+
+		public void register_callback(org.omg.CORBA.Object target, int events) {
+			callbacks.merge(oid(target), events, (a, b) -> a | b);
+		}
+
+		public void remove_callback(org.omg.CORBA.Object target, int events) {
+			Integer left = callbacks.computeIfPresent(oid(target), (t, e) -> e & ~events);
+			if (left != null && left == 0) {
+				callbacks.remove(oid(target));
+			}
+		}
+
+		/** Refuses a tag that the endpoint has no boot method for. */
+		public void test_boot_method(org.omg.CORBA.Object ep, String tag) {
+			for (ep_boot_info b : endpoint(ep).boot) {
+				if (b.tag.equals(tag)) {
+					return;
+				}
+			}
+			throw new org.omg.CORBA.BAD_PARAM("no boot method " + tag);
+		}
+
+		/** Endpoints whose gateway is gone lose it, and gateway network lists of gone gateways are dropped. */
+		public void fsck() {
+			for (Endpoint e : endpoints.values()) {
+				if (e.gateway != null && !gateways.containsKey(e.gateway)) {
+					e.gateway = null;
+				}
+			}
+			List<gw_netifs> l = new ArrayList<>(Arrays.asList(_get_gw_netifs_list()));
+			l.removeIf(n -> !gateways.containsKey(oid(n.gateway)));
+			_set_gw_netifs_list(l.toArray(new gw_netifs[0]));
 		}
 
 		public String _get_invalid_chars() { return (String) attr("invalid_chars", null); }

@@ -51,6 +51,7 @@ public class MaestroPlanServant
 
   private final MaestroServants ivM;
   private final Set<String> ivSessions = new HashSet<String>();
+  private boolean ivPlanServerStopped;
 
   MaestroPlanServant(MaestroServants m)
   {
@@ -148,9 +149,19 @@ public class MaestroPlanServant
     user_instance.value = ivM.ivJss.page(found, all_attr, iterator, UserInstanceHelper::insert).toArray(new UserInstance[0]);
   }
 
-  public String GetPlanServerRevision()
+  /**
+   * The plan server's revision; a stopped plan server does not answer.
+   */
+  public String GetPlanServerRevision() throws ExException
   {
+    if (ivPlanServerStopped)
+      throw new ExException(null, 0, "the plan server is stopped", new String[0]);
     return ivM.ivEngine[4];
+  }
+
+  public void StopPlanServer()
+  {
+    ivPlanServerStopped = true;
   }
 
   public String _get_maestroHomeDir()

@@ -45,7 +45,9 @@ import com.syrerio.framework.TMF_JSS.Timer;
 import com.syrerio.framework.runtime.AnyImpl;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 
@@ -89,6 +91,13 @@ public class MaestroServants
     MaestroServants m = new MaestroServants(srv);
     m.load();
     m.extend();
+    m.ivJss.setExtension(() -> {
+      try {
+        m.extend();
+      } catch (ExInvalidFilter ex) {
+        throw new IllegalStateException(ex);
+      }
+    });
     srv.register(PLAN, new String[] {"Maestro::Plan", "TMF_JSS::SchedulerPlan", "TMF_JSS::Plan", "TMF_JSS::Iterator"},
         new MaestroPlanServant(m), m.ivJss);
     srv.register(DATABASE, new String[] {"Maestro::Database", "TMF_JSS::SchedulerDatabase", "TMF_JSS::Database", "TMF_JSS::ResourceDatabase"},
@@ -115,12 +124,12 @@ public class MaestroServants
           ws.domainName = r[5];
           ws.nodeName = r[6];
           ws.cpuLink = LinkStatus.from_int(Integer.parseInt(r[7]));
-          ws.link = LinkType.TCP;
+          ws.link = LinkType.from_int(Integer.parseInt(r[12]));
           ws.cpuJobmanUp = Boolean.parseBoolean(r[8]);
           ws.cpuLimit = Short.parseShort(r[9]);
           ws.jobFence = Short.parseShort(r[10]);
           ws.maeVersion = r[11];
-          ws.accessMethod = "";
+          ws.accessMethod = r[13];
           ws.timeZone = ivEngine[5];
           ws.userInfo = "";
           ws.supportedTaskTypes = new TaskInformation[0];
@@ -161,31 +170,40 @@ public class MaestroServants
   /**
    * Gives the TMF_JSS servant's job streams, workstation definitions (resources of type "CPU")
    * and plan instances the Maestro extension that the console reads from their first property;
-   * their workstation is the one named before '#' in their id, or a job instance's first target.
+   * their workstation is the one named before '#' in their id (a scheduled job stream instance:
+   * its job stream's), or a job instance's first target.
+   * An object that already carries its properties keeps them.
    */
   private void extend() throws ExInvalidFilter
   {
     JobStreamListHolder streams = new JobStreamListHolder();
     ivJss.QueryJobStreams(new Any[0], Integer.MAX_VALUE, streams, new IteratorHolder());
-    for (JobStream js : streams.value)
-      js.properties = property(JobStreamExtHelper::insert, new JobStreamExt(cpu(js.id), false));
+    Map<String, String> streamCpus = new HashMap<String, String>();
+    for (JobStream js : streams.value) {
+      streamCpus.put(js.name, cpu(js.id));
+      if (js.properties.length == 0)
+        js.properties = property(JobStreamExtHelper::insert, new JobStreamExt(cpu(js.id), false));
+    }
     ResourceListHolder resources = new ResourceListHolder();
     ivJss.QueryResources(new Any[0], Integer.MAX_VALUE, resources, new IteratorHolder());
     for (Resource r : resources.value)
-      if (r.type.equals("CPU"))
+      if (r.type.equals("CPU") && r.properties.length == 0)
         r.properties = property(CpuExtHelper::insert, new CpuExt());
     JobStreamInstanceListHolder jsis = new JobStreamInstanceListHolder();
     ivJss.QueryJobStreamInstances(new Any[0], Integer.MAX_VALUE, jsis, new IteratorHolder());
     for (JobStreamInstance jsi : jsis.value)
-      jsi.properties = property(JobStreamInstanceExtHelper::insert, new JobStreamInstanceExt(cpu(jsi.id)));
+      if (jsi.properties.length == 0)
+        jsi.properties = property(JobStreamInstanceExtHelper::insert, new JobStreamInstanceExt(jsi.id.contains("#") ? cpu(jsi.id) : streamCpus.get(jsi.jobStreamName)));
     JobInstanceListHolder jis = new JobInstanceListHolder();
     ivJss.QueryJobInstances(new Any[0], Integer.MAX_VALUE, jis, new IteratorHolder());
     for (JobInstance ji : jis.value)
-      ji.properties = property(JobInstanceExtHelper::insert, new JobInstanceExt(ji.targets.length > 0 ? ji.targets[0] : cpu(ji.id), false));
+      if (ji.properties.length == 0)
+        ji.properties = property(JobInstanceExtHelper::insert, new JobInstanceExt(ji.targets.length > 0 ? ji.targets[0] : cpu(ji.id), false));
     ResourceInstanceListHolder ris = new ResourceInstanceListHolder();
     ivJss.QueryResourceInstances(new Any[0], Integer.MAX_VALUE, ris, new IteratorHolder());
     for (ResourceInstance ri : ris.value)
-      ri.properties = property(ResourceInstanceExtHelper::insert, new ResourceInstanceExt(cpu(ri.id)));
+      if (ri.properties.length == 0)
+        ri.properties = property(ResourceInstanceExtHelper::insert, new ResourceInstanceExt(cpu(ri.id)));
   }
 
   private static String cpu(String id)

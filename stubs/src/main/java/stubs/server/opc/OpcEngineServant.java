@@ -84,7 +84,7 @@ public class OpcEngineServant
   private protocolType ivProtocol;
   private String ivAddress;
   private short ivPortNumb;
-  private boolean ivStarted = true, ivMaintenance;
+  private boolean ivStarted, ivMaintenance;
   private int ivTracelen, ivTracelevel, ivMaxConnections;
 
   OpcEngineServant(OpcServants o)
@@ -94,6 +94,7 @@ public class OpcEngineServant
     ivAddress = o.ivEngine[3];
     ivPortNumb = Short.parseShort(o.ivEngine[4]);
     ivMaxConnections = Integer.parseInt(o.ivEngine[5]);
+    ivStarted = Boolean.parseBoolean(o.ivEngine[7]);
   }
 
   public void halt_daemon()
@@ -612,8 +613,16 @@ public class OpcEngineServant
 
   private JobInstance withExt(JobInstance j) throws ExException
   {
+    jobInstanceExt ext = job(j.id);
+    for (successor s : ext.successors) {
+      JobInstanceHolder next = new JobInstanceHolder();
+      ivO.ivJss.GetJobInstance(s.jobInstanceId, next);
+      s.OPCSpecificStatus = job(s.jobInstanceId).OPCSpecificStatus;
+      s.targets = next.value.targets;
+      s.taskType = next.value.taskType;
+    }
     Any data = new AnyImpl();
-    jobInstanceExtHelper.insert(data, job(j.id));
+    jobInstanceExtHelper.insert(data, ext);
     j.properties = new Property[] {new Property("OPC", data)};
     return j;
   }

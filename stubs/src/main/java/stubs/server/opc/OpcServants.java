@@ -35,6 +35,7 @@ import java.util.Map;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
+import stubs.server.DataFile;
 import stubs.server.ObjectServer;
 import stubs.server.jss.JssServant;
 
@@ -98,7 +99,8 @@ public class OpcServants
           break;
         case "workstation":
           exts.put(r[1], new workstationExt(WorkstationType.from_int(Integer.parseInt(r[5])),
-              ReportingAttribute.from_int(Integer.parseInt(r[6])), r[7], false, false, false, false, false, false, "",
+              ReportingAttribute.from_int(Integer.parseInt(r[6])), r[7], flag(r, "control"), flag(r, "planning"), flag(r, "splittable"),
+              flag(r, "jobsetup"), flag(r, "startedtask"), flag(r, "wto"), "",
               new UpdateHistory(0, r[10]), Integer.parseInt(r[8]), Integer.parseInt(r[9]), r[11].split(","),
               new WorkstationAccessMethod[0], new ResUsedFor("", false, false), new ResUsedFor("", false, false)));
           ivWorkstations.put(r[1], new Resource(r[1], r[2], "Workstation", r[3], ivEngine[6], constraint(r[4], "0", "0"),
@@ -149,6 +151,14 @@ public class OpcServants
       ivWorkstationInstances.put(ws.id, new ResourceInstance(ws.id, ws.name, ws.type, new String[0], ResourceStatus.from_int(0),
           ws.defaultConstraint.quantity, new Property[0]));
     }
+  }
+
+  /**
+   * True when the workstation record's abilities field names the flag.
+   */
+  private static boolean flag(String[] r, String name)
+  {
+    return Arrays.asList(DataFile.list(r[12])).contains(name);
   }
 
   private static ResourceConstraint constraint(String quantity, String start, String end)
