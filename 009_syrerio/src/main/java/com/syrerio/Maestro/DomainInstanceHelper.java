@@ -35,6 +35,10 @@ public final class DomainInstanceHelper {
 	final com.syrerio.framework.runtime.InputStreamImpl inimpl = (com.syrerio.framework.runtime.InputStreamImpl)in;
 	final DomainInstance that = new DomainInstance();
 	inimpl.begin_struct();
+	that.id = in.read_string();
+	that.name = in.read_string();
+	that.manager = in.read_string();
+	that.parent = in.read_string();
 	inimpl.end_struct();
 	return that;
     }
@@ -42,6 +46,10 @@ public final class DomainInstanceHelper {
     public static void write(final org.omg.CORBA.portable.OutputStream out, final DomainInstance that) {
 	final com.syrerio.framework.runtime.OutputStreamImpl outimpl = (com.syrerio.framework.runtime.OutputStreamImpl)out;
 	outimpl.begin_struct();
+	out.write_string(that.id);
+	out.write_string(that.name);
+	out.write_string(that.manager);
+	out.write_string(that.parent);
 	outimpl.end_struct();
     }
 }

@@ -4,6 +4,7 @@ public final class JobDefinition {
     public String id;
     public String user;
     public String cpu;
+    public String name;
 
     public JobDefinition(
     ) {
@@ -12,10 +13,12 @@ public final class JobDefinition {
     public JobDefinition(
         String id,
         String user,
-        String cpu
+        String cpu,
+        String name
     ) {
 	this.id = id;
 	this.user = user;
 	this.cpu = cpu;
+	this.name = name;
     }
 }

@@ -38,6 +38,7 @@ public final class JobDefinitionHelper {
 	that.id = in.read_string();
 	that.user = in.read_string();
 	that.cpu = in.read_string();
+	that.name = in.read_string();
 	inimpl.end_struct();
 	return that;
     }
@@ -48,6 +49,7 @@ public final class JobDefinitionHelper {
 	out.write_string(that.id);
 	out.write_string(that.user);
 	out.write_string(that.cpu);
+	out.write_string(that.name);
 	outimpl.end_struct();
     }
 }

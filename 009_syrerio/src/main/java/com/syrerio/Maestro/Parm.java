@@ -3,6 +3,7 @@ package com.syrerio.Maestro;
 public final class Parm {
     public String id;
     public String name;
+    public String value;
 
     public Parm(
     ) {
@@ -10,9 +11,11 @@ public final class Parm {
 
     public Parm(
         String id,
-        String name
+        String name,
+        String value
     ) {
 	this.id = id;
 	this.name = name;
+	this.value = value;
     }
 }

@@ -37,6 +37,7 @@ public final class ParmHelper {
 	inimpl.begin_struct();
 	that.id = in.read_string();
 	that.name = in.read_string();
+	that.value = in.read_string();
 	inimpl.end_struct();
 	return that;
     }
@@ -46,6 +47,7 @@ public final class ParmHelper {
 	outimpl.begin_struct();
 	out.write_string(that.id);
 	out.write_string(that.name);
+	out.write_string(that.value);
 	outimpl.end_struct();
     }
 }

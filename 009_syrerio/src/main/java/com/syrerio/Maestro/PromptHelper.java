@@ -36,6 +36,8 @@ public final class PromptHelper {
 	final Prompt that = new Prompt();
 	inimpl.begin_struct();
 	that.id = in.read_string();
+	that.name = in.read_string();
+	that.text = in.read_string();
 	inimpl.end_struct();
 	return that;
     }
@@ -44,6 +46,8 @@ public final class PromptHelper {
 	final com.syrerio.framework.runtime.OutputStreamImpl outimpl = (com.syrerio.framework.runtime.OutputStreamImpl)out;
 	outimpl.begin_struct();
 	out.write_string(that.id);
+	out.write_string(that.name);
+	out.write_string(that.text);
 	outimpl.end_struct();
     }
 }

@@ -35,6 +35,10 @@ public final class UserHelper {
 	final com.syrerio.framework.runtime.InputStreamImpl inimpl = (com.syrerio.framework.runtime.InputStreamImpl)in;
 	final User that = new User();
 	inimpl.begin_struct();
+	that.id = in.read_string();
+	that.name = in.read_string();
+	that.domain = in.read_string();
+	that.cpu = in.read_string();
 	inimpl.end_struct();
 	return that;
     }
@@ -42,6 +46,10 @@ public final class UserHelper {
     public static void write(final org.omg.CORBA.portable.OutputStream out, final User that) {
 	final com.syrerio.framework.runtime.OutputStreamImpl outimpl = (com.syrerio.framework.runtime.OutputStreamImpl)out;
 	outimpl.begin_struct();
+	out.write_string(that.id);
+	out.write_string(that.name);
+	out.write_string(that.domain);
+	out.write_string(that.cpu);
 	outimpl.end_struct();
     }
 }

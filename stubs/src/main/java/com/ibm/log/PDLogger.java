@@ -31,6 +31,27 @@ public class PDLogger implements LevelLoggerSupport, CorporateLevelLogger {
         return logger.isLoggable(level);
     }
 
+    /** True when the logger logs trace records (entries, exits). */
+    public boolean isLogging() {
+        return logger.isLoggable(java.util.logging.Level.FINER);
+    }
+
+    public void entering(String sourceClass, String method) {
+        logger.entering(sourceClass, method);
+    }
+
+    public void exiting(String sourceClass, String method) {
+        logger.exiting(sourceClass, method);
+    }
+
+    public void throwing(String sourceClass, String method, Throwable thrown) {
+        logger.throwing(sourceClass, method, thrown);
+    }
+
+    public void logp(Level level, String sourceClass, String method, String text) {
+        logger.logp(level, sourceClass, method, text);
+    }
+
     public void entry(Level level, Object source, String method) {
         log(level, source, method, "Entry", null);
     }

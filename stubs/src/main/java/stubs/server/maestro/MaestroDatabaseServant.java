@@ -115,14 +115,14 @@ public class MaestroDatabaseServant
 
   public String AddPrompt(Prompt prompt)
   {
-    return prompt.id = ivM.ivPrompts.add(null, prompt);
+    return prompt.id = ivM.ivPrompts.add(prompt.name, prompt);
   }
 
   public String SetPrompt(String id, Prompt prompt) throws ExException
   {
     ivM.ivPrompts.get(id);
     prompt.id = id;
-    ivM.ivPrompts.put(id, id, prompt);
+    ivM.ivPrompts.put(id, prompt.name, prompt);
     return id;
   }
 

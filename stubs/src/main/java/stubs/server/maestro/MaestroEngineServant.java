@@ -69,10 +69,14 @@ public class MaestroEngineServant
   /**
    * Runs no access method: sends into the iom channel that iomKey names ("host:port") the command
    * line it would run for the workstation, as one chunk (an int length and the bytes), and closes
-   * the channel.
+   * the channel; the R/3 agent stand-in answers for a workstation of its access method.
    */
   public void ConnectToHostCpu(byte[] iomKey, String cpuId, String taskArgs, boolean plan) throws ExException
   {
+    if (R3Agent.ACCESS_METHOD.equals(ivM.ivWorkstations.get(cpuId).accessMethod)) {
+      new R3Agent(ivM).serve(iomKey, taskArgs);
+      return;
+    }
     byte[] line = (ivM.ivWorkstations.get(cpuId).accessMethod + " " + taskArgs).trim().getBytes(StandardCharsets.UTF_8);
     String channel = new String(iomKey, StandardCharsets.UTF_8);
     try (Socket socket = new Socket(channel.substring(0, channel.lastIndexOf(':')), Integer.parseInt(channel.substring(channel.lastIndexOf(':') + 1)))) {

@@ -60,16 +60,23 @@ public class MaestroPlanServant
 
   public void GetDomainInstance(String name, DomainInstanceHolder domain_instance) throws ExException
   {
-    ivM.ivDomains.idOf(name);
-    domain_instance.value = new DomainInstance();
+    domain_instance.value = instance(ivM.ivDomains.get(ivM.ivDomains.idOf(name)));
   }
 
   public void QueryDomainInstances(Any[] filter, int all_attr, DomainInstanceListHolder domain_instances, IteratorHolder iterator) throws ExInvalidFilter
   {
     List<DomainInstance> found = new ArrayList<DomainInstance>();
     for (Domain d : ivM.ivDomains.matching(MaestroServants.filters(filter, MaeDomainFilterHelper.id(), a -> MaeDomainFilterHelper.extract(a).domainName())))
-      found.add(new DomainInstance());
+      found.add(instance(d));
     domain_instances.value = ivM.ivJss.page(found, all_attr, iterator, DomainInstanceHelper::insert).toArray(new DomainInstance[0]);
+  }
+
+  /**
+   * The plan's instance of a domain: its id, name, manager and parent.
+   */
+  private static DomainInstance instance(Domain d)
+  {
+    return new DomainInstance(d.id, d.name, d.domainManager, d.domainParent);
   }
 
   public void SwitchDomainManager(String name, String cpu) throws ExException

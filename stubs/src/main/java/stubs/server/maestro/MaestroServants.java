@@ -145,20 +145,20 @@ public class MaestroServants
           ivCalendars.put(r[1], r[2], new Calendar(r[1], r[2], r[3], new Timer(r[2], r[3], 0, 0, r[4])));
           break;
         case "parm":
-          ivParms.put(r[1], r[2], new Parm(r[1], r[2]));
+          ivParms.put(r[1], r[2], new Parm(r[1], r[2], r[3]));
           break;
         case "prompt":
-          ivPrompts.put(r[1], r[1], new Prompt(r[1]));
+          ivPrompts.put(r[1], r[2], new Prompt(r[1], r[2], r[3]));
           break;
         case "promptinst":
           ivPromptInstances.put(r[1], r[2], new PromptInstance(r[1], r[2], r[3], PromptStatus.from_int(Integer.parseInt(r[4])),
               Short.parseShort(r[5]), PromptType.from_int(Integer.parseInt(r[6])), r[7], r[8], r[9], r[10], r[11], r[12], r[13]));
           break;
         case "user":
-          ivUsers.put(r[1], r[2], new User());
+          ivUsers.put(r[1], r[2], new User(r[1], r[2], r[3], r[4]));
           break;
         case "jobdef":
-          ivJobDefinitions.put(r[1], r[2], new JobDefinition(r[1], r[4], r[3]));
+          ivJobDefinitions.put(r[1], r[2], new JobDefinition(r[1], r[4], r[3], r[2]));
           break;
         case "symphony":
           ivSymphonies.put(r[1], r[1], new SymphonyInstance());

@@ -4,6 +4,7 @@ import com.syrerio.framework.SysAdminException.ExStdlib;
 import com.syrerio.framework.runtime.Orb;
 
 import java.io.DataInputStream;
+import java.io.DataOutputStream;
 import java.io.EOFException;
 import java.io.IOException;
 import java.net.InetAddress;
@@ -12,9 +13,10 @@ import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 
 /**
- * The receiving end of an inter-object message channel. The key names the channel ("host:port"
+ * The console's end of an inter-object message channel. The key names the channel ("host:port"
  * of its listener, on the loopback interface); the peer that is handed the key connects to it and
- * sends chunks, each an int length and that many bytes, and closes the channel at the end.
+ * sends chunks, each an int length and that many bytes, and closes the channel at the end; the
+ * console may send it chunks the same way.
  */
 public class iom {
 
@@ -60,6 +62,20 @@ public class iom {
             return chunk;
         } catch (IOException ex) {
             throw failure("read", ex);
+        }
+    }
+
+    /**
+     * Sends a chunk to the connected peer.
+     */
+    public void send(byte[] chunk) throws ExStdlib {
+        try {
+            DataOutputStream out = new DataOutputStream(ivPeer.getOutputStream());
+            out.writeInt(chunk.length);
+            out.write(chunk);
+            out.flush();
+        } catch (IOException ex) {
+            throw failure("write", ex);
         }
     }
 
