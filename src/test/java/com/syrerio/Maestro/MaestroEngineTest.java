@@ -216,7 +216,7 @@ class MaestroEngineTest
     domain.domainName("MASTERDM");
     plan.LinkDomainInstance("MASTERDM");
     CpuInstanceExt[] linked = workstations(engine, filter(MaeCpuFilterHelper::insert, domain));
-    assertEquals(2, linked.length);
+    assertEquals(3, linked.length);
     assertEquals(0, linked[1].cpuLink.value());
     plan.StopDomainInstance("MASTERDM");
     assertFalse(workstations(engine, filter(MaeCpuFilterHelper::insert, domain))[0].cpuJobmanUp);

@@ -291,9 +291,10 @@ import java.util.ResourceBundle;
     
       // Save the extended class data
       ivSaveDescription = new String(ivDescription);
+      ivSaveTimer = cloneTimer(ivTimer);
 
-      // The base class is saved first, then the description. Rollback and commit follow the same
-      // base-then-local order.
+      // The base class is saved first, then the description and days. Rollback and commit follow
+      // the same base-then-local order.
       JssTraceHelper.traceOut("com.syrerio.jsui.maestro.beans.CalendarHeader::saveSettings()");
     } // end saveSettings
   
@@ -313,6 +314,7 @@ import java.util.ResourceBundle;
     
       // Rollback the extended class data
       ivDescription = ivSaveDescription;
+      if (ivSaveTimer != null) ivTimer = ivSaveTimer;
     
       JssTraceHelper.traceOut("com.syrerio.jsui.maestro.beans.CalendarHeader::rollbackSettings()");
       return;

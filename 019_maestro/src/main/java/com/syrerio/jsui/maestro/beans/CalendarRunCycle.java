@@ -48,6 +48,7 @@ public class CalendarRunCycle extends UFPanel
     public CalendarRunCycle(JSEngine engine)
     {
         JssTraceHelper.traceCIn("com.syrerio.jsui.maestro.beans.CalendarRunCycle::CalendarRunCycle(JSEngine)");
+        if (engine == null) throw new IllegalArgumentException("JSEngine not set in CalendarRunCycle");
         boolean databaseExpanded = (((EngineExtendedInfo)engine.getExtension()).isDatabaseExpanded());
         GridBagLayout    gridbaglayout;
         GridBagConstraints gridbagConstraints;

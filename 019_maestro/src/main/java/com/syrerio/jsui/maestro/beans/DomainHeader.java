@@ -520,7 +520,7 @@ public class DomainHeader extends MaeBaseHeader {
 
 
   /**
-   * Commits the settings of the current object and resets the domain values.
+   * Commits the settings of the current object and resets the saved domain values.
    */
 
     public void commitSettings() {
@@ -533,12 +533,12 @@ public class DomainHeader extends MaeBaseHeader {
 
 
         ivSaveDescription = "";
-        ivDomainManager = "";
-        ivDomainParent = "";
-        ivCreatorUser = "";
+        ivSaveDomainManager = "";
+        ivSaveDomainParent = "";
+        ivSaveCreatorUser = "";
 
 
-        ivLastUpdated = 0;
+        ivSaveLastUpdated = 0;
 
 
         JssTraceHelper.traceOut(className + "::commitSettings()");

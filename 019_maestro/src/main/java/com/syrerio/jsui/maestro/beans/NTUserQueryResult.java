@@ -207,8 +207,8 @@ public class NTUserQueryResult extends MaeBaseQueryResult
 				Object obj =vector.elementAt(k);
 				if(obj instanceof NTUser) 
 				{
-                    			String id1= user.getID();
-                    			String id2= ((NTUser)obj).getID();
+                    			String id1= user.getId();
+                    			String id2= ((NTUser)obj).getId();
                     			if(id1.equals(id2)) 
 					{
                         			vector1.addElement(new Integer(size()-1));

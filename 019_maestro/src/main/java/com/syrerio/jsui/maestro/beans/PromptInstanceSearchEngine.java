@@ -128,7 +128,7 @@ public class PromptInstanceSearchEngine extends JSAbstractFindModel
 				holder,
 				new JSIterator() );
 
-            for( int i = 0; i < holder.value.length; i++ )
+            for( int i = 0; holder.value != null && i < holder.value.length; i++ )
             {
                 // keep only the predefined prompts (type 1)
                 if(holder.value[i].type.value()==1)

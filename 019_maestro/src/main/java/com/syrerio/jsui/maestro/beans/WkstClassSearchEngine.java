@@ -120,7 +120,7 @@ public class WkstClassSearchEngine extends JSAbstractFindModel
                                                               workstationClassesHolder, new JSIterator());
         
         // add each returned workstation class as a table row
-        for (int i=0; i< workstationClassesHolder.value.length; i++){
+        for (int i=0; workstationClassesHolder.value != null && i< workstationClassesHolder.value.length; i++){
             // Rows are added in the order the services layer returns them.
             addRow(workstationClassesHolder.value[i]);
         }

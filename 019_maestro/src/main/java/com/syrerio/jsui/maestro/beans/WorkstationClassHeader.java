@@ -18,7 +18,7 @@ import java.util.Vector;
  * Header bean for a workstation class. It converts to and from CpuClass and keeps one saved copy
  * of its fields for rollback.
  */
-public class WorkstationClassHeader extends MaeBaseHeader
+public class WorkstationClassHeader extends MaeBaseHeader implements com.syrerio.jsc.tws.beans.WorkstationClassHeader
 {
     // ********** ivb instance variable(s) **********
 

@@ -102,11 +102,11 @@ public class WorkstationClassQueryResult extends MaeBaseQueryResult {
 		public Class getColumnTypeAt(int colNo) {
 			// Class objects are looked up once and kept in the static dateClass and stringClass
 			// fields.
-			if(colNo == 2) { // last updated is the 3rd column
+			if(colNo == 2) { // last updated is the 3rd column, given as formatted text
 				if(dateClass != null)
 					return dateClass;
 				else
-					return dateClass = classForName("java.util.Date");
+					return dateClass = classForName("java.lang.String");
 			} else {
 				if(stringClass != null)
 					return stringClass;

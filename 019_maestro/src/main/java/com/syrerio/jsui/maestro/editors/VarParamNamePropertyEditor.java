@@ -119,7 +119,7 @@ public class VarParamNamePropertyEditor
         //
         editor =
                 new VariantEditor(
-                        (UFFrame)getTopLevelAncestor().getParent());
+                        (UFFrame)getTopLevelAncestor().getParent(), getCpuId(), getJobSchedulingEngine());
         //
         //  Add the selelection pages.
         //

@@ -18,6 +18,7 @@ import java.beans.PropertyChangeListener;
 import java.beans.PropertyChangeSupport;
 import java.io.ByteArrayOutputStream;
 import java.util.ListResourceBundle;
+import java.util.StringTokenizer;
 import java.util.Vector;
 
 import javax.swing.DefaultListModel;
@@ -68,7 +69,7 @@ class
     private static ListResourceBundle nlsResources =
         UFResourceLoader.getBundle("com.syrerio.jsui.maestro.Resources.JSMaestroResources");
 
-    private JSEngine ivEngine = new JSEngine();
+    private JSEngine ivEngine;
     static JSEngineServices ivServices;
     static SchedulerEngine ivSchedulerServices;
     private static iom ivIomChannel;
@@ -77,7 +78,7 @@ class
     private String ivJobArg = "";
     private static String ivUserArg = "";
     /**
-     * Default CPU id passed to ConnectToHostCpu in run. Only this initializer assigns it.
+     * Default CPU id passed to ConnectToHostCpu in run, until the constructor sets the agent's.
      */
     private String ivCpuId = "MASTERDM!NTSAP1#$.CPU-|$";
 
@@ -93,10 +94,14 @@ class
      * Constructor.
      *
      * @param    aFrame Specifies the parent UFrame.
+     * @param    cpuId  The extended agent's workstation.
+     * @param    engine The engine that connects to it.
      */
-    public VariantEditor(UFFrame aFrame)
+    public VariantEditor(UFFrame aFrame, String cpuId, JSEngine engine)
     {
         super(aFrame);
+        ivCpuId = ivCpuArg = cpuId;
+        ivEngine = engine;
         JssTraceHelper.traceCIn(
                 "com.syrerio.jsui.util.JSPropDialog::R3DefinitionEditor(UFFrame)");
         //
@@ -143,43 +148,17 @@ class
     {
        }
 
-    /**
-     * Always returns an empty string.
-     */
     public String getHostCpuId()
     {
-        return "";
+        return ivCpuId;
     }
 
 
 
-    /**
-     * Returns a new JSEngine on every call, not the ivEngine field.
-     */
     public com.syrerio.jsui.beans.JSEngine getJSEngine()
     {
-
-        return  (new JSEngine());
+        return ivEngine;
     }
-
-    public void run()
-    {
-        try
-        {
-            // The service, key and plan flag are static, so every VariantEditor uses the same
-            // ones. Any exception is printed to stderr and swallowed, so run always returns
-            // normally.
-            EngineHelper.narrow(ivSchedulerServices).ConnectToHostCpu(ivIomKey,ivCpuId,
-                    getTaskArgument(),ivPlan);
-        }
-        catch (Exception ex )
-        {
-            System.err.println("R3DefinitionEditor.run(): exception caught on run()");
-            ex.printStackTrace();
-        }
-    }
-
-
 
     public void onOK()
     {
@@ -243,10 +222,29 @@ class
     }
 
 
+    /**
+     * Each "varlist NNNN<name>" record of the reply (split on '%') gives one variant; an "error"
+     * record is kept as a message.
+     */
     protected void parseStdOut(String replyToJtm)
     {
-
-
+        ivErrorList = new Vector();
+        String keyWord = ivKeyWord.substring(1);
+        StringTokenizer tok = new StringTokenizer(replyToJtm == null ? "" : replyToJtm, "%");
+        while (tok.hasMoreTokens())
+        {
+            String record = tok.nextToken().trim();
+            if (record.startsWith(keyWord))
+            {
+                String field = record.substring(keyWord.length()).trim();
+                int length = Integer.parseInt(field.substring(0, 4));
+                ivVariantList.addElement(field.substring(4, Math.min(field.length(), 4 + length)).trim());
+            }
+            else if (record.startsWith("error"))
+            {
+                ivErrorList.addElement(record);
+            }
+        }
     }
 
  protected String getTaskArgument()

@@ -81,7 +81,7 @@ class WorkstationNameEditor extends TextPropertySearchEditor {
         if (ivFilterEditor != null) 
            {result = ivFilterEditor.getTypeValue();}
         else 
-           {result = ((Integer)ivTypeFilterState.value).intValue();}
+           {result = ivTypeFilterState.value == null ? -1 : ((Integer)ivTypeFilterState.value).intValue();}
         return result;
     }
 

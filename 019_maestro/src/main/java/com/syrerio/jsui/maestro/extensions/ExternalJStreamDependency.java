@@ -137,7 +137,7 @@ public class ExternalJStreamDependency extends com.syrerio.jsui.beans.JssExtJob
     throws PropertyVetoException
   {
     String oldValue = ivWorkstationName;
-    vetoListeners.fireVetoableChange("WorkstationName", oldValue, ivWorkstationName);
+    vetoListeners.fireVetoableChange("WorkstationName", oldValue, theValue);
     ivWorkstationName = theValue;
     changeListeners.firePropertyChange("WorkstationName", oldValue, ivWorkstationName);
   };

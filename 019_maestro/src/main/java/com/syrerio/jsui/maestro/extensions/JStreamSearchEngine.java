@@ -110,6 +110,7 @@ public class JStreamSearchEngine extends com.syrerio.jsui.beans.JStreamSearchEng
       );
 
       for (int c = 0; c < theListHolder.value.length; c++) {
+        myJobStreamExt = null;
         if (theListHolder.value[c].properties.length>0)
           myJobStreamExt = JobStreamExtHelper.extract(theListHolder.value[c].properties[0].data);
 

@@ -118,9 +118,9 @@ public class JssFileInstanceHeader extends com.syrerio.jsui.beans.JssResourceIns
 	//
 	// Convert instance variables to data structure in TWS object server
 	//
-	public void toData(com.syrerio.framework.TMF_JSS.Resource aResource)
+	public void toData(com.syrerio.framework.TMF_JSS.ResourceInstance aResource)
 	{
-		JssTraceHelper.traceIn(className + "::toData(com.syrerio.framework.TMF_JSS.Resource)");
+		JssTraceHelper.traceIn(className + "::toData(com.syrerio.framework.TMF_JSS.ResourceInstance)");
 		
 		// Tracing runs first, so the log shows the bean state before conversion.
 		trace(); // trace out bean instance variables
@@ -144,7 +144,7 @@ public class JssFileInstanceHeader extends com.syrerio.jsui.beans.JssResourceIns
 			
 		traceStruct(ext);
 
-		JssTraceHelper.traceOut(className + "::toData(com.syrerio.framework.TMF_JSS.Resource)");
+		JssTraceHelper.traceOut(className + "::toData(com.syrerio.framework.TMF_JSS.ResourceInstance)");
 	}
 
 	//

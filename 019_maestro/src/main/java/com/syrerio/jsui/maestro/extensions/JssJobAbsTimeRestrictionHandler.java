@@ -139,7 +139,7 @@ public class JssJobAbsTimeRestrictionHandler extends JSGenericCustomizerHandler 
     
     if(finished)
     { 
-      return super.isReadOnly(propertyName);
+      return true;
     }
     else
     {

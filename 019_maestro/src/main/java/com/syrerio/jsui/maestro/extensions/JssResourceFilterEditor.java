@@ -264,11 +264,12 @@ public class JssResourceFilterEditor extends JPanel implements FocusListener, Pr
   }
 
   /**
-   * Detaches from the filter when the panel leaves its container hierarchy. Assumes setObject has
-   * set ivFilter.
+   * Detaches from the filter, if one was set, when the panel leaves its container hierarchy.
    */
   public void removeNotify()
   {
-    ivFilter.removePropertyChangeListener(this);
+    super.removeNotify();
+    if (ivFilter != null)
+      ivFilter.removePropertyChangeListener(this);
   }
 }

@@ -46,6 +46,7 @@ import javax.swing.JPanel;
 //
 
 public class JssWorkstationInstanceHeader extends com.syrerio.jsui.beans.JssWorkstationInstanceHeader
+  implements com.syrerio.jsc.tws.extensions.JssWorkstationInstanceHeader
 {
 	/**
 	 * Written in front of every trace entry from this class.
@@ -460,7 +461,7 @@ public class JssWorkstationInstanceHeader extends com.syrerio.jsui.beans.JssWork
     }
 
     public void setTimeStarted(long timeStarted) throws PropertyVetoException  {
-        long oldValue = timeStarted;
+        long oldValue = ivTimeStarted;
         vetoListeners.fireVetoableChange( "TimeStarted", new Long(oldValue), new Long(timeStarted) );
         ivTimeStarted =    timeStarted ;
         changeListeners.firePropertyChange( "TimeStarted", new Long(oldValue), new Long(ivTimeStarted) );
@@ -497,7 +498,7 @@ public class JssWorkstationInstanceHeader extends com.syrerio.jsui.beans.JssWork
     }
 
     public void setElapseTime(long elapseTime) throws PropertyVetoException  {
-        long oldValue = elapseTime;
+        long oldValue = ivElapseTime;
         vetoListeners.fireVetoableChange( "ElapseTime", new Long(oldValue), new Long(elapseTime) );
         ivElapseTime =    elapseTime ;
         changeListeners.firePropertyChange( "ElapseTime", new Long(oldValue), new Long(ivElapseTime) );
@@ -510,7 +511,7 @@ public class JssWorkstationInstanceHeader extends com.syrerio.jsui.beans.JssWork
 
     public void setAccessMethod(String accessMethod) throws PropertyVetoException
     {
-        String oldValue = accessMethod;
+        String oldValue = ivAccessMethod;
         vetoListeners.fireVetoableChange( "AccessMethod", oldValue, accessMethod );
         ivAccessMethod = accessMethod;
         changeListeners.firePropertyChange( "AccessMethod", oldValue, ivAccessMethod );
@@ -521,7 +522,7 @@ public class JssWorkstationInstanceHeader extends com.syrerio.jsui.beans.JssWork
     }
 
     public void setRunNumber(short runNumber) throws PropertyVetoException    {
-        short oldValue = runNumber;
+        short oldValue = ivRunNumber;
         vetoListeners.fireVetoableChange( "RunNumber", new Short(oldValue), new Short(runNumber) );
         ivRunNumber =    runNumber ;
         changeListeners.firePropertyChange( "RunNumber", new Short(oldValue), new Short(ivRunNumber) );
@@ -534,7 +535,7 @@ public class JssWorkstationInstanceHeader extends com.syrerio.jsui.beans.JssWork
 
     public void setNodeName(String nodeName) throws PropertyVetoException
     {
-        String oldValue = nodeName;
+        String oldValue = ivNodeName;
         vetoListeners.fireVetoableChange( "NodeName", oldValue, nodeName );
         ivNodeName = nodeName;
         changeListeners.firePropertyChange( "NodeName", oldValue, ivNodeName );
@@ -545,7 +546,7 @@ public class JssWorkstationInstanceHeader extends com.syrerio.jsui.beans.JssWork
     }
 
     public void setNodeAddress(int nodeAddress) throws PropertyVetoException    {
-        int oldValue = nodeAddress;
+        int oldValue = ivNodeAddress;
         vetoListeners.fireVetoableChange( "NodeAddress", new Long(oldValue), new Long(nodeAddress) );
         ivNodeAddress =    nodeAddress ;
         changeListeners.firePropertyChange( "NodeAddress", new Long(oldValue), new Long(ivNodeAddress) );
@@ -587,9 +588,10 @@ public class JssWorkstationInstanceHeader extends com.syrerio.jsui.beans.JssWork
      * value, so a veto leaves the status untouched.
      */
     public void setCpuLinked(LinkStatus cpuLink) throws PropertyVetoException    {
-        vetoListeners.fireVetoableChange( "CpuLinked", ivCpuLinked, cpuLink );
+        LinkStatus oldValue = ivCpuLinked;
+        vetoListeners.fireVetoableChange( "CpuLinked", oldValue, cpuLink );
         ivCpuLinked = cpuLink;
-        changeListeners.firePropertyChange( "CpuLinked", ivCpuLinked, cpuLink );
+        changeListeners.firePropertyChange( "CpuLinked", oldValue, cpuLink );
     }
 
     public String getLinkedAsText(){
@@ -610,7 +612,7 @@ public class JssWorkstationInstanceHeader extends com.syrerio.jsui.beans.JssWork
     }
 
     public void setCpuJobmanUp(boolean cpuMailRec) throws PropertyVetoException   {
-        boolean oldBoolean = cpuMailRec;
+        boolean oldBoolean = ivCpuJobmanUp;
         vetoListeners.fireVetoableChange( "CpuJobmanUp",
                     new Boolean(oldBoolean), new Boolean(cpuMailRec) );
         ivCpuJobmanUp = cpuMailRec;
@@ -647,7 +649,7 @@ public class JssWorkstationInstanceHeader extends com.syrerio.jsui.beans.JssWork
     }
 
     public void setCpuIsInited(boolean cpuIsInited) throws PropertyVetoException    {
-        boolean oldBoolean = cpuIsInited;
+        boolean oldBoolean = ivCpuIsInited;
         vetoListeners.fireVetoableChange( "CpuIsInited", new Boolean(oldBoolean),
                          new Boolean(cpuIsInited) );
         ivCpuIsInited = cpuIsInited;
@@ -663,7 +665,7 @@ public class JssWorkstationInstanceHeader extends com.syrerio.jsui.beans.JssWork
     }
 
     public void setCpuLimit(short cpuLimit) throws PropertyVetoException {
-        short oldShort = cpuLimit;
+        short oldShort = ivCpuLimit;
         vetoListeners.fireVetoableChange( "CpuLimit", new Short(oldShort), new Short(cpuLimit));
         ivCpuLimit = cpuLimit ;
         changeListeners.firePropertyChange( "CpuLimit", new Short(oldShort), new Short(ivCpuLimit));
@@ -674,7 +676,7 @@ public class JssWorkstationInstanceHeader extends com.syrerio.jsui.beans.JssWork
     }
 
     public void setJobFence(short jobFence) throws PropertyVetoException {
-        short oldShort = jobFence;
+        short oldShort = ivJobFence;
         vetoListeners.fireVetoableChange( "JobFence", new Short(oldShort), new Short(jobFence));
         ivJobFence = jobFence ;
         changeListeners.firePropertyChange( "JobFence", new Short(oldShort), new Short(ivJobFence));
@@ -686,7 +688,7 @@ public class JssWorkstationInstanceHeader extends com.syrerio.jsui.beans.JssWork
 
     public void setDomain(String domain) throws PropertyVetoException
     {
-        String oldValue = domain;
+        String oldValue = ivDomain;
         vetoListeners.fireVetoableChange( "Domain", oldValue, domain );
         ivDomain = domain;
         changeListeners.firePropertyChange( "Domain", oldValue, ivDomain );

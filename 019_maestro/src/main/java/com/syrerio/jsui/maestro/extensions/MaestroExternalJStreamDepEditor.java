@@ -246,7 +246,7 @@ public class MaestroExternalJStreamDepEditor extends JSExternalDepEditor
 		JobStreamListHolder jstreamlist= new JobStreamListHolder();
 		jobfilter= new JssJStreamFilter();
 		jobfilter.setWorkstationCriteria( workstationName);
-		jobfilter.setJobNameCriterium( "*");
+		jobfilter.setJobStreamNameCriterium( "*");
 		
 		((JSEngineServices)super.ivSelectedEngine.getServices()).listJobStreams( (AnyImpl[])jobfilter.listFilterItems(), jstreamlist);
 	

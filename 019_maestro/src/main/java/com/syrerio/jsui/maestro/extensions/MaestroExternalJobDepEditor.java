@@ -287,10 +287,11 @@ public class MaestroExternalJobDepEditor extends JSExternalDepEditor implements 
 
  public void validateJobStreamSelected() throws PropertyVetoException
  {
-  // Needs ivId, ivCurrJStream and ivCurrWorkstation to be non-null, so showJobs must have built an
-  // id first. Vetoes when both current names occur as substrings of ivId, meaning the stream would
-  // follow itself.
-  if(ivId.indexOf(ivCurrJStream) != -1 && ivId.indexOf(ivCurrWorkstation) != -1)
+  // Vetoes when the chosen stream is the current stream on the current workstation, meaning the
+  // stream would follow itself. The id is "ws#stream", or "$!ws#stream.$|$" when showJobs built it
+  // from the typed names; with no id yet nothing is vetoed.
+  String id = (ivId != null && ivId.startsWith("$!")) ? ivId.substring(2, ivId.length() - 4) : ivId;
+  if(id != null && id.equals(ivCurrWorkstation + "#" + ivCurrJStream))
   {
    throw new PropertyVetoException(nlsMaestroMessages.getString("MAE1362E"),new PropertyChangeEvent(this, "FollowItself", new String("."), new String("..")) );
   }

@@ -294,13 +294,9 @@ public class  JSJStreamValidatorPlugIn extends   com.syrerio.jsui.editors.JSJStr
 
         JssAJob aJob;
 
-        /* Get the CPU from thisJob, to see which CPU this job has been added to: */
-        String thisCPUName = ((com.syrerio.jsui.maestro.extensions.JssJob)thisJob).getWorkstation();
-
         for (int i=0; i< listOfJobs.length; i++) {
             aJob = (JssAJob)listOfJobs[i];
             aJobName = aJob.getName();
-            String aCPUName = ((com.syrerio.jsui.maestro.extensions.JssJob)aJob).getWorkstation();
 
             // Names are compared exactly across every job, whatever its workstation. The job being
             // renamed is excluded by identity.

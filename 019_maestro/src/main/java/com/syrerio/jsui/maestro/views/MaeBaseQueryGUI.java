@@ -96,6 +96,7 @@ public abstract class MaeBaseQueryGUI extends JSQueryController
       switch (action)
       {
     	case MaeBaseQueryGUI.ACTION_OPEN:
+    	case MaeBaseQueryGUI.ACTION_SHOWPROP:
           // invokeLater runs this case on the event dispatch thread. open() is handed to a new
           // thread, so that thread is not held while the editor loads.
           new Thread(new AsyncAction(ACTION_RUN_EDITOR, header)).start();

@@ -608,7 +608,6 @@ public class PromptInstanceQueryGUI extends MaeBaseQueryGUI implements PopupMenu
       {
          ((JMenuItem)event.getSource()).removeActionListener(this);
 
-      // Any command other than ReplyYes is sent with reply left false.
       boolean reply = false;
 
       if (event.getSource()  instanceof JMenuItem && (ivSelected!=null || ivSelectedRows!=null))
@@ -626,17 +625,18 @@ public class PromptInstanceQueryGUI extends MaeBaseQueryGUI implements PopupMenu
          {
             JSClipboardServices.setSelection(ivSelected);
          }
-         // A stored multiple selection takes priority over ivSelected. It is reset to null after
-         // use, so a later action falls back to the single selection unless the rows are stored
-         // again.
-         if (ivSelectedRows!=null)
+         // Only a reply queues an action. A stored multiple selection takes priority over
+         // ivSelected. It is reset to null after use, so a later action falls back to the single
+         // selection unless the rows are stored again.
+         boolean isReply = reply || theMenuItem.getActionCommand().equals("ReplyNo");
+         if (isReply && ivSelectedRows!=null)
          {
                   // invokeLater lets the menu event finish before the confirmation dialog and the
                   // reply start.
                   SwingUtilities.invokeLater(new AsyncAction(ivSelectedRows, reply));            
             ivSelectedRows=null;
          }
-         else {
+         else if (isReply) {
             SwingUtilities.invokeLater(new AsyncAction(ivSelected, reply));
             }
         }

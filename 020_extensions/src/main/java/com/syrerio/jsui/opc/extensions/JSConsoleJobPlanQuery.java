@@ -164,9 +164,11 @@ public class JSConsoleJobPlanQuery extends JSConsoleQuery
     
     JssJobInstanceFilter filter = 
      (JssJobInstanceFilter)group.getPreference("Filter").getPref("Filter");
-    ((JssPlanFilter)filter).setJSEngine((JSEngine)engine.getModel());
     // ivFilter is the result of makeClone, not the object held in the preference group. The engine
     // is set on the stored filter first, before cloning.
+    if ( engine != null ) { 
+      ((JssPlanFilter)filter).setJSEngine((JSEngine)engine.getModel());
+    }
     ivFilter = JssJobInstanceFilter.makeClone(filter); 
     // The resource dependency flag is set only when an engine is present.
     if ( engine != null ) { 

@@ -104,7 +104,7 @@ public class JssJobDependencyInstanceHandler
     	// set the jobSchedulingEngine
     	//
     	if (pd.getName().equals("jobStreamName")){
-    		 if (myEditor != null && myEditor instanceof TextPropertyEditor){
+    		 if (myEditor != null && myEditor instanceof JobStreamEditor){
      		   ivJobStreamEditor = (JobStreamEditor) myEditor;
                ivJobStreamEditor.setJobSchedulingEngine(jsEngine);
                // editor of jobStreamName should not be editable

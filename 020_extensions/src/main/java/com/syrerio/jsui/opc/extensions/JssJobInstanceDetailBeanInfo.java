@@ -52,7 +52,7 @@ public class JssJobInstanceDetailBeanInfo extends JssGenericBeanInfo {
 
 	  extraProperties[ 1] = new PropertyDescriptor("PlannedDuration",         beanClass, "getPlannedDurationAsLong",   null);
 	  extraProperties[ 1].setDisplayName(nlsResources.getString("PlannedDuration"));   
-      extraProperties[ 1].setPropertyEditorClass(offsetTimeEditorClass != null ? offsetTimeEditorClass : (offsetTimeEditorClass = loadClass("com.syrerio.jsui.opc.extensions.JssOffsetTimeEditor")));
+      extraProperties[ 1].setPropertyEditorClass(offsetTimeEditorClass != null ? offsetTimeEditorClass : (offsetTimeEditorClass = loadClass("com.syrerio.jsui.util.JssOffsetTimeEditor")));
 
 	  extraProperties[ 2] = new PropertyDescriptor("IntermediateStart",       beanClass, "getIntermediateStartAsString",  null);  
 	  extraProperties[ 2].setDisplayName(nlsResources.getString("IntermediateStart"));   
@@ -72,7 +72,7 @@ public class JssJobInstanceDetailBeanInfo extends JssGenericBeanInfo {
 	  extraProperties[ 7] = new PropertyDescriptor("NumberOfPredecessors",    beanClass, "getNumberOfPredecessors",    null); 
 	  extraProperties[ 7].setDisplayName(nlsResources.getString("NumberOfPredecessors"));   
 
-	  extraProperties[ 8] = new PropertyDescriptor("NumberOfCompletedPredecessors", beanClass, "getNumberOfPredecessors", null); 
+	  extraProperties[ 8] = new PropertyDescriptor("NumberOfCompletedPredecessors", beanClass, "getNumberOfCompletedPredecessors", null); 
 	  extraProperties[ 8].setDisplayName(nlsResources.getString("NumberOfCompletedPredecessors")); 
 
 	  extraProperties[ 9] = new PropertyDescriptor("CatalogManagementStatus", beanClass, "getCatManStatusAsString",     null); 

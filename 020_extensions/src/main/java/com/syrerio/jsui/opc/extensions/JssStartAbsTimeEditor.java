@@ -240,8 +240,10 @@ public class JssStartAbsTimeEditor extends com.syrerio.jsui.util.JssStartAbsTime
 		registerToDialog();
 		super.focusLost(event);
   	    // set the new value
+		JssJobAbsTimeRestriction.StartObject old = ivProva.new StartObject();
+		old.setStart(ivCurrentObj.getStartValue(), ivCurrentObj.getIsAsap());
 		ivCurrentObj.setStart(ivCurrentValue);
-		pcs.firePropertyChange("Value",ivCurrentObj,ivCurrentObj);
+		pcs.firePropertyChange("Value",old,ivCurrentObj);
 		setDateAndTime(ivCurrentValue);
 	}
 

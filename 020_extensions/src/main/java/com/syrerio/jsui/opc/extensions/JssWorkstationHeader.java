@@ -261,7 +261,6 @@ public class JssWorkstationHeader extends com.syrerio.jsui.beans.JssWorkstationH
       resTyp_ext.lastUpdate      = ivLastUpdate;
       resTyp_ext.startedTaskAbility= ivStartedTaskAbility;
       resTyp_ext.wtoAbility      = ivWtoAbility;   
-      resTyp_ext.lastUpdate      = new UpdateHistory();
       // An access method is written only when a name is present, so an address or port without a
       // name is not sent. validate() rejects that combination, so a validated bean loses nothing
       // here.
@@ -515,14 +514,11 @@ public class JssWorkstationHeader extends com.syrerio.jsui.beans.JssWorkstationH
       ivSaveStartedTaskAbility      = false;
       ivSaveWtoAbility              = false;
       ivSaveSuReDatasetName         = "";
-      ivSaveLastUpdate              = new UpdateHistory();
+      ivSaveLastUpdate              = new UpdateHistory(0,"");
       ivSaveDefaultTransportTime    = new Long(0);
       ivSaveDefaultOperationDuration= new Long(0);
       ivSaveResourceForWorkstation  = new JssResourceForWorkstation();
-      ivSaveAccessMethods.name = "";
-      ivSaveAccessMethods.address = "";
-      ivSaveAccessMethods.port = 0;
-      ivSaveAccessMethods           = new WorkstationAccessMethod(ivSaveAccessMethods.name, ivSaveAccessMethods.address, ivSaveAccessMethods.port);
+      ivSaveAccessMethods           = new WorkstationAccessMethod("", "", -1);
 
       JssTraceHelper.traceOut("com.syrerio.jsui.opc.extensions.JssWorkstationHeader::commitSettings()");
 

@@ -86,7 +86,7 @@ public class OpcPrinterTaskCustomizer extends OpcTaskCustomizer
             "T", "U", "V", "W", "X", "Y", "Z"
         };
         jobClassEntry = new JComboBox(as);
-        jobClassEntry.addPropertyChangeListener(this);
+        jobClassEntry.addActionListener(this);
         gbc.fill = 0;
         gbc.gridwidth = 0;
         gbc.insets = new Insets(5, 5, 5, 60);
@@ -102,7 +102,7 @@ public class OpcPrinterTaskCustomizer extends OpcTaskCustomizer
         jlabel3.setVisible(false);
         jpanel.add(jlabel3);
         printClassEntry = new JComboBox(as);
-        printClassEntry.addPropertyChangeListener(this);
+        printClassEntry.addActionListener(this);
         gbc.gridwidth = 0;
         gbc.insets = new Insets(5, 5, 5, 60);
         gbc.fill = 0;
@@ -124,6 +124,7 @@ public class OpcPrinterTaskCustomizer extends OpcTaskCustomizer
 
     public void actionPerformed(ActionEvent actionevent)
     {
+        propertyChange(new PropertyChangeEvent(actionevent.getSource(), null, null, null));
     }
 
     public void setObject(Object obj)

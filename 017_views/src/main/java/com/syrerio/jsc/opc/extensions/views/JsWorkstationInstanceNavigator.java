@@ -37,7 +37,7 @@ public class JsWorkstationInstanceNavigator extends com.syrerio.jsc.views.JsWork
 
     private static final String TYPE_DATE = "java.util.Date"; //$NON-NLS-1$
 
-    private static final String TYPE_ICON_DATE = "com.syrerio.jsc.util.IconData"; //$NON-NLS-1$    
+    private static final String TYPE_ICON_DATE = "com.syrerio.jsui.util.IconData"; //$NON-NLS-1$    
 
     private static final ResourceBundle OPC_RESOURCES = ResourceBundle.getBundle("com.syrerio.jsui.opc.Resources.JSOpcResources");
 

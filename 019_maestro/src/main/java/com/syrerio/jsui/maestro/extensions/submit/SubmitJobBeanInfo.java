@@ -106,7 +106,7 @@ public class SubmitJobBeanInfo extends JssJobInstanceBeanInfo
          this.extraProperties[PDINDEX_INTO] = new PropertyDescriptor(INTO,beanClass,"getInto","setInto");
          this.extraProperties[PDINDEX_INTO].setDisplayName(UFResourceLoader.getString(
                  nlsMaestroResources, "IntoJobStream.LABEL"));
-         this.extraProperties[PDINDEX_INTO].setPropertyEditorClass(textPropertyEditorClass != null ? textPropertyEditorClass : (textPropertyEditorClass = loadClass("com.syrerio.jsui.maestro.editors.TextPropertyEditor")));
+         this.extraProperties[PDINDEX_INTO].setPropertyEditorClass(loadClass("com.syrerio.jsui.maestro.editors.JobStreamInstanceNameEditor"));
                	  
          // Filled out of index order. JOBCPU takes the last slot, 11.
          this.extraProperties[PDINDEX_JOBCPU] = new PropertyDescriptor(JOBCPU,beanClass,"getJobCpuName","setJobCpuName");

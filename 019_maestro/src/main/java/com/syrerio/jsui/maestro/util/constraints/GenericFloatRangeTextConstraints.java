@@ -18,8 +18,8 @@ public class GenericFloatRangeTextConstraints extends GenericNumericRangeTextCon
     protected void initMask() {
         charMask = 8;
         firstCharMask = 8;
-        // Sized for the longer bound text: "1.4E-45" has 7 characters and "3.4028235E38" has 12,
-        // so max_length is 12.
+        // Sized for the longer bound text: "-3.4028235E38" has 13 characters and "3.4028235E38"
+        // has 12, so max_length is 13.
         max_length = Math.max(getMinValue().toString().length(), getMaxValue().toString().length());
     }
 
@@ -31,7 +31,7 @@ public class GenericFloatRangeTextConstraints extends GenericNumericRangeTextCon
         return MAX_VALUE;
     }
 
-    private static final Float MIN_VALUE = new Float(Float.MIN_VALUE);
+    private static final Float MIN_VALUE = new Float(-Float.MAX_VALUE);
     private static final Float MAX_VALUE = new Float(Float.MAX_VALUE);
 
 }

@@ -1,8 +1,8 @@
-package com.syrerio.jsui.opc.extensions;
+package com.syrerio.jsui.util;
 
 import com.syrerio.jsui.beans.JSEngine;
-import com.syrerio.jsui.util.BaseTextPropertyEditor;
-import com.syrerio.jsui.util.JSSearchToolGUI;
+import com.syrerio.jsui.opc.extensions.OPCPropertyChangeEvent;
+import com.syrerio.jsui.opc.extensions.Searchable;
 
 import java.awt.event.ActionEvent;
 import java.beans.PropertyChangeEvent;
@@ -87,6 +87,14 @@ public abstract class TextPropertySearchEditor extends TextPropertyPopupEditor i
       }
       ivSearchTool = tool;
       ivSearchTool.addPropertyChangeListener(this);
+   }
+
+   /**
+    * Sets the search tool under the given name.
+    */
+   protected void setSearchTool(final JSSearchToolGUI tool, final String name) {
+      tool.setName(name);
+      setSearchTool(tool);
    }
 
    /**

@@ -1,0 +1,103 @@
+package com.syrerio.jsui.maestro.beans;
+
+import com.syrerio.Maestro.DatabaseHelper;
+import com.syrerio.Maestro.DomainListHolder;
+import com.syrerio.framework.runtime.AnyImpl;
+import com.syrerio.jsui.beans.JSException;
+import com.syrerio.jsui.beans.JSQueryResult;
+import com.syrerio.jsui.maestro.extensions.MaestroServices;
+import com.syrerio.uif.core.UFModel;
+import com.syrerio.uif.util.UFResourceLoader;
+
+import java.util.ListResourceBundle;
+import java.util.Vector;
+
+/**
+ * Holds one DomainHeader per domain of the database that the filter selects, one page per load.
+ */
+public class DomainQueryResult extends MaeBaseQueryResult {
+
+    public JSQueryResult.MetaData getMetaData() {
+        return new MetaData();
+    }
+
+    public boolean load(UFModel filter) throws JSException {
+        return load(filter, new Vector(), new Vector());
+    }
+
+    /**
+     * Appends the next page; a row whose id is among oldItems has its new index added to newItems.
+     */
+    public boolean load(UFModel filter, Vector oldItems, Vector newItems) throws JSException {
+        DomainListHolder listHolder = new DomainListHolder();
+        boolean moreToLoad = MaestroServices.listDomains(DatabaseHelper.narrow(getEngine().getServices().getDatabaseRep()),
+                                                         (AnyImpl[]) ((DomainFilter) filter).listFilterItems(), listHolder, ivQueryIterator);
+        ivCurrentLoadSize = listHolder.value == null ? 0 : listHolder.value.length;
+        for (int ind = 0; ind < ivCurrentLoadSize; ind++) {
+            DomainHeader hdr = new DomainHeader();
+            hdr.setJSEngine(getEngine());
+            hdr.init(listHolder.value[ind]);
+            addElement(hdr);
+            for (int q = 0; q < oldItems.size(); q++) {
+                if (hdr.getId().equals(((MaeBaseHeader) oldItems.elementAt(q)).getId())) {
+                    newItems.addElement(new Integer(size() - 1));
+                    oldItems.removeElementAt(q);
+                    break;
+                }
+            }
+        }
+        synchronized (ivQueryResultSize) {
+            ivQueryResultSize = new Integer(size());
+        }
+        return moreToLoad;
+    }
+
+    /**
+     * Columns: name, description, manager, parent domain.
+     */
+    public Object getValueAt(int row, int column) {
+        DomainHeader hdr = (DomainHeader) getResultDataAt(row);
+        switch (column) {
+        case 0:
+            return hdr.getName();
+        case 1:
+            return hdr.getDescription();
+        case 2:
+            return hdr.getDomainManager();
+        default:
+            return hdr.getDomainParent();
+        }
+    }
+
+    static class MetaData implements JSQueryResult.MetaData {
+
+        private ListResourceBundle nlsResources = UFResourceLoader.getBundle("com.syrerio.jsui.maestro.Resources.JSMaestroResources");
+        static String[] headers = {"DomainName.COLUMN", "Description", "DomainInstanceManager.COLUMN", "DomainInstanceParent.COLUMN"};
+        static int[] dims = {100, 200, 100, 100};
+
+        public int getColumnCount() {
+            return headers.length;
+        }
+
+        public String getColumnNameAt(int index) {
+            return UFResourceLoader.getString(nlsResources, headers[index]);
+        }
+
+        public int getColumnWidthAt(int index) {
+            return dims[index];
+        }
+
+        public Class getColumnTypeAt(int index) {
+            return String.class;
+        }
+
+        public int findColumnIndex(String s) {
+            for (int ind = 0; ind < headers.length; ind++) {
+                if (s.equals(getColumnNameAt(ind))) {
+                    return ind;
+                }
+            }
+            return 0;
+        }
+    }
+}

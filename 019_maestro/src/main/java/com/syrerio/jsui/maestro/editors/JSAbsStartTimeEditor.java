@@ -1,0 +1,18 @@
+package com.syrerio.jsui.maestro.editors;
+
+import com.syrerio.jsui.util.JssStartAbsTimeEditor;
+
+/**
+ * An absolute start or until time. An until time has no "as soon as possible"; a time zone goes
+ * with a time given.
+ */
+public class JSAbsStartTimeEditor extends JssStartAbsTimeEditor {
+
+    public void setIsStartTime(boolean isStartTime) {
+        ivAsapButton.setVisible(isStartTime);
+    }
+
+    public boolean isTimeZoneEnabled() {
+        return ivSpecifyStartButton.isSelected();
+    }
+}

@@ -1,0 +1,37 @@
+package com.syrerio.jsui.maestro.editors;
+
+import com.syrerio.jsui.beans.JSEngine;
+import com.syrerio.jsui.maestro.beans.MaePropertyChangeEvent;
+import com.syrerio.jsui.opc.extensions.OPCPropertyChangeEvent;
+
+import java.awt.event.ActionEvent;
+import java.beans.PropertyChangeEvent;
+
+/**
+ * A Maestro text property editor whose "..." button opens a search tool; the result taken there
+ * becomes the text (or is appended to it) and is told to the listeners as a
+ * MaePropertyChangeEvent.
+ */
+public abstract class TextPropertySearchEditor extends TextPropertyPopupEditor {
+
+    protected abstract void createSearchTool();
+
+    protected abstract String getSearchResultValue(Object result);
+
+    /**
+     * An editor made by a property sheet has no engine of its own: it searches the current one.
+     */
+    protected void popupButtonActivated(ActionEvent e) {
+        if (getJobSchedulingEngine() == null) {
+            setJobSchedulingEngine(JSEngine.getCurrentEngine());
+        }
+        super.popupButtonActivated(e);
+    }
+
+    protected void fire(PropertyChangeEvent e) {
+        if (e instanceof OPCPropertyChangeEvent) {
+            e = new MaePropertyChangeEvent(e.getSource(), e.getPropertyName(), e.getOldValue(), e.getNewValue());
+        }
+        super.fire(e);
+    }
+}

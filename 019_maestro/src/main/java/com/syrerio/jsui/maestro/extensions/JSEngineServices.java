@@ -1,0 +1,34 @@
+package com.syrerio.jsui.maestro.extensions;
+
+import com.syrerio.framework.TMF_JSS.JobInstance;
+import com.syrerio.jsui.beans.JSException;
+import com.syrerio.jsui.util.JssTraceHelper;
+
+/**
+ * The Maestro engine's services as the console creates them for a Maestro engine: the engine
+ * services of the jsc layer, with the calls that only this layer makes.
+ */
+public class JSEngineServices extends com.syrerio.jsc.tws.extensions.JSEngineServices
+{
+  private static final String className = "com.syrerio.jsui.maestro.extensions.JSEngineServices";
+
+  /**
+   * Adds the job instance to the plan, into the job stream instance intoId when one is given.
+   *
+   * @return the new instance's id
+   */
+  public String addJobInstance(JobInstance jobInstance, String intoId) throws JSException
+  {
+    JssTraceHelper.traceIn(className + "::addJobInstance(JobInstance, String)");
+    String id = null;
+    try {
+      if (intoId != null && !intoId.equals(""))
+        jobInstance.jobStreamId = intoId;
+      id = getPlanRep().AddJobInstance(jobInstance);
+    } catch (Exception e) {
+      handleException(e);
+    }
+    JssTraceHelper.traceOut(className + "::addJobInstance(JobInstance, String)");
+    return id;
+  }
+}

@@ -1,0 +1,120 @@
+package com.syrerio.jsui.maestro.extensions;
+
+import com.syrerio.Maestro.JobStreamInstanceExt;
+import com.syrerio.Maestro.JobStreamInstanceExtHelper;
+import com.syrerio.framework.TMF_JSS.JobStreamInstance;
+import com.syrerio.framework.TMF_JSS.Property;
+import com.syrerio.framework.runtime.AnyImpl;
+import com.syrerio.jsui.util.JssTraceHelper;
+
+/**
+ * A job stream of the Maestro plan: its name, its workstation (the instance's property "TWS"),
+ * its priority as planned and as changed, its job limit and carry forward.
+ */
+public class JssJobStreamInstanceHeader extends com.syrerio.jsc.tws.extensions.JssJobStreamInstanceHeader
+{
+  private static final String className = "com.syrerio.jsui.maestro.extensions.JssJobStreamInstanceHeader";
+
+  /** The status number the engine gives a cancelled job stream. */
+  static final int CANCELLED = 6;
+
+  protected String ivWorkstationName = "";
+  protected short ivOrigPriority;
+  protected Short ivLimit = new Short((short)0);
+  protected boolean ivCarryFwd;
+  protected boolean ivExternal;
+
+  public void init(JobStreamInstance jobStream)
+  {
+    JssTraceHelper.traceIn(className + "::init(JobStreamInstance)");
+    super.init(jobStream);
+    ivOrigPriority = jobStream.priority;
+    if (jobStream.properties.length > 0)
+      ivWorkstationName = JobStreamInstanceExtHelper.extract(jobStream.properties[0].data).cpuName;
+    JssTraceHelper.traceOut(className + "::init(JobStreamInstance)");
+  }
+
+  public void toData(JobStreamInstance jobStream)
+  {
+    JssTraceHelper.traceIn(className + "::toData(JobStreamInstance)");
+    super.toData(jobStream);
+    jobStream.properties = new Property[] { new Property("TWS", new AnyImpl()) };
+    JobStreamInstanceExtHelper.insert(jobStream.properties[0].data, new JobStreamInstanceExt(ivWorkstationName));
+    JssTraceHelper.traceOut(className + "::toData(JobStreamInstance)");
+  }
+
+  public boolean isCancelled()
+  {
+    return ivStatus == CANCELLED;
+  }
+
+  public boolean getExternal()
+  {
+    return ivExternal;
+  }
+
+  public short getOrigPriority()
+  {
+    return ivOrigPriority;
+  }
+
+  public String getName()
+  {
+    return ivName;
+  }
+
+  public void setName(String name)
+  {
+    String oldValue = ivName;
+    ivName = name;
+    changeListeners.firePropertyChange("Name", oldValue, name);
+  }
+
+  public short getPriority()
+  {
+    return ivPriority;
+  }
+
+  public void setPriority(short priority)
+  {
+    short oldValue = ivPriority;
+    ivPriority = priority;
+    changeListeners.firePropertyChange("priority", new Short(oldValue), new Short(priority));
+  }
+
+  public String getJSWorkstationName()
+  {
+    return ivWorkstationName;
+  }
+
+  public void setJSWorkstationName(String workstation)
+  {
+    String oldValue = ivWorkstationName;
+    ivWorkstationName = workstation;
+    changeListeners.firePropertyChange("JSWorkstationName", oldValue, workstation);
+  }
+
+  public Short getJSLimit()
+  {
+    return ivLimit;
+  }
+
+  public void setJSLimit(Short limit)
+  {
+    Short oldValue = ivLimit;
+    ivLimit = limit;
+    changeListeners.firePropertyChange("JSLimit", oldValue, limit);
+  }
+
+  public boolean getCarryFwd()
+  {
+    return ivCarryFwd;
+  }
+
+  public void setCarryFwd(boolean carryFwd)
+  {
+    boolean oldValue = ivCarryFwd;
+    ivCarryFwd = carryFwd;
+    changeListeners.firePropertyChange("CarryFwd", oldValue, carryFwd);
+  }
+}

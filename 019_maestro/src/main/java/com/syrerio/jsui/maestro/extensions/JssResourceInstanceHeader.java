@@ -1,0 +1,75 @@
+package com.syrerio.jsui.maestro.extensions;
+
+import com.syrerio.Maestro.ResourceInstanceExtHelper;
+import com.syrerio.framework.TMF_JSS.ResourceInstance;
+import com.syrerio.uif.util.UFResourceLoader;
+
+import java.util.Arrays;
+import java.util.ListResourceBundle;
+import java.util.Vector;
+
+/**
+ * A logical resource of the Maestro plan: the units it has, the holders that use some (one
+ * unit each) and the workstation it belongs to (the instance's property "TWS").
+ */
+public class JssResourceInstanceHeader extends com.syrerio.jsui.beans.JssResourceInstanceHeader
+{
+  private static ListResourceBundle nlsBaseResources = UFResourceLoader.getBundle("com.syrerio.jsui.Resources.JSBaseResources");
+
+  protected int ivActualQuantity;
+  protected Vector ivHolders = new Vector();
+  protected String ivWorkstationName = "";
+
+  public void init(ResourceInstance instance)
+  {
+    super.init(instance);
+    ivActualQuantity = instance.actualQuantity;
+    ivHolders = new Vector(Arrays.asList(instance.connectedResources));
+    if (instance.properties.length > 0)
+      ivWorkstationName = ResourceInstanceExtHelper.extract(instance.properties[0].data).cpuName;
+  }
+
+  public int getNumUsed()
+  {
+    return ivHolders.size();
+  }
+
+  public Vector getHoldersAsList()
+  {
+    return ivHolders;
+  }
+
+  public void setHoldersAsList(Vector holders)
+  {
+    Vector oldValue = ivHolders;
+    ivHolders = holders;
+    changeListeners.firePropertyChange("NumHolders", oldValue, holders);
+  }
+
+  public String getWorkstationName()
+  {
+    return ivWorkstationName;
+  }
+
+  public int getActualQuantity()
+  {
+    return ivActualQuantity;
+  }
+
+  public void setActualQuantity(int quantity)
+  {
+    int oldValue = ivActualQuantity;
+    ivActualQuantity = quantity;
+    changeListeners.firePropertyChange("ActualQuantity", oldValue, quantity);
+  }
+
+  public int getUnitsAvailable()
+  {
+    return ivActualQuantity - getNumUsed();
+  }
+
+  public String getStatusAsString()
+  {
+    return UFResourceLoader.getString(nlsBaseResources, getUnitsAvailable() > 0 ? "AvailableStatus" : "UnavailableStatus");
+  }
+}

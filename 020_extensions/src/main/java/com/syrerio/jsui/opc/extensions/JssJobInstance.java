@@ -1,0 +1,247 @@
+package com.syrerio.jsui.opc.extensions;
+
+import com.syrerio.OPC.Engine;
+import com.syrerio.OPC.EngineHelper;
+import com.syrerio.OPC.jobInstanceExt;
+import com.syrerio.OPC.jobInstanceExtHelper;
+import com.syrerio.OPC.successor;
+import com.syrerio.framework.TMF_JSS.JobDependencyInstance;
+import com.syrerio.framework.TMF_JSS.JobInstance;
+import com.syrerio.framework.TMF_JSS.JobInstanceListHolder;
+import com.syrerio.framework.TMF_JSS.IteratorHolder;
+import com.syrerio.framework.TMF_JSS.ResourceDependencyInstance;
+import com.syrerio.jsui.calendar.CalendarUtil;
+import com.syrerio.jsui.util.CustomDateFormat;
+import com.syrerio.jsui.util.JssTraceHelper;
+
+import java.text.DateFormat;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.ListResourceBundle;
+import java.util.ResourceBundle;
+import java.util.TimeZone;
+import java.util.Vector;
+
+/**
+ * The OPC job instance: the generic job instance of the plan with its OPC extension (property
+ * "OPC": OPC status, status details, error code and the successors). It keeps the predecessor and
+ * successor rows that the dependency dialogs edit, and on commit sends the rows removed and added
+ * since the last save to the engine.
+ */
+public class JssJobInstance extends com.syrerio.jsui.beans.JssJobInstance
+{
+  private static final String myName = "com.syrerio.jsui.opc.extensions.JssJobInstance";
+
+  /**
+   * Resource keys of the OPC job statuses, indexed by the engine's status number.
+   */
+  public static String[] opc_status_str = {"Waiting", "Ready", "Started", "Complete", "Error", "Interrupted", "Deleted",
+      "Undecided", "WaitingForInput", "ReadyNonReporting"};
+
+  private static ListResourceBundle nlsResources = (ListResourceBundle) ResourceBundle.getBundle("com.syrerio.jsui.opc.Resources.JSOpcResources");
+
+  private jobInstanceExt ivExt;
+  private String ivDescription = "";
+  private Vector ivSaveJobDependencies = new Vector();
+  private Vector ivSaveSuccessors = new Vector();
+
+  public void init(JobInstance j)
+  {
+    JssTraceHelper.traceIn(myName + "::init(JobInstance)");
+    super.init(j);
+    ivExt = jobInstanceExtHelper.extract(j.properties[0].data);
+    ivJobDependencies = new Vector();
+    for (int i = 0; i < j.jobDependencies.length; i++)
+      ivJobDependencies.addElement(new JssJobDependencyInstance(j.jobDependencies[i]));
+    ivSuccessors = new Vector();
+    for (int i = 0; i < ivExt.successors.length; i++)
+      ivSuccessors.addElement(new JssJobSuccessor(ivExt.successors[i]));
+    ivSaveJobDependencies = new Vector(ivJobDependencies);
+    ivSaveSuccessors = new Vector(ivSuccessors);
+    JssTraceHelper.traceOut(myName + "::init(JobInstance)");
+  }
+
+  public void setJobDependencies(Vector dependencies)
+  {
+    ivJobDependencies = new Vector(dependencies);
+  }
+
+  public void setSuccessors(Vector successors)
+  {
+    ivSuccessors = new Vector(successors);
+  }
+
+  public void saveSettings()
+  {
+    super.saveSettings();
+    ivSaveJobDependencies = new Vector(ivJobDependencies);
+    ivSaveSuccessors = new Vector(ivSuccessors);
+  }
+
+  public void rollbackSettings()
+  {
+    super.rollbackSettings();
+    ivJobDependencies = new Vector(ivSaveJobDependencies);
+    ivSuccessors = new Vector(ivSaveSuccessors);
+  }
+
+  /**
+   * Sends the predecessors and successors removed and added since the last save to the engine in
+   * one call. A row filled by a search carries names only: its job instance is looked up by job
+   * stream and job name.
+   */
+  public void commitSettings()
+  {
+    JssTraceHelper.traceIn(myName + "::commitSettings()");
+    super.commitSettings();
+    List removedDeps = removed(ivSaveJobDependencies, ivJobDependencies), addedDeps = removed(ivJobDependencies, ivSaveJobDependencies);
+    List removedSucc = removed(ivSaveSuccessors, ivSuccessors), addedSucc = removed(ivSuccessors, ivSaveSuccessors);
+    if (removedDeps.size() + addedDeps.size() + removedSucc.size() + addedSucc.size() > 0) {
+      try {
+        Engine engine = EngineHelper.narrow(getJSEngine().getServices().getSchedulerRep());
+        engine.RemoveAndAddJobInstanceDependencies(ivData.id, dependencies(engine, removedDeps), new ResourceDependencyInstance[0],
+            successors(engine, removedSucc), dependencies(engine, addedDeps), new ResourceDependencyInstance[0], successors(engine, addedSucc));
+      } catch (Exception e) {
+        JssTraceHelper.traceError(myName + "::commitSettings() " + e);
+        throw new IllegalStateException(e.getMessage(), e);
+      }
+    }
+    ivSaveJobDependencies = new Vector(ivJobDependencies);
+    ivSaveSuccessors = new Vector(ivSuccessors);
+    JssTraceHelper.traceOut(myName + "::commitSettings()");
+  }
+
+  private static List removed(Vector from, Vector kept)
+  {
+    List gone = new ArrayList(from);
+    gone.removeAll(kept);
+    return gone;
+  }
+
+  private JobDependencyInstance[] dependencies(Engine engine, List rows) throws Exception
+  {
+    JobDependencyInstance[] deps = new JobDependencyInstance[rows.size()];
+    for (int i = 0; i < deps.length; i++) {
+      JssJobDependencyInstance row = (JssJobDependencyInstance) rows.get(i);
+      if (!row.isResolved())
+        row.resolve(find(engine, row.getJobStreamName(), row.getJobName()));
+      deps[i] = new JobDependencyInstance();
+      row.toData(deps[i]);
+    }
+    return deps;
+  }
+
+  private successor[] successors(Engine engine, List rows) throws Exception
+  {
+    successor[] succ = new successor[rows.size()];
+    for (int i = 0; i < succ.length; i++) {
+      JssJobSuccessor row = (JssJobSuccessor) rows.get(i);
+      succ[i] = new successor();
+      row.toData(succ[i]);
+      if (succ[i].jobInstanceId.equals("")) {
+        JobInstance j = find(engine, row.getJobStreamName(), row.getJobName());
+        succ[i].jobStreamInstanceId = j.jobStreamId;
+        succ[i].jobInstanceId = j.id;
+      }
+    }
+    return succ;
+  }
+
+  /**
+   * The job instance of the plan with the given job stream and job name.
+   */
+  private JobInstance find(Engine engine, String jobStreamName, String jobName) throws Exception
+  {
+    JssJobInstanceFilter filter = new JssJobInstanceFilter();
+    filter.setJobStreamNameCriteria(jobStreamName);
+    filter.setJobNameCriteria(jobName);
+    JobInstanceListHolder found = new JobInstanceListHolder();
+    engine.QueryJobInstances(filter.listFilterItems(), 1, found, new IteratorHolder());
+    if (found.value.length == 0)
+      throw new IllegalArgumentException(jobStreamName + " " + jobName);
+    return found.value[0];
+  }
+
+  /**
+   * The name of the job instance as the dependency tables title it.
+   */
+  public String getIdentifierName()
+  {
+    return ivData.jobStreamName + " " + ivData.jobName;
+  }
+
+  public String getJSName()
+  {
+    return ivData.jobStreamName;
+  }
+
+  public String getTargetWs()
+  {
+    return ivData.targets.length > 0 ? ivData.targets[0] : "";
+  }
+
+  public String getDescription()
+  {
+    return ivDescription;
+  }
+
+  public void setDescription(String value) throws java.beans.PropertyVetoException
+  {
+    String old = ivDescription;
+    vetoListeners.fireVetoableChange("Description", old, value);
+    ivDescription = value;
+    changeListeners.firePropertyChange("Description", old, value);
+  }
+
+  public String getAuthorityGroup()
+  {
+    return "";
+  }
+
+  public String getStatusAsString()
+  {
+    int s = ivExt.OPCSpecificStatus.value();
+    return s < opc_status_str.length ? nlsResources.getString(opc_status_str[s]) : "";
+  }
+
+  public String getExtStatusAsString()
+  {
+    return String.valueOf(ivExt.extendedStatus.value());
+  }
+
+  public String getErrorCode()
+  {
+    return ivExt.errorCode;
+  }
+
+  /**
+   * The earliest start: the start time of the instance's time restriction.
+   */
+  public String getInputArrivalAsString()
+  {
+    return time(ivData.restriction.startTime);
+  }
+
+  public String getPlannedStartTimeAsString()
+  {
+    return time(ivData.actualStartTime != 0 ? ivData.actualStartTime : ivData.restriction.startTime);
+  }
+
+  public String getLatestOutAsString()
+  {
+    return time(ivData.restriction.endTime);
+  }
+
+  public String getActualArrivalAsString()
+  {
+    return time(ivData.actualStartTime);
+  }
+
+  static String time(int value)
+  {
+    if (value <= 0)
+      return "";
+    return new CustomDateFormat().getFormattedString(CalendarUtil.timeFromInt(value), TimeZone.getTimeZone("GMT"), DateFormat.SHORT,
+        DateFormat.SHORT);
+  }
+}

@@ -1,0 +1,79 @@
+package com.syrerio.jsc.views;
+
+import com.syrerio.console.common.external.PfTypeSafeList;
+import com.syrerio.console.ful.navigation.navigator.FulNavigationResult;
+import com.syrerio.jsc.beans.JSCBeansLogger;
+import com.syrerio.jsc.beans.JSEngine;
+import com.syrerio.jsc.beans.JSEngineServices;
+import com.syrerio.jsc.beans.JSException;
+import com.syrerio.jsui.util.JSTableViewEvent;
+import com.syrerio.jsui.util.JSTableViewListener;
+
+import java.util.Map;
+import java.util.Vector;
+
+import javax.swing.SwingUtilities;
+
+/**
+ * A navigator of the workstations of the plan: selecting a workstation lists its job instances in
+ * the jobs table below the workstation table.
+ */
+public abstract class JsWorkstationInstanceNavigator extends JsBaseNavigator {
+
+    private static final String CLASS_NAME = "JsWorkstationInstanceNavigator";
+
+    /**
+     * The columns of the jobs table.
+     */
+    protected PfTypeSafeList tableDoubleList = null;
+
+    /**
+     * The job rows of the selected workstation.
+     */
+    protected Vector viewJobTableModel_ = new Vector();
+
+    protected FulNavigationResult navJobTableResult_ = null;
+
+    public JsWorkstationInstanceNavigator() {
+        super();
+    }
+
+    public void init(JSEngine engine) {
+        super.init(engine);
+        tableViewer.getViewTable().addJSTableViewEventListener(new JSTableViewListener() {
+            public void jsTableViewEvent(JSTableViewEvent event) {
+                if (event.getType() == JSTableViewEvent.SELECTION && ((Integer) event.getTopic()).intValue() >= 0)
+                    listJobs((String) ((Map) viewModel_.get(((Integer) event.getTopic()).intValue())).get("COLUMN_NAME"));
+            }
+        });
+    }
+
+    protected void setViewJobTableModel(Object model) {
+        viewJobTableModel_ = (Vector) model;
+    }
+
+    /**
+     * Lists the job instances of the workstation in the jobs table, in a thread of its own.
+     */
+    protected void listJobs(final String workstation) {
+        new Thread(new Runnable() {
+            public void run() {
+                final Vector rows = new Vector();
+                try {
+                    ((JSEngineServices) getJSEngine().getServices()).listJobInstances(workstation, rows);
+                } catch (JSException e) {
+                    if (JSCBeansLogger.TraceLog.isLogging())
+                        JSCBeansLogger.TraceLog.throwing(CLASS_NAME, "listJobs(String)", e);
+                }
+                SwingUtilities.invokeLater(new Runnable() {
+                    public void run() {
+                        viewJobTableModel_.clear();
+                        viewJobTableModel_.addAll(rows);
+                        tableViewer.refresh(true);
+                    }
+                });
+            }
+        }).start();
+    }
+
+}

@@ -1,0 +1,69 @@
+package com.syrerio.jsui.beans;
+
+import com.syrerio.jsui.util.JSGenericPropertyTable;
+
+import java.awt.BorderLayout;
+import java.util.Enumeration;
+import java.util.Hashtable;
+import java.util.Vector;
+
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.event.TableModelEvent;
+import javax.swing.event.TableModelListener;
+
+/**
+ * Table of the dependencies of a job of the plan, one row per dependency bean. The engine's
+ * subclass says which bean class makes the rows and what the table is titled, and writes the
+ * rows back to the job when one is added or removed.
+ */
+public abstract class JssAJobDependencyInstanceEditor extends JPanel implements TableModelListener
+{
+  private JSGenericPropertyTable ivTable;
+
+  public JssAJobDependencyInstanceEditor()
+  {
+    super(new BorderLayout());
+  }
+
+  public abstract void setObject(Vector dependencies, JSEngine engine);
+
+  public abstract void setObject(JssJobInstance job);
+
+  public abstract void setObject(JssJobStreamInstanceHeader jobStream);
+
+  /**
+   * Shows the dependencies in a table titled by labels and made of the bean class that classes
+   * names, under the same key.
+   */
+  protected void setObject(Vector dependencies, Hashtable classes, JSEngine engine, Hashtable labels)
+  {
+    removeAll();
+    Enumeration keys = classes.keys();
+    Object key = keys.nextElement();
+    ivTable = new JSGenericPropertyTable();
+    ivTable.setUserData(engine);
+    try {
+      ivTable.setObject(dependencies, Class.forName((String) classes.get(key)), false);
+    } catch (ClassNotFoundException e) {
+      throw new NoClassDefFoundError(e.getMessage());
+    }
+    ivTable.getModel().addTableModelListener(this);
+    add(new JLabel((String) labels.get(key)), BorderLayout.NORTH);
+    add(ivTable, BorderLayout.CENTER);
+    revalidate();
+  }
+
+  /**
+   * The dependencies as the table holds them now.
+   */
+  public Vector getDependencies()
+  {
+    return ivTable == null ? new Vector() : ivTable.getBeanList();
+  }
+
+  public void tableChanged(TableModelEvent e)
+  {
+    firePropertyChange("Dependencies", null, getDependencies());
+  }
+}

@@ -1,0 +1,11 @@
+package com.syrerio.jsui.beans;
+
+import java.beans.VetoableChangeListener;
+
+/**
+ * Refuses the changes of a time restriction that the engine would not accept; each engine's
+ * subclass gives its own rules.
+ */
+public abstract class JssTimeRestrictionValidator implements VetoableChangeListener
+{
+}

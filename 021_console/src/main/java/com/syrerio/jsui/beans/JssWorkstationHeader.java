@@ -1,0 +1,144 @@
+package com.syrerio.jsui.beans;
+
+import com.syrerio.framework.TMF_JSS.Resource;
+import com.syrerio.framework.TMF_JSS.ResourceConstraint;
+import com.syrerio.framework.TMF_JSS.Timer;
+import com.syrerio.jsui.util.JssTraceHelper;
+
+import java.beans.PropertyVetoException;
+
+/**
+ * A workstation of the engine's database: its id, name, description and zone as the engine's
+ * Resource gives them. ivSaveName is the name the workstation had when editing began ("" for a new
+ * one).
+ */
+public class JssWorkstationHeader extends JssModelComp
+{
+  private static final String className = "com.syrerio.jsui.beans.JssWorkstationHeader";
+
+  protected String ivId = "";
+  protected String ivName = "";
+  protected String ivSaveName = "";
+  protected String ivDescription = "";
+  protected String ivTimeZone = "";
+  protected ResourceConstraint ivDefaultConstraint = defaultConstraint();
+  protected ResourceConstraint[] ivConstraints = new ResourceConstraint[0];
+
+  private String ivSaveDescription;
+
+  public void initDefault()
+  {
+    super.initDefault();
+    clear();
+  }
+
+  public void init()
+  {
+    super.init();
+    clear();
+  }
+
+  private void clear()
+  {
+    ivId = "";
+    ivName = "";
+    ivSaveName = "";
+    ivDescription = "";
+    ivTimeZone = "";
+    ivDefaultConstraint = defaultConstraint();
+    ivConstraints = new ResourceConstraint[0];
+  }
+
+  /**
+   * One of the workstation, at any time.
+   */
+  private static ResourceConstraint defaultConstraint()
+  {
+    return new ResourceConstraint(1, new Timer("", "", 0, 0, ""), new String[0], new com.syrerio.framework.TMF_JSS.Property[0]);
+  }
+
+  public void init(Resource resource)
+  {
+    JssTraceHelper.traceIn(className + "::init(Resource)");
+    ivId = resource.id;
+    ivName = resource.name;
+    ivDescription = resource.description;
+    ivTimeZone = resource.timeZone;
+    ivDefaultConstraint = resource.defaultConstraint;
+    ivConstraints = resource.constraints;
+    JssTraceHelper.traceOut(className + "::init(Resource)");
+  }
+
+  public void toData(Resource resource)
+  {
+    JssTraceHelper.traceIn(className + "::toData(Resource)");
+    resource.id = ivId;
+    resource.name = ivName;
+    resource.description = ivDescription;
+    resource.timeZone = ivTimeZone;
+    resource.defaultConstraint = ivDefaultConstraint;
+    resource.constraints = ivConstraints;
+    JssTraceHelper.traceOut(className + "::toData(Resource)");
+  }
+
+  public String getName()
+  {
+    return ivName;
+  }
+
+  public void setName(String name) throws PropertyVetoException
+  {
+    String old = ivName;
+    vetoListeners.fireVetoableChange("Name", old, name);
+    ivName = name;
+    changeListeners.firePropertyChange("Name", old, name);
+  }
+
+  public String getDescription()
+  {
+    return ivDescription;
+  }
+
+  public void setDescription(String description) throws PropertyVetoException
+  {
+    String old = ivDescription;
+    vetoListeners.fireVetoableChange("Description", old, description);
+    ivDescription = description;
+    changeListeners.firePropertyChange("Description", old, description);
+  }
+
+  public void saveSettings()
+  {
+    super.saveSettings();
+    ivSaveName = ivName;
+    ivSaveDescription = ivDescription;
+  }
+
+  public void rollbackSettings()
+  {
+    super.rollbackSettings();
+    ivName = ivSaveName;
+    ivDescription = ivSaveDescription;
+  }
+
+  public void commitSettings()
+  {
+    super.commitSettings();
+    ivSaveName = ivName;
+    ivSaveDescription = ivDescription;
+  }
+
+  public void trace()
+  {
+    Object o = JssTraceHelper.getComponentTable().get(Thread.currentThread());
+    if (o == null)
+      return;
+    int traceID = ((Integer) o).intValue();
+    JssTraceHelper.traceIn(traceID, className + "::trace()");
+    super.trace();
+    JssTraceHelper.traceBeanInfo(traceID, "   Id          = " + ivId);
+    JssTraceHelper.traceBeanInfo(traceID, "   Name        = " + ivName);
+    JssTraceHelper.traceBeanInfo(traceID, "   Description = " + ivDescription);
+    JssTraceHelper.traceOut(traceID, className + "::trace()");
+  }
+}

@@ -1,0 +1,11 @@
+package com.syrerio.jsui.beans;
+
+import com.syrerio.jsui.util.JSCustomizerLayoutManager;
+
+/**
+ * Layout of the property sheet of a workstation; the engine's subclass places its properties
+ * after these.
+ */
+public class JssWorkstationHeaderLayout extends JSCustomizerLayoutManager
+{
+}

@@ -1,0 +1,242 @@
+package com.syrerio.jsui.util;
+
+import com.syrerio.jsui.calendar.JSDateField;
+import com.syrerio.uif.util.UFResourceLoader;
+
+import java.awt.Component;
+import java.awt.FlowLayout;
+import java.awt.Graphics;
+import java.awt.Rectangle;
+import java.awt.event.FocusEvent;
+import java.awt.event.FocusListener;
+import java.beans.PropertyChangeEvent;
+import java.beans.PropertyChangeListener;
+import java.beans.PropertyChangeSupport;
+import java.beans.PropertyVetoException;
+import java.beans.VetoableChangeListener;
+import java.text.DateFormat;
+import java.text.MessageFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.TimeZone;
+
+import javax.swing.JPanel;
+import javax.swing.SwingUtilities;
+
+/**
+ * A date and time editor: a day field and a time field. The value is a Long of milliseconds, the
+ * day's midnight in the editor's time zone plus the time of day; -1 when no day is set. Without a
+ * day the time field is emptied and closed; with one, an empty time field gets the start of the
+ * day for a "from" editor and 23:59 for a "to" editor. Each change is fired as "Value". Inside a
+ * JSPropDialog the editor refuses the dialog's OK while its time text is not a valid time.
+ */
+public class JssCalAndTimeEditor extends JPanel
+    implements JSPropertyEditor, FocusListener, PropertyChangeListener, VetoableChangeListener {
+
+  private static final String className = "com.syrerio.jsui.util.JssCalAndTimeEditor";
+
+  protected Calendar ivCal = Calendar.getInstance();
+  protected Long ivCurrentValue = new Long(-1);
+  protected JSDateField ivDayField = new JSDateField();
+  protected JSTextField ivTimeField = new JSTextField(6);
+  protected TimeZone ivTimeZone;
+  protected TextConstraints ivTextConstraints = new TextConstraints();
+  protected boolean ivDoNotRecurse;
+  protected boolean ivIsFrom;
+  protected boolean error;
+  protected PropertyChangeSupport pcs = new PropertyChangeSupport(this);
+  protected JSPropDialog dialog;
+  protected boolean ivListenVetoableChenge;
+
+  /**
+   * @param isFrom true for the start of a period (empty time: 00:00), false for its end (23:59)
+   */
+  public JssCalAndTimeEditor(boolean isFrom) {
+    super(new FlowLayout(FlowLayout.LEFT, 4, 0));
+    JssTraceHelper.traceCIn(className + "::JssCalAndTimeEditor(boolean)");
+    ivIsFrom = isFrom;
+    ivTextConstraints.charMask = 6;
+    ivTextConstraints.max_length = 8;
+    ivTimeField.setConstraints(ivTextConstraints);
+    ivTimeField.addFocusListener(this);
+    ivDayField.addPropertyChangeListener("Date", this);
+    add(ivDayField);
+    add(ivTimeField);
+    setTimeEditable(false);
+    JssTraceHelper.traceCOut(className + "::JssCalAndTimeEditor(boolean)");
+  }
+
+  public void setDoNotRecurse(boolean doNotRecurse) {
+    ivDoNotRecurse = doNotRecurse;
+  }
+
+  /** The zone the day and time are shown in; null: the default zone. */
+  public void setTimeZone(TimeZone timeZone) {
+    ivTimeZone = timeZone;
+    setValue(ivCurrentValue);
+  }
+
+  private TimeZone zone() {
+    return ivTimeZone != null ? ivTimeZone : TimeZone.getDefault();
+  }
+
+  /**
+   * Opens the time field (filling an empty one with the default time) or empties and closes it.
+   */
+  public void setTimeEditable(boolean editable) {
+    if (!editable) {
+      ivTimeField.setText("");
+    } else if (ivTimeField.getText().length() == 0) {
+      long time = ivIsFrom ? 0 : (23 * 60 + 59) * 60 * 1000L;
+      ivTimeField.setText(new CustomDateFormat().getTimeAsText(time, TimeZone.getTimeZone("GMT")));
+    }
+    ivTimeField.setEditable(editable);
+  }
+
+  public void setValue(Object value) {
+    ivCurrentValue = (Long) value;
+    ivDayField.setTimeZone(zone());
+    if (ivCurrentValue == null || ivCurrentValue.longValue() < 0) {
+      ivDayField.setDeselectionAllowed(true);
+      ivDayField.setClear();
+      setTimeEditable(false);
+    } else {
+      ivDayField.setDate(new Date(ivCurrentValue.longValue()));
+      ivTimeField.setText(new CustomDateFormat().getTimeAsText(ivCurrentValue.longValue(), zone()));
+      setTimeEditable(true);
+    }
+  }
+
+  public Object getValue() {
+    return ivCurrentValue;
+  }
+
+  /** Takes the day and the time as the value and fires the change. */
+  private void takeFields() {
+    Long oldValue = ivCurrentValue;
+    Date day = ivDayField.getDate();
+    if (day == null) {
+      setTimeEditable(false);
+      ivCurrentValue = new Long(-1);
+    } else {
+      setTimeEditable(true);
+      Long time = new CustomDateFormat().getTextAsTime(ivTimeField.getText());
+      if (time == null) {
+        return;
+      }
+      ivCurrentValue = new Long(day.getTime() + time.longValue() + ivCal.get(Calendar.ZONE_OFFSET));
+    }
+    if (!ivDoNotRecurse) {
+      setDoNotRecurse(true);
+      pcs.firePropertyChange("Value", oldValue, ivCurrentValue);
+      setDoNotRecurse(false);
+    }
+  }
+
+  public void focusGained(FocusEvent e) {
+  }
+
+  /** The time typed is taken when it is a valid time. */
+  public void focusLost(FocusEvent e) {
+    registerToDialog();
+    error = !ivTimeField.validateText();
+    if (!error) {
+      takeFields();
+    }
+  }
+
+  /** A new day from the day field. */
+  public void propertyChange(PropertyChangeEvent e) {
+    registerToDialog();
+    takeFields();
+  }
+
+  /**
+   * Makes this editor the close-action vetoer of the JSPropDialog it is in, when it listens to
+   * vetoable changes.
+   */
+  protected void registerToDialog() {
+    Component root = SwingUtilities.getRoot(this);
+    if (ivListenVetoableChenge && root instanceof JSPropDialog && root != dialog) {
+      if (dialog != null) {
+        dialog.removeCloseActionVetoer(this);
+      }
+      dialog = (JSPropDialog) root;
+      dialog.setCloseActionVetoer(this);
+    }
+  }
+
+  public boolean isInError() {
+    return ivTimeField.isEditable() && !ivTimeField.validateText();
+  }
+
+  public String getErrorMessage() {
+    return isInError() ? timeErrorMessage() : null;
+  }
+
+  /** The message of a time text that is not a time: it gives the format, HH:mm with the locale's separator. */
+  static String timeErrorMessage() {
+    return MessageFormat.format(UFResourceLoader.getString(
+        UFResourceLoader.getBundle("com.syrerio.jsui.Resources.JSBaseMessages"), "Time_format_error"),
+        new Object[] {"HH" + CustomDateFormat.getLocalTimeSeparator() + "mm"});
+  }
+
+  public void setListenVetoableChenge(boolean listen) {
+    ivListenVetoableChenge = listen;
+  }
+
+  /** The dialog's OK is refused while the time text is invalid. */
+  public void vetoableChange(PropertyChangeEvent e) throws PropertyVetoException {
+    if (isInError()) {
+      throw new PropertyVetoException(getErrorMessage(), e);
+    }
+  }
+
+  public void setEnabled(boolean enabled) {
+    super.setEnabled(enabled);
+    ivDayField.setEnabled(enabled);
+    ivTimeField.setEnabled(enabled);
+  }
+
+  public void addPropertyChangeListener(PropertyChangeListener l) {
+    pcs.addPropertyChangeListener(l);
+  }
+
+  public void removePropertyChangeListener(PropertyChangeListener l) {
+    pcs.removePropertyChangeListener(l);
+  }
+
+  public String getAsText() {
+    return ivCurrentValue == null || ivCurrentValue.longValue() < 0 ? ""
+        : new CustomDateFormat().getFormattedString(ivCurrentValue.longValue(), zone(),
+              DateFormat.SHORT, DateFormat.SHORT);
+  }
+
+  public void setAsText(String text) {
+    throw new IllegalArgumentException(text);
+  }
+
+  public String getJavaInitializationString() {
+    return "new Long(" + ivCurrentValue + "L)";
+  }
+
+  public String[] getTags() {
+    return null;
+  }
+
+  public boolean isPaintable() {
+    return false;
+  }
+
+  public void paintValue(Graphics g, Rectangle box) {
+    g.drawString(getAsText(), box.x, box.y + box.height - 2);
+  }
+
+  public boolean supportsCustomEditor() {
+    return true;
+  }
+
+  public Component getCustomEditor() {
+    return this;
+  }
+}

@@ -1,0 +1,8 @@
+package com.syrerio.uif.core;
+
+/**
+ * Base type of the console's components.
+ */
+public class UFComponent
+{
+}

@@ -1,0 +1,146 @@
+package com.syrerio.jsc;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.syrerio.OPC.Engine;
+import com.syrerio.OPC.EngineHelper;
+import com.syrerio.OPC.ReportingAttribute;
+import com.syrerio.OPC.ResUsedFor;
+import com.syrerio.OPC.UpdateHistory;
+import com.syrerio.OPC.WorkstationAccessMethod;
+import com.syrerio.OPC.WorkstationType;
+import com.syrerio.OPC.workstationExt;
+import com.syrerio.OPC.workstationExtHelper;
+import com.syrerio.framework.TMF_JSS.Property;
+import com.syrerio.framework.TMF_JSS.Resource;
+import com.syrerio.framework.TMF_JSS.ResourceConstraint;
+import com.syrerio.framework.TMF_JSS.Timer;
+import com.syrerio.framework.runtime.AnyImpl;
+import com.syrerio.framework.runtime.Orb;
+import com.syrerio.jsc.opc.extensions.views.JsWorkstationInstanceNavigator;
+import com.syrerio.jsui.views.JSExplorerConsole;
+import com.syrerio.jsui.views.JSGUILauncher;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import javax.swing.JMenuItem;
+import javax.swing.JTable;
+import javax.swing.JTree;
+import javax.swing.SwingUtilities;
+import javax.swing.tree.DefaultMutableTreeNode;
+import javax.swing.tree.TreePath;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import stubs.server.ObjectServer;
+
+/**
+ * 017's OPC workstation navigator, opened from the OPC engine node of the console that
+ * JSGUILauncher starts against the object server stand-in.
+ */
+public class NavigatorTest {
+
+    static ObjectServer srv;
+
+    @BeforeAll
+    static void start() throws Exception {
+        srv = new ObjectServer(Path.of("stubs/server-data.txt"));
+        int port = srv.start(0);
+        JSGUILauncher.main(new String[] { "-host", "localhost:" + port, "-user", "root", "-password", "secret" });
+    }
+
+    @AfterAll
+    static void stop() throws Exception {
+        JSExplorerConsole.getTivoliConsole().getFrame().dispose();
+        ((Orb) Orb.init()).disconnect();
+        srv.stop();
+    }
+
+    @Test
+    void listsWorkstationsTheirJobsAndRefreshes() throws Exception {
+        JsWorkstationInstanceNavigator navigator = openNavigator();
+        JTable workstations = tables(navigator.getViewComponent()).get(0);
+        JTable jobs = tables(navigator.getViewComponent()).get(1);
+        waitFor(() -> workstations.getRowCount() == 3);
+        int cpu1 = rowOf(workstations, 0, "CPU1");
+        assertEquals("Running Jobs", workstations.getColumnName(7));
+        assertEquals(1, workstations.getValueAt(cpu1, 7));
+        assertEquals(1, workstations.getValueAt(cpu1, 8));
+        assertEquals(1, workstations.getValueAt(cpu1, 10));
+        assertEquals("Computer", workstations.getValueAt(cpu1, 6));
+
+        SwingUtilities.invokeAndWait(() -> workstations.setRowSelectionInterval(cpu1, cpu1));
+        waitFor(() -> jobs.getRowCount() == 2);
+        assertEquals("3", jobs.getValueAt(rowOf(jobs, 1, "010"), 6));
+        assertEquals("2", jobs.getValueAt(rowOf(jobs, 1, "020"), 6));
+
+        Engine engine = EngineHelper.narrow(((Orb) Orb.init()).string_to_object(srv.lookupName("OPC::Engine", "OPC")));
+        AnyImpl ext = new AnyImpl();
+        workstationExtHelper.insert(ext, new workstationExt(WorkstationType.from_int(1), ReportingAttribute.from_int(0), "", false, false,
+                false, false, false, false, "", new UpdateHistory(0, "root"), 0, 0, new String[] { "JCLTask" },
+                new WorkstationAccessMethod[0], new ResUsedFor("", false, false), new ResUsedFor("", false, false)));
+        engine.AddResource(new Resource("", "CPU2", "Workstation", "Second processor", "GMT",
+                new ResourceConstraint(1, new Timer("", "", 0, 0, ""), new String[0], new Property[0]), new ResourceConstraint[0],
+                new Property[] { new Property("OPC", ext) }));
+        SwingUtilities.invokeAndWait(() -> navigator.getActions()[0].doClick());
+        waitFor(() -> workstations.getRowCount() == 4);
+    }
+
+    /**
+     * Selects the navigator's node under the OPC engine in the console's tree, as a user does.
+     */
+    static JsWorkstationInstanceNavigator openNavigator() throws Exception {
+        JTree tree = (JTree) find(JSExplorerConsole.getTivoliConsole().getFrame(), JTree.class).get(0);
+        DefaultMutableTreeNode root = (DefaultMutableTreeNode) tree.getModel().getRoot();
+        for (int i = 0; i < root.getChildCount(); i++) {
+            DefaultMutableTreeNode engine = (DefaultMutableTreeNode) root.getChildAt(i);
+            for (int j = 0; j < engine.getChildCount(); j++) {
+                DefaultMutableTreeNode node = (DefaultMutableTreeNode) engine.getChildAt(j);
+                if (node.getUserObject() instanceof JsWorkstationInstanceNavigator) {
+                    SwingUtilities.invokeAndWait(() -> tree.setSelectionPath(new TreePath(node.getPath())));
+                    return (JsWorkstationInstanceNavigator) node.getUserObject();
+                }
+            }
+        }
+        throw new AssertionError("no workstation navigator in the console");
+    }
+
+    static List<JTable> tables(Component view) {
+        List<JTable> tables = new ArrayList<JTable>();
+        for (Component c : find(view, JTable.class))
+            tables.add((JTable) c);
+        return tables;
+    }
+
+    public static List<Component> find(Component c, Class<?> type) {
+        List<Component> found = new ArrayList<Component>();
+        if (type.isInstance(c))
+            found.add(c);
+        if (c instanceof Container)
+            for (Component child : ((Container) c).getComponents())
+                found.addAll(find(child, type));
+        return found;
+    }
+
+    static int rowOf(JTable table, int column, String name) {
+        for (int i = 0; i < table.getRowCount(); i++)
+            if (name.equals(table.getValueAt(i, column)))
+                return i;
+        throw new AssertionError(name + " not listed");
+    }
+
+    static void waitFor(BooleanSupplier condition) throws Exception {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++)
+            Thread.sleep(100);
+        assertTrue(condition.getAsBoolean());
+    }
+
+}

@@ -1,0 +1,345 @@
+package com.syrerio.jsui.maestro;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.syrerio.Maestro.DatabaseHelper;
+import com.syrerio.Maestro.DomainListHolder;
+import com.syrerio.Maestro.Parm;
+import com.syrerio.Maestro.TaskParameter;
+import com.syrerio.Maestro.TaskParameterHelper;
+import com.syrerio.framework.runtime.AnyImpl;
+import com.syrerio.framework.runtime.Orb;
+import com.syrerio.framework.tas.Dir;
+import com.syrerio.jsui.beans.JSEngine;
+import com.syrerio.jsui.beans.JSEngineExtension;
+import com.syrerio.jsui.beans.JSEngineServices;
+import com.syrerio.jsui.beans.JSIterator;
+import com.syrerio.jsui.maestro.beans.CalendarFilter;
+import com.syrerio.jsui.maestro.beans.CalendarQueryResult;
+import com.syrerio.jsui.maestro.beans.CalendarRunCycle;
+import com.syrerio.jsui.maestro.beans.DomainHeader;
+import com.syrerio.jsui.maestro.beans.EngineInfo;
+import com.syrerio.jsui.maestro.beans.NTUserFilter;
+import com.syrerio.jsui.maestro.beans.NTUserQueryResult;
+import com.syrerio.jsui.maestro.beans.ParameterHeader;
+import com.syrerio.jsui.maestro.beans.ParameterQueryResult;
+import com.syrerio.jsui.maestro.beans.ParmFilter;
+import com.syrerio.jsui.maestro.beans.PromptInstanceFilter;
+import com.syrerio.jsui.maestro.beans.PromptInstanceSearchEngine;
+import com.syrerio.jsui.maestro.beans.WkstClassFilter;
+import com.syrerio.jsui.maestro.beans.WkstClassSearchEngine;
+import com.syrerio.jsui.maestro.beans.WorkstationClassHeader;
+import com.syrerio.jsui.maestro.beans.WorkstationClassQueryResult;
+import com.syrerio.jsui.editors.JSEditorConsole;
+import com.syrerio.jsui.editors.JSJobStreamModel;
+import com.syrerio.jsui.maestro.extensions.JssJob;
+import com.syrerio.jsui.maestro.extensions.JssJobStreamHeader;
+import com.syrerio.jsui.maestro.extensions.JssLogicalResDep;
+import com.syrerio.jsui.maestro.extensions.MaestroServices;
+import com.syrerio.jsui.maestro.plugins.JSJStreamValidatorPlugIn;
+import com.syrerio.jsui.util.JSAggregationModel.AggregatingException;
+import com.syrerio.jsui.maestro.tasks.MAESTROGEN;
+import com.syrerio.jsui.maestro.tasks.MPEJOB;
+import com.syrerio.jsui.maestro.util.constraints.DomainNameTextConstraints;
+import com.syrerio.jsui.maestro.util.constraints.GenericFloatRangeTextConstraints;
+import com.syrerio.jsui.maestro.util.constraints.JobScriptTextConstraints;
+import com.syrerio.uif.core.UFModel;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.beans.PropertyChangeEvent;
+import java.beans.PropertyVetoException;
+import java.io.InputStream;
+import java.nio.file.Path;
+import java.util.Properties;
+import java.util.ResourceBundle;
+
+import javax.swing.JTextField;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.omg.CORBA.ORB;
+
+import stubs.server.ObjectServer;
+
+/**
+ * The Maestro beans, filters, task types and constraints against the Maestro engine of the
+ * object server stand-in, run in-process; the engine is joined as the console joins it.
+ */
+class MaestroBeansTest
+{
+  static ObjectServer srv;
+  static Orb orb;
+  static JSEngine engine;
+  static ResourceBundle messages = ResourceBundle.getBundle("com.syrerio.jsui.maestro.Resources.JSMaestroMessages");
+
+  @BeforeAll
+  static void connect() throws Exception
+  {
+    srv = new ObjectServer(Path.of("stubs/server-data.txt"));
+    Properties props = new Properties();
+    props.put("org.omg.CORBA.ORBClass", Orb.class.getName());
+    props.put("TMEHost", "localhost:" + srv.start(0));
+    props.put("TMEUser", "root");
+    props.put("TMEPswd", "secret");
+    orb = (Orb) ORB.init(new String[0], props);
+    engine = maestro();
+  }
+
+  @AfterAll
+  static void disconnect() throws Exception
+  {
+    orb.disconnect();
+    srv.stop();
+  }
+
+  /**
+   * The MAESTRO engine of the registry with the services and extension the console's settings
+   * name, made current.
+   */
+  static JSEngine maestro() throws Exception
+  {
+    Properties settings = new Properties();
+    try (InputStream in = com.syrerio.jsui.views.JSGUILauncher.class.getResourceAsStream("engines.properties")) {
+      settings.load(in);
+    }
+    Dir dir = Dir.getDir();
+    com.syrerio.jsc.beans.JSEngine maestro = new com.syrerio.jsc.beans.JSEngine();
+    maestro.setName("MAESTRO");
+    JSEngineServices services = (JSEngineServices) Class.forName(settings.getProperty("Maestro.services")).getDeclaredConstructor().newInstance();
+    services.setReferences(dir.lookupInstance("Maestro::Engine", "MAESTRO"), dir.lookupInstance("Maestro::Plan", "MAESTRO"),
+        dir.lookupInstance("Maestro::Database", "MAESTRO"));
+    maestro.setServices(services);
+    maestro.setExtension((JSEngineExtension) Class.forName(settings.getProperty("Maestro.extension")).getDeclaredConstructor().newInstance());
+    JSEngine.setCurrentEngine(maestro);
+    return maestro;
+  }
+
+  /**
+   * Types the text into the filter's name field, as the user does in its editor.
+   */
+  static void type(UFModel filter, Component editor, String text)
+  {
+    field((Container) editor).setText(text);
+  }
+
+  static JTextField field(Container c)
+  {
+    for (Component child : c.getComponents()) {
+      if (child instanceof JTextField)
+        return (JTextField) child;
+      if (child instanceof Container && field((Container) child) != null)
+        return field((Container) child);
+    }
+    return null;
+  }
+
+  @Test
+  void calendarListFollowsTheNameTypedAndRollsBack() throws Exception
+  {
+    CalendarFilter filter = new CalendarFilter();
+    filter.setJSEngine(engine);
+    Component editor = filter.getPropertyEditor();
+    filter.saveSettings();
+    type(filter, editor, "HOL@");
+    CalendarQueryResult result = new CalendarQueryResult();
+    result.setEngine(engine);
+    assertFalse(result.load(filter));
+    assertEquals(1, result.getResultDataSize());
+    assertEquals("HOLIDAYS", result.getValueAt(0, 0));
+
+    filter.rollbackSettings();
+    assertEquals("@", field((Container) editor).getText());
+    result.clearResult();
+    result.load(filter);
+    assertEquals(2, result.getResultDataSize());
+  }
+
+  @Test
+  void anEmptyNameSendsNoCriterion()
+  {
+    CalendarFilter filter = new CalendarFilter();
+    assertEquals(1, filter.listFilterItems().length);
+    type(filter, filter.getPropertyEditor(), "");
+    assertEquals(0, filter.listFilterItems().length);
+  }
+
+  @Test
+  void parameterEditSavedReachesTheEngine() throws Exception
+  {
+    ParmFilter filter = new ParmFilter();
+    type(filter, filter.getPropertyEditor(), "BACKUPDIR");
+    ParameterQueryResult result = new ParameterQueryResult();
+    result.setEngine(engine);
+    result.load(filter);
+    ParameterHeader header = (ParameterHeader) result.getResultDataAt(0);
+    header.setValue("/backup/new");
+    Parm parm = new Parm();
+    header.toData(parm);
+    MaestroServices.setParm(DatabaseHelper.narrow(engine.getServices().getDatabaseRep()), parm.id, parm);
+
+    result.clearResult();
+    result.load(filter);
+    assertEquals("/backup/new", result.getValueAt(0, 1));
+  }
+
+  @Test
+  void workstationClassSheetRefusesAnEmptyName() throws Exception
+  {
+    WkstClassFilter filter = new WkstClassFilter();
+    WorkstationClassQueryResult result = new WorkstationClassQueryResult();
+    result.setEngine(engine);
+    result.load(filter);
+    WorkstationClassHeader header = (WorkstationClassHeader) result.getResultDataAt(0);
+    assertEquals(String.class, result.getMetaData().getColumnTypeAt(2));
+    header.setName("");
+    PropertyVetoException veto = assertThrows(PropertyVetoException.class, header::validate);
+    assertEquals(messages.getString("MAE1590E"), veto.getMessage());
+  }
+
+  @Test
+  void domainSheetKeepsItsValuesAfterOk() throws Exception
+  {
+    DomainListHolder domains = new DomainListHolder();
+    MaestroServices.listDomains(DatabaseHelper.narrow(engine.getServices().getDatabaseRep()), new AnyImpl[0], domains, new JSIterator());
+    DomainHeader header = new DomainHeader();
+    header.init(domains.value[0]);
+    header.saveSettings();
+    header.commitSettings();
+    assertEquals("MASTER", header.getDomainManager());
+  }
+
+  @Test
+  void userListShowsTheDomainQualifiedName() throws Exception
+  {
+    NTUserFilter filter = new NTUserFilter();
+    type(filter, filter.getPropertyEditor(), "Administrator");
+    NTUserQueryResult result = new NTUserQueryResult();
+    result.setEngine(engine);
+    result.load(filter);
+    assertEquals(1, result.getResultDataSize());
+    assertEquals("NTDOM\\Administrator", result.getValueAt(0, 0));
+  }
+
+  @Test
+  void pickersListOnlyWhatMatches() throws Exception
+  {
+    PromptInstanceSearchEngine prompts = new PromptInstanceSearchEngine();
+    prompts.setJSEngine(engine);
+    prompts.engineSearch("@", new PromptInstanceFilter(false));
+    assertEquals(1, prompts.getRowCount());
+    assertEquals("TAPEMOUNT", prompts.getValueAt(0, 0));
+
+    WkstClassSearchEngine classes = new WkstClassSearchEngine();
+    classes.setJSEngine(engine);
+    classes.engineSearch("NONE@", new WkstClassFilter());
+    assertEquals(0, classes.getRowCount());
+    classes.engineSearch("ALL@", new WkstClassFilter());
+    assertEquals("ALLCPUS", classes.getValueAt(0, 0));
+  }
+
+  @Test
+  void everyTaskTypeChecksAndKeepsItsTaskString() throws Exception
+  {
+    for (String type : new String[] {"MAESTROGEN", "UNIXSCRIPT", "WNTCOMMAND", "WNTSCRIPT", "WSCLASSCOMMAND", "UNKNOWN", "R3BATCH"}) {
+      MAESTROGEN task = (MAESTROGEN) Class.forName("com.syrerio.jsui.maestro.tasks." + type).getDeclaredConstructor().newInstance();
+      assertEquals(type, task.getTaskType());
+      AnyImpl data = new AnyImpl();
+      TaskParameterHelper.insert(data, new TaskParameter("run ^HOME^/x"));
+      task.setTaskData(data);
+      task.setTaskString(task.getTaskString() + " ^A");
+      PropertyVetoException veto = assertThrows(PropertyVetoException.class, () -> task.validate(null), type);
+      assertEquals(messages.getString("MAE1480E"), veto.getMessage());
+      task.setTaskString("run ^HOME^/x");
+      task.validate(null);
+      assertEquals("run ^HOME^/x", TaskParameterHelper.extract((AnyImpl) task.getTaskData()).parm);
+    }
+    MPEJOB mpe = new MPEJOB();
+    PropertyVetoException veto = assertThrows(PropertyVetoException.class, mpe::validate);
+    assertEquals(messages.getString("MAE1500E"), veto.getMessage());
+  }
+
+  @Test
+  void runCycleWithoutEngineIsRefused()
+  {
+    assertThrows(IllegalArgumentException.class, () -> new CalendarRunCycle(null));
+  }
+
+  @Test
+  void engineInfoReadsTheCurrentEngine()
+  {
+    assertTrue(EngineInfo.isPlanExpanded());
+    assertEquals("UTC", EngineInfo.getMasterPlanTimeZone());
+  }
+
+  @Test
+  void constraintsFollowTheirFlags()
+  {
+    DomainNameTextConstraints name = new DomainNameTextConstraints(true, false);
+    assertEquals(16, name.max_length);
+    assertTrue(name.isValid(""));
+    assertFalse(name.isValid("_DOMAIN"));
+    name.setExpandedMode(false);
+    assertFalse(name.isValid("DOMAIN123"));
+    assertFalse(new DomainNameTextConstraints(false, true).isValid(""));
+
+    JobScriptTextConstraints script = new JobScriptTextConstraints(false, false);
+    assertTrue(script.isValid("/bin/" + "^".repeat(10) + "x".repeat(250)));
+    assertFalse(script.isValid("/bin/\"x\""));
+
+    assertTrue(new GenericFloatRangeTextConstraints(false, false).isValid("-1.5"));
+  }
+
+  @Test
+  void validatorVetoesWhatTheStreamCannotHold() throws Exception
+  {
+    JSJobStreamModel stream = new JSJobStreamModel(false);
+    JSEditorConsole editor = new JSEditorConsole(stream);
+    JssJob a = new JssJob(), b = new JssJob();
+    a.setName("A");
+    b.setName("B");
+    stream.addComponent(a);
+    stream.addComponent(b);
+    JSJStreamValidatorPlugIn validator = new JSJStreamValidatorPlugIn();
+    editor.add(validator);
+    stream.addLink(a, b);
+    AggregatingException duplicate = assertThrows(AggregatingException.class, () -> stream.addLink(a, b));
+    assertEquals(messages.getString("MAE0900I"), duplicate.getMessage());
+    assertThrows(AggregatingException.class, () -> stream.addLink(b, a));
+    PropertyVetoException name = assertThrows(PropertyVetoException.class, () -> b.setName("A"));
+    assertEquals(messages.getString("MAE1360E"), name.getMessage());
+
+    JssJobStreamHeader header = new JssJobStreamHeader();
+    validator.vetoableChange(new PropertyChangeEvent(header, "DepCount", 0, 40));
+    PropertyVetoException count = assertThrows(PropertyVetoException.class,
+        () -> validator.vetoableChange(new PropertyChangeEvent(header, "DepCount", 0, 41)));
+    assertEquals(messages.getString("MAE1355E"), count.getMessage());
+  }
+
+  @Test
+  void validatorVetoesALogicalResourceAtBothLevels() throws Exception
+  {
+    JSJobStreamModel stream = new JSJobStreamModel(false);
+    JSEditorConsole editor = new JSEditorConsole(stream);
+    JssJob job = new JssJob();
+    stream.addComponent(job);
+    JSJStreamValidatorPlugIn validator = new JSJStreamValidatorPlugIn();
+    editor.add(validator);
+    JssJobStreamHeader header = new JssJobStreamHeader();
+    validator.vetoableChange(new PropertyChangeEvent(header, "Resource", 0, 1));
+    job.getResourceDependencies().addElement(new JssLogicalResDep());
+    PropertyVetoException atStream = assertThrows(PropertyVetoException.class,
+        () -> validator.vetoableChange(new PropertyChangeEvent(header, "Resource", 0, 1)));
+    assertEquals(messages.getString("MAE1365E"), atStream.getMessage());
+
+    job.firePropertyChange("Resource", null, job.getResourceDependencies());
+    stream.getResourceDependencies().addElement(new JssLogicalResDep());
+    PropertyVetoException atJob = assertThrows(PropertyVetoException.class,
+        () -> job.firePropertyChange("Resource", null, job.getResourceDependencies()));
+    assertEquals(messages.getString("MAE1365E"), atJob.getMessage());
+  }
+}

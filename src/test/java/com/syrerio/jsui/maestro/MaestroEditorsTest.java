@@ -1,0 +1,355 @@
+package com.syrerio.jsui.maestro;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.syrerio.Maestro.DomainInstanceListHolder;
+import com.syrerio.Maestro.JobDefinition;
+import com.syrerio.Maestro.PlanHelper;
+import com.syrerio.framework.runtime.AnyImpl;
+import com.syrerio.jsui.beans.JSEngine;
+import com.syrerio.jsui.beans.JSIterator;
+import com.syrerio.jsui.beans.JssTaskOptions;
+import com.syrerio.jsui.maestro.beans.CalendarFilter;
+import com.syrerio.jsui.maestro.beans.CalendarHeader;
+import com.syrerio.jsui.maestro.beans.CalendarQueryResult;
+import com.syrerio.jsui.maestro.beans.CalendarRunCycle;
+import com.syrerio.jsui.maestro.beans.JobDefDialogHeader;
+import com.syrerio.jsui.maestro.beans.MaestroCalendarTimer;
+import com.syrerio.jsui.maestro.beans.JssJobDefHeader;
+import com.syrerio.jsui.maestro.beans.R3JobStatus;
+import com.syrerio.jsui.maestro.beans.WorkstationFilterEditor;
+import com.syrerio.jsui.maestro.beans.R3Step;
+import com.syrerio.jsui.maestro.editors.AddParameterEditor;
+import com.syrerio.jsui.maestro.editors.CalendarEditor;
+import com.syrerio.jsui.maestro.editors.DomainSwMgrEditor;
+import com.syrerio.jsui.maestro.editors.R3DefinitionEditor;
+import com.syrerio.jsui.maestro.editors.R3JobStatusEditor;
+import com.syrerio.jsui.maestro.editors.R3StepEditor;
+import com.syrerio.jsui.maestro.editors.VarParamNamePropertyEditor;
+import com.syrerio.jsui.maestro.editors.WorkstationInstanceNameEditor;
+import com.syrerio.jsui.maestro.editors.WorkstationNameEditor;
+import com.syrerio.jsui.maestro.extensions.MaestroServices;
+import com.syrerio.jsui.maestro.tasks.R3BATCH;
+import com.syrerio.jsui.util.JSGenericCustomizer;
+import com.syrerio.jsui.util.JSMessageDialog;
+import com.syrerio.jsui.util.JSPropDialog;
+import com.syrerio.jsui.util.JSSearchToolGUI;
+import com.syrerio.uif.controls.UFFrame;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.beans.PropertyVetoException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.ResourceBundle;
+import java.util.function.Predicate;
+
+import javax.swing.AbstractButton;
+import javax.swing.JButton;
+import javax.swing.JComboBox;
+import javax.swing.JList;
+import javax.swing.JOptionPane;
+import javax.swing.JTable;
+import javax.swing.JTextField;
+import javax.swing.Timer;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The Maestro editors and dialogs, under Xvfb, against the object server stand-in (with its R/3
+ * agent); messages the dialogs show are read and closed by a timer.
+ */
+class MaestroEditorsTest
+{
+  static JSEngine engine;
+  static UFFrame frame;
+  static ResourceBundle messages = ResourceBundle.getBundle("com.syrerio.jsui.maestro.Resources.JSMaestroMessages");
+  static final String OK = ResourceBundle.getBundle("com.syrerio.uif.Resources.GeneralResources").getString("OKButton");
+  List<String> shown = new ArrayList<String>();
+  Timer closer = new Timer(100, e -> {
+    for (Window w : Window.getWindows())
+      if (w instanceof JSMessageDialog && w.isVisible()) {
+        shown.add(String.valueOf(find((Container) w, JOptionPane.class, p -> true).getMessage()));
+        w.dispose();
+      }
+  });
+
+  @BeforeAll
+  static void connect() throws Exception
+  {
+    MaestroBeansTest.connect();
+    engine = MaestroBeansTest.engine;
+    frame = new UFFrame("Maestro");
+  }
+
+  @AfterAll
+  static void disconnect() throws Exception
+  {
+    frame.dispose();
+    MaestroBeansTest.disconnect();
+  }
+
+  @AfterEach
+  void closeWindows()
+  {
+    closer.stop();
+    for (Window w : Window.getWindows())
+      if (w != frame)
+        w.dispose();
+  }
+
+  static <T extends Component> T find(Container c, Class<T> type, Predicate<T> which)
+  {
+    for (Component child : c.getComponents()) {
+      if (type.isInstance(child) && which.test(type.cast(child)))
+        return type.cast(child);
+      if (child instanceof Container) {
+        T found = find((Container) child, type, which);
+        if (found != null)
+          return found;
+      }
+    }
+    return null;
+  }
+
+  static void click(Container c, String command)
+  {
+    find(c, AbstractButton.class, b -> command.equals(b.getActionCommand())).doClick();
+  }
+
+  static Window window(Class<? extends Component> holding)
+  {
+    for (Window w : Window.getWindows())
+      if (w.isVisible() && find(w, holding, x -> true) != null)
+        return w;
+    return null;
+  }
+
+
+  /**
+   * Shows the page, opens its field's search tool, searches the text and takes the first row;
+   * the rows found.
+   */
+  static int pick(Component page, com.syrerio.jsui.util.TextPropertySearchEditor field, String text)
+  {
+    JSPropDialog dialog = new JSPropDialog(frame, false, "Pick");
+    dialog.addSingleTab("Page", page);
+    dialog.setVisible(true);
+    field.getPopupButton().doClick();
+    Window tool = window(JSSearchToolGUI.class);
+    find(tool, JTextField.class, f -> true).setText(text);
+    find(tool, JButton.class, b -> true).doClick();
+    JTable rows = find(tool, JTable.class, t -> true);
+    int found = rows.getRowCount();
+    if (found > 0)
+      rows.setRowSelectionInterval(0, 0);
+    find(tool, JButton.class, b -> OK.equals(b.getText())).doClick();
+    return found;
+  }
+
+  static CalendarHeader calendar(String name) throws Exception
+  {
+    CalendarQueryResult result = new CalendarQueryResult();
+    result.setEngine(engine);
+    result.load(new CalendarFilter());
+    for (int i = 0; i < result.getResultDataSize(); i++)
+      if (((CalendarHeader) result.getResultDataAt(i)).getName().equals(name))
+        return (CalendarHeader) result.getResultDataAt(i);
+    return null;
+  }
+
+  @Test
+  void calendarEditCreateCloneAndRefusals() throws Exception
+  {
+    CalendarEditor editor = new CalendarEditor(frame, engine, calendar("MONTHEND"));
+    editor.initialize();
+    CalendarHeader edited = (CalendarHeader) find(editor, JSGenericCustomizer.class, x -> true).bean();
+    edited.setDescription("Month ends of 2027");
+    click(editor, "Ok");
+    assertFalse(editor.isVisible());
+    assertEquals("Month ends of 2027", calendar("MONTHEND").getDescription());
+
+    CalendarEditor create = new CalendarEditor(frame, engine);
+    create.initialize();
+    CalendarHeader created = (CalendarHeader) find(create, JSGenericCustomizer.class, x -> true).bean();
+    closer.start();
+    click(create, "Ok");
+    created.setName("PAYDAYS");
+    click(create, "Ok");
+    assertTrue(create.isVisible());
+    assertTrue(shown.get(0).contains(messages.getString("MAE1830E")), shown.toString());
+    assertTrue(shown.get(1).contains(messages.getString("MAE1860E")), shown.toString());
+    created.setTimer(new com.syrerio.framework.TMF_JSS.Timer("PAYDAYS", "", 0, 0, "01/15/2027"));
+    click(create, "Ok");
+    assertEquals("01/15/2027", calendar("PAYDAYS").getTimer().value);
+
+    CalendarEditor clone = new CalendarEditor(frame, engine, calendar("PAYDAYS"), true, null);
+    clone.initialize();
+    click(clone, "Ok");
+    assertEquals("01/15/2027", calendar(ResourceBundle.getBundle("com.syrerio.jsui.Resources.JSBaseResources").getString("CopyOf") + "PAYDAYS").getTimer().value);
+  }
+
+  @Test
+  void calendarCancelKeepsTheOldDays() throws Exception
+  {
+    CalendarHeader header = calendar("HOLIDAYS");
+    CalendarEditor editor = new CalendarEditor(frame, engine, header);
+    editor.initialize();
+    header.setTimer(new com.syrerio.framework.TMF_JSS.Timer("HOLIDAYS", "", 0, 0, "07/04/2027"));
+    click(editor, "Cancel");
+    assertEquals("01/01/2027 12/25/2027", header.getTimer().value);
+  }
+
+  @Test
+  void switchDomainManagerTakesThePickedWorkstation() throws Exception
+  {
+    DomainSwMgrEditor editor = new DomainSwMgrEditor(new JSPropDialog(frame, false, "DomainSwMgrEditor"), engine, "MASTER");
+    pick(editor, find(editor, WorkstationInstanceNameEditor.class, x -> true), "FTA@");
+    assertEquals("FTA1", editor.getDomainManagerName());
+
+    com.syrerio.Maestro.Plan plan = PlanHelper.narrow(engine.getServices().getPlanRep());
+    plan.SwitchDomainManager("MASTERDM", editor.getDomainManagerName());
+    DomainInstanceListHolder domains = new DomainInstanceListHolder();
+    MaestroServices.listDomainInstances(plan, new AnyImpl[0], domains, new JSIterator());
+    assertEquals("FTA1", domains.value[0].manager);
+    plan.SwitchDomainManager("MASTERDM", "MASTER");
+  }
+
+  @Test
+  void r3StepListKeepsItsStepsInOrder() throws Exception
+  {
+    R3DefinitionEditor definition = new R3DefinitionEditor(frame, engine, new R3BATCH());
+    R3StepEditor steps = definition.getStepEditor();
+    closer.start();
+    assertThrows(PropertyVetoException.class, steps::checkSteps);
+    steps.getViewStep().setName("RSPARAM");
+    click(steps, "Add");
+    steps.getViewStep().setName("RSBTCDEL");
+    click(steps, "Add");
+    assertEquals(2, steps.getSteps().size());
+    assertTrue(steps.wasModified());
+
+    steps.getViewStep().setName("RSCHANGED");
+    click(steps, "Modify");
+    steps.numberSteps();
+    assertEquals("RSCHANGED", ((R3Step) steps.getSteps().get(1)).getName());
+    assertEquals(2, ((R3Step) steps.getSteps().get(1)).getStepNumber());
+
+    click(steps, "Up");
+    steps.numberSteps();
+    assertEquals("RSCHANGED", ((R3Step) steps.getSteps().get(0)).getName());
+    click(steps, "Delete");
+    assertEquals(1, steps.getSteps().size());
+    steps.checkSteps();
+  }
+
+  static R3BATCH r3Job(String options) throws Exception
+  {
+    R3BATCH task = new R3BATCH();
+    JssJobDefHeader header = new JssJobDefHeader();
+    header.init(new JobDefinition("jd4", "maestro", "SAP1", "PAYROLL_R3"));
+    header.setJSEngine(engine);
+    task.setJssContextObject(header);
+    task.setTaskString(options);
+    return task;
+  }
+
+  @Test
+  void r3JobStatusFromTheAgent() throws Exception
+  {
+    JSGenericCustomizer page = new JSGenericCustomizer();
+    page.setObject(r3Job("-job PAYROLL_RUN -i 10293847"));
+    R3JobStatusEditor status = new R3JobStatusEditor(new JSPropDialog(frame, false, "R3"), page);
+    JSGenericCustomizer statusPage = find(status.getContentPane(), JSGenericCustomizer.class, x -> true);
+    assertEquals("FINISHED", ((R3JobStatus) statusPage.bean()).getStatus());
+
+    page.setObject(r3Job("-job NOSUCHJOB -i 00000009"));
+    closer.start();
+    assertThrows(RuntimeException.class, () -> new R3JobStatusEditor(new JSPropDialog(frame, false, "R3"), page));
+    assertTrue(shown.get(0).contains("NOSUCHJOB"), shown.toString());
+  }
+
+  @Test
+  void variantPickerFillsTheField() throws Exception
+  {
+    JSPropDialog dialog = new JSPropDialog(frame, false, "Variant");
+    VarParamNamePropertyEditor field = new VarParamNamePropertyEditor();
+    field.setCpuId("SAP1");
+    field.setJobSchedulingEngine(engine);
+    dialog.addSingleTab("Variant", field);
+    dialog.setVisible(true);
+    field.getPopupButton().doClick();
+    Window variants = window(JList.class);
+    JList list = find((Container) variants, JList.class, x -> true);
+    assertEquals(2, list.getModel().getSize());
+    list.setSelectedValue("MONTHLY", false);
+    click((Container) variants, "Ok");
+    assertEquals("MONTHLY", field.getAsText());
+  }
+
+  @Test
+  void networkAgentPickerListsOnlyTheAgents()
+  {
+    WorkstationInstanceNameEditor field = new WorkstationInstanceNameEditor();
+    field.setJobSchedulingEngine(engine);
+    field.setXAgentSearch(true);
+    assertEquals(1, pick(field, field, "@"));
+    assertEquals("SAP1", field.getAsText());
+  }
+
+  @Test
+  void workstationPickerFindsTheClassesAskedFor() throws Exception
+  {
+    WorkstationNameEditor field = new WorkstationNameEditor();
+    field.setJobSchedulingEngine(engine);
+    assertEquals(-1, field.getAggregationTypeSearchFilter());
+    field.setAggregationTypeSearchFilter(WorkstationFilterEditor.TYPE_CLASSES, true, true);
+    assertEquals(1, pick(field, field, "ALL@"));
+    assertEquals("ALLCPUS", field.getAsText());
+    assertTrue(field.isClassSelected());
+  }
+
+  @Test
+  void jobDefinitionTaskTypeAndRunCycleWriteBack() throws Exception
+  {
+    JobDefDialogHeader job = new JobDefDialogHeader();
+    JSGenericCustomizer page = new JSGenericCustomizer();
+    page.setObject(job);
+    JComboBox types = find(page, JComboBox.class, x -> true);
+    for (int i = 0; i < types.getItemCount(); i++) {
+      types.setSelectedIndex(i);
+      assertTrue(Class.forName("com.syrerio.jsui.maestro.tasks." + job.getTaskType()).getDeclaredConstructor().newInstance()
+          instanceof JssTaskOptions, job.getTaskType());
+    }
+
+    MaestroCalendarTimer timer = new MaestroCalendarTimer();
+    timer.setCalName("HOLIDAYS");
+    CalendarRunCycle cycle = new CalendarRunCycle(engine);
+    cycle.setObject(timer);
+    List<JComboBox> boxes = new ArrayList<JComboBox>();
+    find(cycle, JComboBox.class, b -> !boxes.add(b));
+    boxes.get(0).setSelectedIndex(1);
+    boxes.get(1).setSelectedIndex(2);
+    cycle.commit();
+    assertEquals("HOLIDAYS", timer.getCalName());
+    assertFalse(timer.getPlus());
+    assertEquals(2, timer.getTypeOfDays());
+  }
+
+  @Test
+  void parameterPickerAppendsTheChosenName() throws Exception
+  {
+    AddParameterEditor field = new AddParameterEditor();
+    field.setJobSchedulingEngine(engine);
+    field.setValue("cd");
+    assertEquals(1, pick(field, field, "REPORT@"));
+    assertEquals("cd^REPORTHOST^", field.getAsText());
+  }
+}

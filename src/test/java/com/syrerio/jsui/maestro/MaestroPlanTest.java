@@ -1,0 +1,409 @@
+package com.syrerio.jsui.maestro;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.syrerio.Maestro.CpuInstanceExtHelper;
+import com.syrerio.Maestro.JobDefinitionHolder;
+import com.syrerio.Maestro.LinkStatus;
+import com.syrerio.Maestro.TaskParameter;
+import com.syrerio.Maestro.TaskParameterHelper;
+import com.syrerio.framework.TMF_JSS.JobInstance;
+import com.syrerio.framework.TMF_JSS.JobInstanceListHolder;
+import com.syrerio.framework.TMF_JSS.JobStream;
+import com.syrerio.framework.TMF_JSS.JobStreamInstance;
+import com.syrerio.framework.TMF_JSS.JobStreamInstanceListHolder;
+import com.syrerio.framework.TMF_JSS.ResourceInstance;
+import com.syrerio.framework.runtime.AnyImpl;
+import com.syrerio.jsui.beans.JSEngine;
+import com.syrerio.jsui.beans.JssPlanFilter;
+import com.syrerio.jsui.maestro.editors.ScheduledInstanceEditor;
+import com.syrerio.jsui.maestro.extensions.ExternalJStreamDependency;
+import com.syrerio.jsui.maestro.extensions.ExternalJobDependency;
+import com.syrerio.jsui.maestro.extensions.JStreamSearchEngine;
+import com.syrerio.jsui.maestro.extensions.JobInstanceSearchEngine;
+import com.syrerio.jsui.maestro.extensions.JobStreamInstanceSearchEngine;
+import com.syrerio.jsui.maestro.extensions.JssJStreamFilter;
+import com.syrerio.jsui.maestro.extensions.JssJobAbsTimeRestriction;
+import com.syrerio.jsui.maestro.extensions.JssResourceInstanceFilter;
+import com.syrerio.jsui.maestro.extensions.JssResourceInstanceHeader;
+import com.syrerio.jsui.maestro.extensions.JssResourceInstanceHeaderBeanInfo;
+import com.syrerio.jsui.maestro.extensions.JssResourceInstanceLongRunningAction;
+import com.syrerio.jsui.maestro.extensions.JssWorkstationInstanceFilter;
+import com.syrerio.jsui.maestro.extensions.JssWorkstationInstanceHeader;
+import com.syrerio.jsui.maestro.extensions.MaestroExternalJStreamDepEditor;
+import com.syrerio.jsui.maestro.extensions.MaestroExternalJobDepEditor;
+import com.syrerio.jsui.maestro.extensions.MaestroServices;
+import com.syrerio.jsui.maestro.extensions.NetAgentInstanceSearchEngine;
+import com.syrerio.jsui.maestro.extensions.ResourceInstanceSearchEngine;
+import com.syrerio.jsui.maestro.extensions.WorkstationAggregateSearchEngine;
+import com.syrerio.jsui.maestro.extensions.WorkstationInstanceSearchEngine;
+import com.syrerio.jsui.maestro.extensions.submit.Submit;
+import com.syrerio.jsui.maestro.extensions.submit.SubmitAdHocJob;
+import com.syrerio.jsui.maestro.extensions.submit.SubmitJob;
+import com.syrerio.jsui.maestro.extensions.submit.SubmitJobStream;
+import com.syrerio.jsui.util.JSAbstractFindModel;
+import com.syrerio.jsui.util.JSPropDialog;
+import com.syrerio.uif.util.UFResourceLoader;
+
+import java.awt.event.ActionEvent;
+import java.beans.PropertyVetoException;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.swing.JButton;
+import javax.swing.SwingUtilities;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The Maestro plan beans against the console's MAESTRO engine (the object server stand-in that
+ * MaestroViewsTest starts): submits, time restrictions, workstation actions and the find engines.
+ */
+class MaestroPlanTest
+{
+  @BeforeAll
+  static void console() throws Exception
+  {
+    MaestroViewsTest.start();
+  }
+
+  static JSEngine engine()
+  {
+    return MaestroViewsTest.engine();
+  }
+
+  /** Presses OK on the submit properties of the object, as the user does. */
+  static void pressOk(Submit submit)
+  {
+    SwingUtilities.invokeLater(() -> {
+      ScheduledInstanceEditor editor = new ScheduledInstanceEditor(null, submit, null);
+      editor.actionPerformed(new ActionEvent(new JButton(), ActionEvent.ACTION_PERFORMED, "Ok"));
+    });
+  }
+
+  static List<JobInstance> jobInstances(String name) throws Exception
+  {
+    JssPlanFilter filter = new JssPlanFilter();
+    filter.setJobNameCriteria(name);
+    JobInstanceListHolder found = new JobInstanceListHolder();
+    engine().getServices().listJobInstances((AnyImpl[])filter.listFilterItems(), found);
+    return List.of(found.value);
+  }
+
+  static SubmitAdHocJob adHoc(String alias, String streamCpu, String user, String task)
+  {
+    SubmitAdHocJob job = new SubmitAdHocJob();
+    job.setJSEngine(engine());
+    job.setAliasJobName(alias);
+    job.setJobStreamCpu(streamCpu);
+    job.setJobCpuName("FTA1");
+    job.setUser(user);
+    AnyImpl data = new AnyImpl();
+    TaskParameterHelper.insert(data, new TaskParameter(task));
+    job.initTask("MAESTROGEN", data);
+    return job;
+  }
+
+  @Test
+  void submitAdHocJobWithItsTimeRestriction() throws Exception
+  {
+    SubmitAdHocJob job = adHoc("ADHOC1", "MASTER", "maestro", "ls -l");
+    JssJobAbsTimeRestriction restriction = new JssJobAbsTimeRestriction();
+    restriction.setStartTime(7200000);
+    restriction.setDeadlineTime(10800000);
+    job.setRestrictions(restriction);
+    pressOk(job);
+    MaestroViewsTest.await(() -> {
+      try {
+        return jobInstances("ADHOC1").size() == 1;
+      } catch (Exception e) {
+        return false;
+      }
+    });
+    JobInstance added = jobInstances("ADHOC1").get(0);
+    assertEquals("FTA1", added.targets[0]);
+    assertEquals(7200, added.restriction.startTime);
+    assertEquals(10800, added.restriction.endTime);
+  }
+
+  @Test
+  void submitRefusesWhatIsMissing() throws Exception
+  {
+    String[][] cases = { { "", "maestro", "ls", "MAE1380E" }, { "MASTER", "", "ls", "MAE1560E" }, { "MASTER", "maestro", "", "MAE4980E" } };
+    for (String[] c : cases) {
+      pressOk(adHoc("REFUSED", c[0], c[1], c[2]));
+      assertTrue(MaestroViewsTest.answer(0).contains(UFResourceLoader.getBundle("com.syrerio.jsui.maestro.Resources.JSMaestroMessages").getString(c[3])));
+    }
+    SubmitJob noName = new SubmitJob();
+    noName.setJSEngine(engine());
+    noName.setJobStreamCpu("MASTER");
+    noName.setCpuName("MASTER");
+    pressOk(noName);
+    assertTrue(MaestroViewsTest.answer(0).contains("job name"));
+    assertTrue(jobInstances("REFUSED").isEmpty());
+  }
+
+  @Test
+  void submitJobFromItsDefinition() throws Exception
+  {
+    SubmitJob job = new SubmitJob();
+    job.setJSEngine(engine());
+    job.setJobStreamCpu("MASTER");
+    job.setJobName("PAYROLL");
+    JobDefinitionHolder definition = new JobDefinitionHolder();
+    MaestroServices.getJobDefinitionByName(MaestroViewsTest.database(), "FTA1", "PAYROLL", definition);
+    job.setJobDef(definition.value);
+    assertTrue(job.isJobIdentified());
+    int before = jobInstances("PAYROLL").size();
+    pressOk(job);
+    MaestroViewsTest.await(() -> {
+      try {
+        return jobInstances("PAYROLL").size() == before + 1;
+      } catch (Exception e) {
+        return false;
+      }
+    });
+  }
+
+  @Test
+  void submitJobStream() throws Exception
+  {
+    JStreamSearchEngine streams = new JStreamSearchEngine();
+    streams.setJSEngine(engine());
+    streams.engineSearch("WEEK*", new JssJStreamFilter());
+    SubmitJobStream stream = new SubmitJobStream();
+    stream.setJSEngine(engine());
+    stream.jobStreamToJssJobStreamInstance((JobStream)streams.getResultAt(0));
+    assertEquals("MASTER", stream.getJSWorkstationName());
+    stream.setAliasJobStreamName("WEEKLYAGAIN");
+    pressOk(stream);
+    MaestroViewsTest.await(() -> {
+      try {
+        JobStreamInstanceListHolder found = new JobStreamInstanceListHolder();
+        JssPlanFilter filter = new JssPlanFilter();
+        filter.setJobStreamNameCriteria("WEEKLYAGAIN");
+        engine().getServices().listJobStreamInstances((AnyImpl[])filter.listFilterItems(), found);
+        return found.value.length == 1;
+      } catch (Exception e) {
+        return false;
+      }
+    });
+
+    SubmitJobStream none = new SubmitJobStream();
+    none.setJSEngine(engine());
+    pressOk(none);
+    assertTrue(MaestroViewsTest.answer(0).contains("workstation name is mandatory"));
+  }
+
+  @Test
+  void timeRestrictionRefusesAStartAfterTheDeadline() throws Exception
+  {
+    JssJobAbsTimeRestriction restriction = new JssJobAbsTimeRestriction();
+    restriction.setDeadlineTime(3600000);
+    PropertyVetoException late = assertThrows(PropertyVetoException.class, () -> restriction.setStartTime(7200000));
+    assertEquals(UFResourceLoader.getBundle("com.syrerio.jsui.Resources.JSBaseMessages").getString("Start>Dead.INFO"), late.getMessage());
+    restriction.setStartTime(1800000);
+    assertThrows(PropertyVetoException.class, () -> restriction.setDeadlineTime(600000));
+    assertEquals(3600000L, restriction.getDeadlineTime().longValue());
+    restriction.setDeadlineTime(-1);
+    restriction.setStartTime(99999999);
+  }
+
+  static CpuState workstation(String name) throws Exception
+  {
+    WorkstationInstanceSearchEngine search = new WorkstationInstanceSearchEngine();
+    search.setJSEngine(engine());
+    search.engineSearch(name, new JssWorkstationInstanceFilter());
+    return new CpuState((ResourceInstance)search.getResultAt(0));
+  }
+
+  static class CpuState
+  {
+    ResourceInstance instance;
+    com.syrerio.Maestro.CpuInstanceExt ext;
+
+    CpuState(ResourceInstance ri)
+    {
+      instance = ri;
+      ext = CpuInstanceExtHelper.extract(ri.properties[0].data);
+    }
+  }
+
+  static void run(int action, JssWorkstationInstanceHeader header) throws Exception
+  {
+    JssResourceInstanceLongRunningAction operation = new JssResourceInstanceLongRunningAction(action, header, null, null);
+    operation.setEngine(engine());
+    operation.start();
+    operation.join(10000);
+  }
+
+  @Test
+  void workstationInstanceActionsReachTheEngine() throws Exception
+  {
+    JssWorkstationInstanceHeader header = new JssWorkstationInstanceHeader();
+    header.setJSEngine(engine());
+    header.init(workstation("FTA1").instance);
+    header.setCpuLimit((short)33);
+    run(1, header);
+    header.setJobFence((short)44);
+    run(2, header);
+    assertEquals(33, workstation("FTA1").ext.cpuLimit);
+    assertEquals(44, workstation("FTA1").ext.jobFence);
+
+    run(4, header);
+    assertEquals(0, workstation("FTA1").ext.cpuLink.value());
+    run(5, header);
+    assertEquals(LinkStatus.UNLINKED.value(), workstation("FTA1").ext.cpuLink.value());
+    run(6, header);
+    assertTrue(workstation("FTA1").ext.cpuJobmanUp);
+    run(7, header);
+    assertTrue(!workstation("FTA1").ext.cpuJobmanUp);
+  }
+
+  static List<Object> found(JSAbstractFindModel model)
+  {
+    List<Object> rows = new ArrayList<Object>();
+    for (int i = 0; i < model.getRowCount(); i++)
+      rows.add(model.getValueAt(i, 0));
+    return rows;
+  }
+
+  @Test
+  void findEnginesListMatches() throws Exception
+  {
+    JStreamSearchEngine streams = new JStreamSearchEngine();
+    streams.setJSEngine(engine());
+    streams.engineSearch("DAI*", new JssJStreamFilter());
+    assertEquals(1, streams.getRowCount());
+    assertEquals("MASTER", streams.getValueAt(0, 2));
+
+    JobInstanceSearchEngine jobs = new JobInstanceSearchEngine();
+    jobs.setJSEngine(engine());
+    jobs.engineSearch("BACK*", null);
+    assertEquals(List.of("BACKUP"), found(jobs));
+
+    JobStreamInstanceSearchEngine streamInstances = new JobStreamInstanceSearchEngine();
+    streamInstances.setJSEngine(engine());
+    streamInstances.engineSearch("DAILY", null);
+    assertEquals(List.of("DAILY"), found(streamInstances));
+
+    WorkstationInstanceSearchEngine workstations = new WorkstationInstanceSearchEngine();
+    workstations.setJSEngine(engine());
+    workstations.engineSearch("FTA*", null);
+    assertEquals(List.of("FTA1"), found(workstations));
+
+    NetAgentInstanceSearchEngine agents = new NetAgentInstanceSearchEngine();
+    agents.setJSEngine(engine());
+    agents.engineSearch("*", null);
+    assertEquals(List.of("SAP1"), found(agents));
+
+    WorkstationAggregateSearchEngine definitions = new WorkstationAggregateSearchEngine();
+    definitions.setJSEngine(engine());
+    definitions.engineSearch("*", null);
+    assertTrue(found(definitions).containsAll(List.of("MASTER", "FTA1", "ALLCPUS")));
+
+    ResourceInstanceSearchEngine resources = new ResourceInstanceSearchEngine();
+    resources.setJSEngine(engine());
+    resources.engineSearch("TAP*", new JssResourceInstanceFilter());
+    assertEquals(List.of("TAPES"), found(resources));
+  }
+  static JButton showButton(java.awt.Container container, String label)
+  {
+    for (java.awt.Component c : container.getComponents()) {
+      if (c instanceof JButton && label.equals(((JButton)c).getText()))
+        return (JButton)c;
+      if (c instanceof java.awt.Container) {
+        JButton found = showButton((java.awt.Container)c, label);
+        if (found != null)
+          return found;
+      }
+    }
+    return null;
+  }
+
+  @Test
+  void externalJobDependencyRefusesItsOwnStream() throws Exception
+  {
+    ExternalJobDependency dependency = new ExternalJobDependency(engine());
+    MaestroExternalJobDepEditor editor = new MaestroExternalJobDepEditor();
+    JSPropDialog dialog = new JSPropDialog(null, false, "ExternalJobDependency");
+    editor.setObject(dependency);
+    dialog.addSingleTab("Dependency", editor);
+    editor.setCurrentJobStream("DAILY");
+    editor.setCurrentWorkstation("MASTER");
+    editor.getWorkstationNameEditor().setAsText("MASTER");
+    editor.getJobStreamNameEditor().setAsText("DAILY");
+    JButton show = showButton(editor, UFResourceLoader.getString(UFResourceLoader.getBundle("com.syrerio.jsui.maestro.Resources.JSMaestroResources"), "ShowJob.LABEL"));
+    editor.setEnableShowButton(true);
+    SwingUtilities.invokeAndWait(() -> show.doClick());
+    PropertyVetoException self = assertThrows(PropertyVetoException.class, () -> editor.validateJobStreamSelected());
+    assertEquals(UFResourceLoader.getBundle("com.syrerio.jsui.maestro.Resources.JSMaestroMessages").getString("MAE1362E"), self.getMessage());
+    editor.getJobStreamNameEditor().setAsText("DAILYX");
+    editor.setEnableShowButton(true);
+    SwingUtilities.invokeAndWait(() -> show.doClick());
+    editor.validateJobStreamSelected();
+    dialog.dispose();
+
+    dependency.addVetoableChangeListener(e -> {
+      if ("WorkstationName".equals(e.getPropertyName()) && "NOWHERE".equals(e.getNewValue()))
+        throw new PropertyVetoException("no such workstation", e);
+    });
+    dependency.setWorkstationName("MASTER");
+    assertThrows(PropertyVetoException.class, () -> dependency.setWorkstationName("NOWHERE"));
+    assertEquals("MASTER", dependency.getWorkstationName());
+  }
+  @Test
+  void externalJobStreamDependencyIsPickedAndSaved() throws Exception
+  {
+    ExternalJStreamDependency dependency = new ExternalJStreamDependency(engine());
+    MaestroExternalJStreamDepEditor editor = new MaestroExternalJStreamDepEditor();
+    JSPropDialog dialog = new JSPropDialog(null, false, "ExternalJStreamDependency");
+    editor.setObject(dependency);
+    dialog.addSingleTab("Dependency", editor);
+    editor.setCurrentJobStream("DAILY");
+    editor.setCurrentWorkstation("MASTER");
+    editor.getWorkstationNameEditor().setAsText("MASTER");
+    editor.setEnableShowButton(true);
+    JButton show = showButton(editor, UFResourceLoader.getString(UFResourceLoader.getBundle("com.syrerio.jsui.maestro.Resources.JSMaestroResources"), "ShowJobStream.LABEL"));
+    SwingUtilities.invokeAndWait(() -> show.doClick());
+    assertEquals("WEEKLY", editor.getExtJobList().getSelectedItem());
+    editor.saveValues();
+    dialog.dispose();
+    assertEquals("MASTER", dependency.getWorkstationName());
+    assertEquals("WEEKLY", dependency.getJobStreamName());
+    assertEquals("MASTER#WEEKLY", dependency.getJobStreamId());
+  }
+  @Test
+  void resourceAndFileInstanceSheetsShowTheEngineData() throws Exception
+  {
+    ResourceInstanceSearchEngine resources = new ResourceInstanceSearchEngine();
+    resources.setJSEngine(engine());
+    resources.engineSearch("TAPES", new JssResourceInstanceFilter());
+    JssResourceInstanceHeader tapes = new JssResourceInstanceHeader();
+    tapes.setJSEngine(engine());
+    tapes.init((ResourceInstance)resources.getResultAt(0));
+    java.util.Map<String, Object> sheet = new java.util.HashMap<String, Object>();
+    for (java.beans.PropertyDescriptor d : new JssResourceInstanceHeaderBeanInfo().getPropertyDescriptors())
+      sheet.put(d.getName(), d.getReadMethod().invoke(tapes));
+    assertEquals("TAPES", sheet.get("name"));
+    assertEquals(2, sheet.get("ActualQuantity"));
+    assertEquals(2, sheet.get("UnitsAvailable"));
+    assertEquals(0, sheet.get("NumUsed"));
+    assertEquals("MASTER", sheet.get("WorkstationName"));
+
+    // A file instance's Maestro data goes back into the instance it is written to.
+    AnyImpl ext = new AnyImpl();
+    com.syrerio.Maestro.FileInstanceExtHelper.insert(ext, new com.syrerio.Maestro.FileInstanceExt("FTA1", "-f", com.syrerio.Maestro.FileStatus.from_int(2)));
+    com.syrerio.jsui.maestro.extensions.JssFileInstanceHeader file = new com.syrerio.jsui.maestro.extensions.JssFileInstanceHeader();
+    file.init(new ResourceInstance("f1", "/tmp/ready", "FILE", new String[0], com.syrerio.framework.TMF_JSS.ResourceStatus.from_int(0), 0,
+        new com.syrerio.framework.TMF_JSS.Property[] { new com.syrerio.framework.TMF_JSS.Property("TWS", ext) }));
+    ResourceInstance written = new ResourceInstance();
+    file.toData(written);
+    com.syrerio.Maestro.FileInstanceExt back = com.syrerio.Maestro.FileInstanceExtHelper.extract(written.properties[0].data);
+    assertEquals("FTA1", back.cpuName);
+    assertEquals(2, back.internalStatus.value());
+  }
+}

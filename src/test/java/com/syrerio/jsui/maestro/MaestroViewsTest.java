@@ -1,0 +1,558 @@
+package com.syrerio.jsui.maestro;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.fail;
+
+import com.syrerio.Maestro.Database;
+import com.syrerio.Maestro.DatabaseHelper;
+import com.syrerio.Maestro.Parm;
+import com.syrerio.Maestro.ParmListHolder;
+import com.syrerio.Maestro.Plan;
+import com.syrerio.Maestro.PlanHelper;
+import com.syrerio.Maestro.PromptInstanceHolder;
+import com.syrerio.Maestro.PromptStatus;
+import com.syrerio.framework.runtime.AnyImpl;
+import com.syrerio.jsui.beans.JSClipboardServices;
+import com.syrerio.jsui.beans.JSEngine;
+import com.syrerio.jsui.beans.JSIterator;
+import com.syrerio.jsui.maestro.beans.MaeBaseHeader;
+import com.syrerio.jsui.maestro.extensions.MaestroServices;
+import com.syrerio.jsui.maestro.views.CalendarQuery;
+import com.syrerio.jsui.maestro.views.DomainInstanceQuery;
+import com.syrerio.jsui.maestro.views.DomainQuery;
+import com.syrerio.jsui.maestro.views.JSConsoleJobDefQuery;
+import com.syrerio.jsui.maestro.views.MaeBaseQueryModel;
+import com.syrerio.jsui.maestro.views.MaeBaseQueryView;
+import com.syrerio.jsui.maestro.views.ParameterQuery;
+import com.syrerio.jsui.maestro.views.PromptInstanceQuery;
+import com.syrerio.jsui.maestro.views.PromptQuery;
+import com.syrerio.jsui.maestro.views.UserQuery;
+import com.syrerio.jsui.maestro.views.WorkstationClassQuery;
+import com.syrerio.jsui.util.JSMessageDialog;
+import com.syrerio.jsui.views.JSConsoleBaseEngine;
+import com.syrerio.jsui.views.JSConsoleQuery;
+import com.syrerio.jsui.views.JSExplorerConsole;
+import com.syrerio.jsui.views.JSGUILauncher;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Rectangle;
+import java.awt.Window;
+import java.awt.event.ActionListener;
+import java.awt.event.InputEvent;
+import java.awt.event.MouseEvent;
+import java.nio.file.Path;
+import java.util.function.BooleanSupplier;
+
+import javax.swing.JComponent;
+import javax.swing.JMenuItem;
+import javax.swing.JOptionPane;
+import javax.swing.JPopupMenu;
+import javax.swing.JTable;
+import javax.swing.JTextField;
+import javax.swing.JTree;
+import javax.swing.SwingUtilities;
+import javax.swing.tree.DefaultMutableTreeNode;
+import javax.swing.tree.TreePath;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import stubs.server.ObjectServer;
+
+/**
+ * The Maestro list views, opened from the MAESTRO node of the console started against the object
+ * server stand-in (in-process, shared by the Maestro view and plan tests), and driven as a user
+ * drives them: tree selection, right clicks on the table, popup items, answers to the dialogs.
+ */
+class MaestroViewsTest
+{
+  static ObjectServer srv;
+  static JTree tree;
+
+  /** Starts the stand-in and the console once for all the Maestro tests. */
+  static synchronized void start() throws Exception
+  {
+    if (srv != null)
+      return;
+    srv = new ObjectServer(Path.of("stubs/server-data.txt"));
+    String host = "localhost:" + srv.start(0);
+    SwingUtilities.invokeAndWait(() -> JSGUILauncher.main(new String[] {"-host", host, "-user", "root", "-password", "secret"}));
+    tree = find(JSExplorerConsole.getTivoliConsole().getFrame(), JTree.class);
+  }
+
+  @BeforeAll
+  static void console() throws Exception
+  {
+    start();
+  }
+
+  static DefaultMutableTreeNode maestroNode()
+  {
+    DefaultMutableTreeNode root = (DefaultMutableTreeNode)tree.getModel().getRoot();
+    for (int i = 0; i < root.getChildCount(); i++) {
+      DefaultMutableTreeNode node = (DefaultMutableTreeNode)root.getChildAt(i);
+      if (node.getUserObject().toString().equals("MAESTRO"))
+        return node;
+    }
+    throw new AssertionError("no MAESTRO engine in the console");
+  }
+
+  /** The Maestro engine as the console made it. */
+  static JSEngine engine()
+  {
+    return (JSEngine)((JSConsoleBaseEngine)maestroNode().getUserObject()).getModel();
+  }
+
+  static Database database()
+  {
+    return DatabaseHelper.narrow(engine().getServices().getDatabaseRep());
+  }
+
+  static Plan plan()
+  {
+    return PlanHelper.narrow(engine().getServices().getPlanRep());
+  }
+
+  /** Selects the query's node, as a user does; the first selection builds and loads the view. */
+  static JSConsoleQuery open(Class<?> queryClass) throws Exception
+  {
+    DefaultMutableTreeNode engineNode = maestroNode();
+    for (int i = 0; i < engineNode.getChildCount(); i++) {
+      DefaultMutableTreeNode node = (DefaultMutableTreeNode)engineNode.getChildAt(i);
+      if (queryClass.isInstance(node.getUserObject())) {
+        SwingUtilities.invokeAndWait(() -> tree.setSelectionPath(new TreePath(node.getPath())));
+        return (JSConsoleQuery)node.getUserObject();
+      }
+    }
+    throw new AssertionError(queryClass + " is not under the MAESTRO node");
+  }
+
+  static MaeBaseQueryModel model(JSConsoleQuery query)
+  {
+    return (MaeBaseQueryModel)find((Container)query.getViewComponent(), MaeBaseQueryView.class).getModel();
+  }
+
+  static JTable table(JSConsoleQuery query)
+  {
+    return find((Container)query.getViewComponent(), JTable.class);
+  }
+
+  static void await(BooleanSupplier condition) throws InterruptedException
+  {
+    for (int i = 0; i < 100; i++) {
+      if (condition.getAsBoolean())
+        return;
+      Thread.sleep(100);
+    }
+    fail("not reached in 10 s");
+  }
+
+  static int rowOf(MaeBaseQueryModel model, String name)
+  {
+    for (int i = 0; i < model.getDataSize(); i++)
+      if (((MaeBaseHeader)model.getDataAt(i)).getName().equals(name))
+        return i;
+    return -1;
+  }
+
+  /** Right-clicks the row (the selected rows, if it is one of several) and picks the popup item. */
+  static void popup(JSConsoleQuery query, int row, String command) throws Exception
+  {
+    JTable table = table(query);
+    SwingUtilities.invokeAndWait(() -> {
+      Rectangle cell = table.getCellRect(row, 0, true);
+      table.dispatchEvent(new MouseEvent(table, MouseEvent.MOUSE_PRESSED, 0, InputEvent.BUTTON3_DOWN_MASK,
+          cell.x + 2, cell.y + 2, 1, true, MouseEvent.BUTTON3));
+    });
+    SwingUtilities.invokeAndWait(() -> {
+      JPopupMenu menu = shownPopup();
+      JMenuItem item = findItem(menu, command);
+      menu.setVisible(false);
+      item.doClick();
+    });
+  }
+
+  static JPopupMenu shownPopup()
+  {
+    for (Window window : Window.getWindows()) {
+      JPopupMenu menu = find(window, JPopupMenu.class);
+      if (menu != null && menu.isVisible())
+        return menu;
+    }
+    throw new AssertionError("no popup menu shown");
+  }
+
+  static JMenuItem findItem(Container menu, String command)
+  {
+    for (Component c : menu instanceof JPopupMenu ? ((JPopupMenu)menu).getComponents() : ((javax.swing.JMenu)menu).getMenuComponents()) {
+      if (c instanceof javax.swing.JMenu) {
+        JMenuItem found = findItem((Container)c, command);
+        if (found != null)
+          return found;
+      } else if (c instanceof JMenuItem && command.equals(((JMenuItem)c).getActionCommand()))
+        return (JMenuItem)c;
+    }
+    return null;
+  }
+
+  /** Waits for the console's message box and answers it with its first (yes, OK) or second button. */
+  static String answer(int button) throws InterruptedException
+  {
+    for (int i = 0; i < 100; i++) {
+      for (Window window : Window.getWindows())
+        if (window instanceof JSMessageDialog && window.isShowing()) {
+          JOptionPane pane = find((Container)window, JOptionPane.class);
+          SwingUtilities.invokeLater(() -> pane.setValue(pane.getOptions()[button]));
+          while (window.isShowing())
+            Thread.sleep(50);
+          return pane.getMessage().toString();
+        }
+      Thread.sleep(100);
+    }
+    throw new AssertionError("no message shown");
+  }
+
+  static <T> T find(Container container, Class<T> type)
+  {
+    if (type.isInstance(container))
+      return type.cast(container);
+    for (Component c : container.getComponents())
+      if (c instanceof Container) {
+        T found = find((Container)c, type);
+        if (found != null)
+          return found;
+      }
+    if (container instanceof javax.swing.JMenu)
+      return find(((javax.swing.JMenu)container).getPopupMenu(), type);
+    return null;
+  }
+
+  static void addParm(String name) throws Exception
+  {
+    Parm parm = new Parm();
+    parm.id = "";
+    parm.name = name;
+    parm.value = "v";
+    MaestroServices.addParm(database(), parm);
+  }
+
+  static boolean parmOnEngine(String name) throws Exception
+  {
+    ParmListHolder parms = new ParmListHolder();
+    MaestroServices.listParms(database(), new AnyImpl[0], parms, new JSIterator());
+    for (Parm p : parms.value)
+      if (p.name.equals(name))
+        return true;
+    return false;
+  }
+
+  @Test
+  void nineViewsListWhatTheEngineHolds() throws Exception
+  {
+    Class<?>[] views = { CalendarQuery.class, DomainQuery.class, DomainInstanceQuery.class, JSConsoleJobDefQuery.class,
+        ParameterQuery.class, PromptQuery.class, PromptInstanceQuery.class, UserQuery.class, WorkstationClassQuery.class };
+    int[] rows = { 2, 1, 1, 3, 2, 2, 2, 2, 1 };
+    for (int i = 0; i < views.length; i++) {
+      MaeBaseQueryModel model = model(open(views[i]));
+      int expected = rows[i];
+      await(() -> model.getDataSize() >= expected);
+    }
+  }
+
+  @Test
+  void filterAndRefresh() throws Exception
+  {
+    JSConsoleQuery calendars = open(CalendarQuery.class);
+    MaeBaseQueryModel model = model(calendars);
+    await(() -> model.getDataSize() == 2);
+    Object filter = calendars.getPreferences().getPreference("Filter").getPref("Filter");
+    JTextField name = find((Container)((com.syrerio.jsui.maestro.beans.CalendarFilter)filter).getPropertyEditor(), JTextField.class);
+    SwingUtilities.invokeAndWait(() -> name.setText("HOL@"));
+    calendars.run();
+    await(() -> model.getDataSize() == 1 && rowOf(model, "HOLIDAYS") == 0);
+
+    JSConsoleQuery parms = open(ParameterQuery.class);
+    MaeBaseQueryModel parmModel = model(parms);
+    await(() -> rowOf(parmModel, "BACKUPDIR") >= 0);
+    addParm("ADDEDPARM");
+    parms.run();
+    await(() -> rowOf(parmModel, "ADDEDPARM") >= 0);
+  }
+
+  @Test
+  void stopBeforeLoadLoadsNothing() throws Exception
+  {
+    JSConsoleQuery users = open(UserQuery.class);
+    MaeBaseQueryModel model = model(users);
+    await(() -> model.getDataSize() == 2);
+    model.stopLoading();
+    model.reload((com.syrerio.uif.core.UFModel)users.getPreferences().getPreference("Filter").getPref("Filter"));
+    assertEquals(0, model.getDataSize());
+    users.run();
+    await(() -> model.getDataSize() == 2);
+  }
+
+  @Test
+  void deleteOneThenSeveral() throws Exception
+  {
+    addParm("DELONE");
+    addParm("DELTWO");
+    addParm("DELTHREE");
+    JSConsoleQuery parms = open(ParameterQuery.class);
+    MaeBaseQueryModel model = model(parms);
+    parms.run();
+    await(() -> rowOf(model, "DELTHREE") >= 0);
+
+    popup(parms, rowOf(model, "DELONE"), "Delete");
+    assertTrue(answer(0).contains("DELONE"));
+    await(() -> rowOf(model, "DELONE") < 0);
+    assertTrue(!parmOnEngine("DELONE"));
+
+    JTable table = table(parms);
+    int two = rowOf(model, "DELTWO"), three = rowOf(model, "DELTHREE");
+    SwingUtilities.invokeAndWait(() -> {
+      table.setRowSelectionInterval(two, two);
+      table.addRowSelectionInterval(three, three);
+    });
+    popup(parms, two, "Delete");
+    answer(0);
+    await(() -> rowOf(model, "DELTWO") < 0 && rowOf(model, "DELTHREE") < 0);
+    assertTrue(!parmOnEngine("DELTWO") && !parmOnEngine("DELTHREE"));
+  }
+
+  @Test
+  void severalDeleteStopsAtTheFirstError() throws Exception
+  {
+    addParm("GONEAWAY");
+    addParm("STAYS");
+    JSConsoleQuery parms = open(ParameterQuery.class);
+    MaeBaseQueryModel model = model(parms);
+    parms.run();
+    await(() -> rowOf(model, "STAYS") >= 0);
+    database().RemoveParm(((MaeBaseHeader)model.getDataAt(rowOf(model, "GONEAWAY"))).getId());
+
+    JTable table = table(parms);
+    int gone = rowOf(model, "GONEAWAY"), stays = rowOf(model, "STAYS");
+    SwingUtilities.invokeAndWait(() -> {
+      table.setRowSelectionInterval(gone, gone);
+      table.addRowSelectionInterval(stays, stays);
+    });
+    popup(parms, gone, "Delete");
+    answer(0);
+    assertTrue(answer(0).contains("GJSW2580E"));
+    Thread.sleep(500);
+    assertTrue(rowOf(model, "STAYS") >= 0 && parmOnEngine("STAYS"));
+  }
+
+  @Test
+  void deleteAnsweredNoKeepsTheRow() throws Exception
+  {
+    addParm("KEEPME");
+    JSConsoleQuery parms = open(ParameterQuery.class);
+    MaeBaseQueryModel model = model(parms);
+    parms.run();
+    await(() -> rowOf(model, "KEEPME") >= 0);
+    popup(parms, rowOf(model, "KEEPME"), "Delete");
+    answer(1);
+    Thread.sleep(300);
+    assertTrue(rowOf(model, "KEEPME") >= 0 && parmOnEngine("KEEPME"));
+  }
+
+  @Test
+  void promptInstanceReplies() throws Exception
+  {
+    JSConsoleQuery prompts = open(PromptInstanceQuery.class);
+    MaeBaseQueryModel model = model(prompts);
+    await(() -> model.getDataSize() == 2);
+    int first = rowOf(model, "TAPEMOUNT");
+    popup(prompts, first, "ReplyYes");
+    answer(0);
+    PromptInstanceHolder holder = new PromptInstanceHolder();
+    await(() -> {
+      try {
+        plan().GetPromptInstance("pi1", holder);
+        return holder.value.status.value() == PromptStatus._ANS_YES;
+      } catch (Exception e) {
+        return false;
+      }
+    });
+
+    JTable table = table(prompts);
+    SwingUtilities.invokeAndWait(() -> table.setRowSelectionInterval(0, 1));
+    popup(prompts, 0, "ReplyNo");
+    answer(0);
+    await(() -> {
+      try {
+        PromptInstanceHolder a = new PromptInstanceHolder(), b = new PromptInstanceHolder();
+        plan().GetPromptInstance("pi1", a);
+        plan().GetPromptInstance("pi2", b);
+        return a.value.status.value() == PromptStatus._ANS_NO && b.value.status.value() == PromptStatus._ANS_NO;
+      } catch (Exception e) {
+        return false;
+      }
+    });
+  }
+
+  @Test
+  void copyTakesTheRowAndRepliesNothing() throws Exception
+  {
+    JSConsoleQuery prompts = open(PromptInstanceQuery.class);
+    MaeBaseQueryModel model = model(prompts);
+    await(() -> model.getDataSize() == 2);
+    PromptInstanceHolder before = new PromptInstanceHolder();
+    plan().GetPromptInstance("pi2", before);
+    int row = rowOf(model, "PRINTREADY");
+    JTable table = table(prompts);
+    SwingUtilities.invokeAndWait(() -> {
+      Rectangle cell = table.getCellRect(row, 0, true);
+      table.dispatchEvent(new MouseEvent(table, MouseEvent.MOUSE_PRESSED, 0, InputEvent.BUTTON3_DOWN_MASK,
+          cell.x + 2, cell.y + 2, 1, true, MouseEvent.BUTTON3));
+    });
+    // The row's popup items are heard by the view's controller; a Copy item reaches it the same way.
+    JMenuItem copy = new JMenuItem("Copy");
+    copy.setActionCommand("Copy");
+    SwingUtilities.invokeAndWait(() -> {
+      JPopupMenu menu = shownPopup();
+      ActionListener controller = findItem(menu, "ReplyYes").getActionListeners()[0];
+      menu.setVisible(false);
+      copy.addActionListener(controller);
+      copy.doClick();
+    });
+    assertSame(model.getDataAt(row), JSClipboardServices.getSelection());
+    Thread.sleep(500);
+    for (Window window : Window.getWindows())
+      assertTrue(!(window instanceof JSMessageDialog) || !window.isShowing());
+    PromptInstanceHolder after = new PromptInstanceHolder();
+    plan().GetPromptInstance("pi2", after);
+    assertEquals(before.value.status.value(), after.value.status.value());
+  }
+
+  @Test
+  void openShowsTheCalendarEditor() throws Exception
+  {
+    JSConsoleQuery calendars = open(CalendarQuery.class);
+    MaeBaseQueryModel model = model(calendars);
+    await(() -> model.getDataSize() >= 1);
+    popup(calendars, 0, "Open");
+    await(() -> {
+      for (Window window : Window.getWindows())
+        if (window.isShowing() && window instanceof com.syrerio.jsui.maestro.editors.CalendarEditor) {
+          window.dispose();
+          return true;
+        }
+      return false;
+    });
+    assertNotNull(model.getDataAt(0));
+  }
+  @Test
+  void jobDefinitionShowsItsRunDetails() throws Exception
+  {
+    JSConsoleQuery jobs = open(JSConsoleJobDefQuery.class);
+    MaeBaseQueryModel model = model(jobs);
+    await(() -> rowOf(model, "BACKUP") >= 0);
+    popup(jobs, rowOf(model, "BACKUP"), "JobInstanceJobDetails.MENU_ITEM");
+    await(() -> {
+      for (Window window : Window.getWindows())
+        if (window.isShowing() && window instanceof com.syrerio.jsui.maestro.editors.JobRunDetailsEditor) {
+          window.dispose();
+          return true;
+        }
+      return false;
+    });
+  }
+
+  @Test
+  void createAnotherOpensACopy() throws Exception
+  {
+    JSConsoleQuery calendars = open(CalendarQuery.class);
+    MaeBaseQueryModel model = model(calendars);
+    await(() -> rowOf(model, "MONTHEND") >= 0);
+    int row = rowOf(model, "MONTHEND");
+    JTable table = table(calendars);
+    SwingUtilities.invokeAndWait(() -> {
+      Rectangle cell = table.getCellRect(row, 0, true);
+      table.dispatchEvent(new MouseEvent(table, MouseEvent.MOUSE_PRESSED, 0, InputEvent.BUTTON3_DOWN_MASK,
+          cell.x + 2, cell.y + 2, 1, true, MouseEvent.BUTTON3));
+    });
+    // The row's popup items are heard by the view's controller; a Create another item reaches it the same way.
+    JMenuItem another = new JMenuItem("CreateAnother");
+    another.setActionCommand("CreateAnother");
+    SwingUtilities.invokeAndWait(() -> {
+      JPopupMenu menu = shownPopup();
+      ActionListener controller = findItem(menu, "Delete").getActionListeners()[0];
+      menu.setVisible(false);
+      another.addActionListener(controller);
+      another.doClick();
+    });
+    await(() -> {
+      for (Window window : Window.getWindows())
+        if (window.isShowing() && window instanceof com.syrerio.jsui.maestro.editors.CalendarEditor) {
+          window.dispose();
+          return true;
+        }
+      return false;
+    });
+    assertEquals("MONTHEND", ((MaeBaseHeader)model.getDataAt(row)).getName());
+  }
+  @Test
+  void openedOrCopiedParameterIsSavedOnOk() throws Exception
+  {
+    JSConsoleQuery parms = open(ParameterQuery.class);
+    MaeBaseQueryModel model = model(parms);
+    await(() -> rowOf(model, "REPORTHOST") >= 0);
+    com.syrerio.jsui.maestro.beans.ParameterHeader row = (com.syrerio.jsui.maestro.beans.ParameterHeader)model.getDataAt(rowOf(model, "REPORTHOST"));
+    popup(parms, rowOf(model, "REPORTHOST"), "Open");
+    com.syrerio.jsui.util.JSPropDialog[] sheet = new com.syrerio.jsui.util.JSPropDialog[1];
+    await(() -> {
+      for (Window window : Window.getWindows())
+        if (window.isShowing() && window instanceof com.syrerio.jsui.util.JSPropDialog && "REPORTHOST".equals(((com.syrerio.jsui.util.JSPropDialog)window).getTitle()))
+          sheet[0] = (com.syrerio.jsui.util.JSPropDialog)window;
+      return sheet[0] != null;
+    });
+    row.setValue("printhost2");
+    SwingUtilities.invokeAndWait(() -> sheet[0].getRootPane().getDefaultButton().doClick());
+    ParmListHolder parms2 = new ParmListHolder();
+    MaestroServices.listParms(database(), new AnyImpl[0], parms2, new JSIterator());
+    boolean saved = false;
+    for (Parm p : parms2.value)
+      saved |= p.name.equals("REPORTHOST") && p.value.equals("printhost2");
+    assertTrue(saved);
+
+    // Create another: a sheet of a copy, added on OK.
+    JTable table = table(parms);
+    int at = rowOf(model, "REPORTHOST");
+    SwingUtilities.invokeAndWait(() -> {
+      Rectangle cell = table.getCellRect(at, 0, true);
+      table.dispatchEvent(new MouseEvent(table, MouseEvent.MOUSE_PRESSED, 0, InputEvent.BUTTON3_DOWN_MASK,
+          cell.x + 2, cell.y + 2, 1, true, MouseEvent.BUTTON3));
+    });
+    JMenuItem another = new JMenuItem("CreateAnother");
+    another.setActionCommand("CreateAnother");
+    SwingUtilities.invokeAndWait(() -> {
+      JPopupMenu menu = shownPopup();
+      ActionListener controller = findItem(menu, "Delete").getActionListeners()[0];
+      menu.setVisible(false);
+      another.addActionListener(controller);
+      another.doClick();
+    });
+    sheet[0] = null;
+    await(() -> {
+      for (Window window : Window.getWindows())
+        if (window.isShowing() && window instanceof com.syrerio.jsui.util.JSPropDialog && "REPORTHOST".equals(((com.syrerio.jsui.util.JSPropDialog)window).getTitle()))
+          sheet[0] = (com.syrerio.jsui.util.JSPropDialog)window;
+      return sheet[0] != null;
+    });
+    SwingUtilities.invokeAndWait(() -> sheet[0].getRootPane().getDefaultButton().doClick());
+    await(() -> {
+      try {
+        return parmOnEngine("CopyOfREPORTHOST");
+      } catch (Exception e) {
+        return false;
+      }
+    });
+  }
+}

@@ -1,0 +1,613 @@
+package com.syrerio.jsui.opc;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.syrerio.OPC.Engine;
+import com.syrerio.OPC.EngineHelper;
+import com.syrerio.OPC.OpcResourceFilterHelper;
+import com.syrerio.OPC.ReportingAttribute;
+import com.syrerio.OPC.WorkstationType;
+import com.syrerio.OPC.YesNoOther;
+import com.syrerio.OPC.jobInstanceExtHelper;
+import com.syrerio.OPC.successor;
+import com.syrerio.framework.TMF_JSS.EventDependencyInstance;
+import com.syrerio.framework.TMF_JSS.IteratorHolder;
+import com.syrerio.framework.TMF_JSS.JobDependencyInstance;
+import com.syrerio.framework.TMF_JSS.JobInstance;
+import com.syrerio.framework.TMF_JSS.JobInstanceHolder;
+import com.syrerio.framework.TMF_JSS.Resource;
+import com.syrerio.framework.TMF_JSS.ResourceHolder;
+import com.syrerio.framework.TMF_JSS.ResourceInstanceHolder;
+import com.syrerio.framework.TMF_JSS.ResourceListHolder;
+import com.syrerio.framework.TMF_JSS.ResourceDependencyInstance;
+import com.syrerio.framework.TMF_JSS.Restriction;
+import com.syrerio.framework.TMF_JSS.RuleDependencyInstance;
+import com.syrerio.jsui.beans.JSEngine;
+import com.syrerio.jsui.opc.extensions.JSConsoleJobPlanQuery;
+import com.syrerio.jsui.opc.extensions.JSWorkstationAvailEditorModel;
+import com.syrerio.jsui.opc.extensions.JssJobInstance;
+import com.syrerio.jsui.opc.extensions.JssJob;
+import com.syrerio.jsui.opc.extensions.JssJobAbsTimeRestriction;
+import com.syrerio.jsui.opc.extensions.JssJobDependencyInstanceEditor;
+import com.syrerio.jsui.opc.extensions.JssJobInstanceDetail;
+import com.syrerio.jsui.opc.extensions.JssJobInstanceOptions;
+import com.syrerio.jsui.opc.extensions.JssRunCycle;
+import com.syrerio.jsui.opc.extensions.JssStartAbsTimeEditor;
+import com.syrerio.jsui.opc.extensions.JssJobSuccessorEditor;
+import com.syrerio.jsui.opc.extensions.JssJobTimeRestriction;
+import com.syrerio.jsui.opc.extensions.JssTimeRestrictionValidator;
+import com.syrerio.jsui.opc.extensions.JssWorkstationAvailability;
+import com.syrerio.jsui.opc.extensions.JssWorkstationFilter;
+import com.syrerio.jsui.opc.extensions.JssWorkstationHeader;
+import com.syrerio.jsui.opc.extensions.JssWorkstationInstanceHeader;
+import com.syrerio.jsui.opc.extensions.JssWsAvailIntervalsEditor;
+import com.syrerio.jsui.opc.extensions.OpcPrinterTaskCustomizer;
+import com.syrerio.jsui.opc.extensions.YesNoFromYesNoOtherPropertyEditor;
+import com.syrerio.jsui.opc.plugins.OpcJobTask;
+import com.syrerio.jsui.util.JSActionEvent;
+import com.syrerio.jsui.util.JSGenericCustomizer;
+import com.syrerio.jsui.util.JSGenericPropertyTable;
+import com.syrerio.jsui.util.JSPropDialog;
+import com.syrerio.jsui.util.JSSearchToolGUI;
+import com.syrerio.jsui.util.JSTableViewEvent;
+import com.syrerio.jsui.util.JSTableViewListener;
+import com.syrerio.jsui.util.TextPropertyPopupEditor;
+import com.syrerio.jsui.views.JSConsoleBaseEngine;
+import com.syrerio.jsui.views.JSExplorerConsole;
+import com.syrerio.jsui.views.JSGUILauncher;
+import com.syrerio.jsui.views.JSPlanQueryModel;
+import com.syrerio.jsui.views.JSPlanQueryView;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.awt.event.FocusEvent;
+import java.beans.PropertyChangeEvent;
+import java.beans.PropertyDescriptor;
+import java.beans.PropertyEditor;
+import java.beans.PropertyVetoException;
+import java.lang.reflect.Field;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.ResourceBundle;
+import java.util.Vector;
+import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
+
+import javax.swing.JButton;
+import javax.swing.JCheckBox;
+import javax.swing.JComboBox;
+import javax.swing.JDialog;
+import javax.swing.JFrame;
+import javax.swing.JLabel;
+import javax.swing.JRadioButton;
+import javax.swing.JTable;
+import javax.swing.JTextField;
+import javax.swing.JTree;
+import javax.swing.SwingUtilities;
+import javax.swing.Timer;
+import javax.swing.tree.DefaultMutableTreeNode;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.omg.CORBA.Any;
+
+import stubs.server.ObjectServer;
+
+/**
+ * The OPC plug-in in the console started as its user starts it, against the object server
+ * stand-in run in-process; the tests share it and each leaves the records the others read as it
+ * found them.
+ */
+class OpcConsoleTest
+{
+  static ObjectServer srv;
+  static JSConsoleBaseEngine opc;
+  static JSEngine engine;
+  static Engine stub;
+  static ResourceBundle messages = ResourceBundle.getBundle("com.syrerio.jsui.Resources.JSBaseMessages");
+
+  @BeforeAll
+  static void start() throws Exception
+  {
+    srv = new ObjectServer(Path.of("stubs/server-data.txt"));
+    int port = srv.start(0);
+    JSGUILauncher.main(new String[] {"-host", "localhost:" + port, "-user", "root", "-password", "secret"});
+    JTree tree = find(JSExplorerConsole.getTivoliConsole().getFrame(), JTree.class, t -> true);
+    DefaultMutableTreeNode root = (DefaultMutableTreeNode) tree.getModel().getRoot();
+    for (int i = 0; i < root.getChildCount(); i++) {
+      Object node = ((DefaultMutableTreeNode) root.getChildAt(i)).getUserObject();
+      if (node instanceof JSConsoleBaseEngine && ((JSEngine) ((JSConsoleBaseEngine) node).getModel()).getName().equals("OPC"))
+        opc = (JSConsoleBaseEngine) node;
+    }
+    engine = (JSEngine) opc.getModel();
+    JSEngine.setCurrentEngine(engine);
+    stub = EngineHelper.narrow(engine.getServices().getSchedulerRep());
+  }
+
+  @AfterAll
+  static void stop() throws Exception
+  {
+    JSExplorerConsole.getTivoliConsole().getFrame().dispose();
+    srv.stop();
+  }
+
+  static <T> T find(Container in, Class<T> type, Predicate<T> which)
+  {
+    for (Component c : in.getComponents()) {
+      if (type.isInstance(c) && which.test(type.cast(c)))
+        return type.cast(c);
+      if (c instanceof Container) {
+        T found = find((Container) c, type, which);
+        if (found != null)
+          return found;
+      }
+    }
+    return null;
+  }
+
+  static void waitFor(BooleanSupplier done) throws Exception
+  {
+    for (int i = 0; i < 100 && !done.getAsBoolean(); i++)
+      Thread.sleep(100);
+    SwingUtilities.invokeAndWait(() -> {});
+    assertTrue(done.getAsBoolean());
+  }
+
+  /**
+   * Runs the action on the properties dialog the next call opens (modal, on the Swing thread).
+   */
+  static void onDialog(java.util.function.Consumer<JSPropDialog> action)
+  {
+    Timer timer = new Timer(300, null);
+    timer.addActionListener(e -> {
+      for (Window w : Window.getWindows())
+        if (w instanceof JSPropDialog && w.isShowing()) {
+          timer.stop();
+          action.accept((JSPropDialog) w);
+        }
+    });
+    timer.start();
+  }
+
+  /**
+   * The job plan view, loaded, and the row of the job instance with that job name.
+   */
+  static int planRow(JSConsoleJobPlanQuery query, String jobName) throws Exception
+  {
+    query.openView();
+    JSPlanQueryModel model = (JSPlanQueryModel) query.getPlanQueryGUI().getView().getModel();
+    waitFor(() -> model.getDataSize() == 3 && idle(query));
+    int row = 0;
+    while (!model.getDataAt(row).jobName.equals(jobName))
+      row++;
+    return row;
+  }
+
+  static boolean idle(JSConsoleJobPlanQuery query)
+  {
+    return "Refresh".equals(query.getActions()[1].getActionCommand());
+  }
+
+  static long leftLimit(JSPlanQueryView view) throws Exception
+  {
+    Field f = view.getGanttView().getClass().getDeclaredField("ivLeftLimit");
+    f.setAccessible(true);
+    return f.getLong(view.getGanttView());
+  }
+
+  static Resource workstation(String id) throws Exception
+  {
+    ResourceHolder ws = new ResourceHolder();
+    stub.GetResource(id, ws);
+    return ws.value;
+  }
+
+  static JobInstance jobInstance(String id) throws Exception
+  {
+    JobInstanceHolder j = new JobInstanceHolder();
+    stub.GetJobInstance(id, j);
+    return j.value;
+  }
+
+  @Test
+  void jobPlanViewListsGoesToAndRefreshes() throws Exception
+  {
+    JobInstance first = jobInstance("PAYROLL.2612181200.010");
+    stub.SetJobInstance(first.id, first.targets[0], "", first.taskData, new String[0], first.priority, false, new Restriction(1797595200, -1, 600),
+        first.properties);
+    try {
+      planListsGoesToAndRefreshes();
+    } finally {
+      stub.SetJobInstance(first.id, first.targets[0], "", first.taskData, new String[0], first.priority, false, first.restriction, first.properties);
+    }
+  }
+
+  void planListsGoesToAndRefreshes() throws Exception
+  {
+    JSConsoleJobPlanQuery query = (JSConsoleJobPlanQuery) opc.getPlugIns().elementAt(0);
+    Component view = query.openView();
+    JSPlanQueryView plan = (JSPlanQueryView) query.getPlanQueryGUI().getView();
+    JSPlanQueryModel model = (JSPlanQueryModel) plan.getModel();
+    waitFor(() -> model.getDataSize() == 3 && idle(query));
+
+    find((Container) view, JButton.class, b -> "GoToFirst".equals(b.getActionCommand())).doClick();
+    assertEquals(1797595200000L, leftLimit(plan));
+    query.propertyChange(new PropertyChangeEvent(find((Container) view, com.syrerio.jsui.gantt.GoToButton.class, b -> true), "GoTo",
+        null, new Date(86400000L)));
+    assertEquals(86400000L, leftLimit(plan));
+
+    JobInstance added = jobInstance("PAYROLL.2612181200.030");
+    added.jobName = "040";
+    String id = stub.AddJobInstance(added);
+    try {
+      find((Container) view, JButton.class, b -> "Refresh".equals(b.getActionCommand())).doClick();
+      waitFor(() -> model.getDataSize() == 4 && idle(query));
+    } finally {
+      stub.RemoveJobInstance(id);
+      query.run();
+    }
+    waitFor(() -> model.getDataSize() == 3 && idle(query));
+  }
+
+  /**
+   * Apply runs the query with the filter typed in the properties; Reset puts the saved filter
+   * back into the editor.
+   */
+  @Test
+  void jobPlanPropertiesApplyAndReset() throws Exception
+  {
+    JSConsoleJobPlanQuery query = (JSConsoleJobPlanQuery) opc.getPlugIns().elementAt(0);
+    query.openView();
+    JSPlanQueryModel model = (JSPlanQueryModel) query.getPlanQueryGUI().getView().getModel();
+    List<String> seen = new ArrayList<String>();
+    onDialog(dialog -> {
+      JLabel label = find(dialog, JLabel.class, l -> l.getText().equals(ResourceBundle.getBundle("com.syrerio.jsui.opc.Resources.JSOpcResources")
+          .getString("JobNameLabel")));
+      List<Component> row = List.of(label.getParent().getComponents());
+      JTextField job = (JTextField) row.get(row.indexOf(label) + 1);
+      job.setText("010");
+      find(dialog, JButton.class, b -> "APPLY".equals(b.getActionCommand())).doClick();
+      find(dialog, JButton.class, b -> "RESET".equals(b.getActionCommand())).doClick();
+      seen.add(job.getText());
+      dialog.dispose();
+    });
+    query.showProperties();
+    assertEquals(List.of(""), seen);
+    waitFor(() -> model.getDataSize() == 1 && idle(query));
+    assertEquals("010", model.getDataAt(0).jobName);
+    query.run();
+    waitFor(() -> model.getDataSize() == 3 && idle(query));
+  }
+
+  @Test
+  void workstationDefinitionEditedSavedAndReadBack() throws Exception
+  {
+    JssWorkstationHeader ws = new JssWorkstationHeader();
+    ws.init(workstation("CPU1"));
+    assertEquals(WorkstationType.Computer.value(), ws.getWorkstationType().value());
+    assertEquals("TCPIP", ws.getAccessMethods_name());
+    ws.saveSettings();
+    ws.setPrintoutRouting("SYSOUT2");
+    ws.setAccessMethods_port(3112);
+    ws.validate();
+    ws.commitSettings();
+    assertEquals("TCPIP", ws.getAccessMethods().name);
+    Resource data = workstation("CPU1");
+    ws.toData(data);
+    stub.SetResource("CPU1", data);
+
+    JssWorkstationHeader back = new JssWorkstationHeader();
+    back.init(workstation("CPU1"));
+    JSGenericCustomizer sheet = new JSGenericCustomizer();
+    sheet.setObject(back);
+    assertEquals("SYSOUT2", sheet.getPropertyDescriptor("PrintoutRouting").getReadMethod().invoke(back));
+    assertEquals(3112, back.getAccessMethods_port());
+    assertEquals("OPCADMIN", back.getLastUpdate_userid());
+  }
+
+  @Test
+  void newWorkstationIsAddedAndFilterNarrowsList() throws Exception
+  {
+    JssWorkstationHeader ws = new JssWorkstationHeader();
+    ws.initDefault();
+    ws.setName("PRT2");
+    ws.setWorkstationType(WorkstationType.Printer);
+    ws.validate();
+    Resource data = new Resource();
+    ws.toData(data);
+    stub.AddResource(data);
+    try {
+      JssWorkstationFilter filter = new JssWorkstationFilter();
+      Container editor = (Container) filter.getPropertyEditor();
+      ResourceBundle nls = ResourceBundle.getBundle("com.syrerio.jsui.opc.Resources.JSOpcResources");
+      find(editor, JCheckBox.class, c -> c.getText().equals(nls.getString("printerCheckBox"))).doClick();
+      ResourceListHolder found = new ResourceListHolder();
+      stub.QueryResources(filter.listFilterItems(), 10, found, new IteratorHolder());
+      assertEquals(List.of("PRT1", "PRT2"), names(found));
+      find(editor, JCheckBox.class, c -> c.getText().equals(nls.getString("manualCompletionOnlyCheckBox"))).doClick();
+      stub.QueryResources(filter.listFilterItems(), 10, found, new IteratorHolder());
+      assertEquals(List.of("PRT1"), names(found));
+    } finally {
+      stub.RemoveResource("PRT2");
+    }
+  }
+
+  static List<String> names(ResourceListHolder found)
+  {
+    List<String> names = new ArrayList<String>();
+    for (Resource r : found.value)
+      names.add(r.name);
+    return names;
+  }
+
+  @Test
+  void availabilityIntervalsAddAndRemoveButKeepLastStandard() throws Exception
+  {
+    JssWorkstationAvailability standard = new JssWorkstationAvailability();
+    standard.init(workstation("CPU1").defaultConstraint);
+    JssWorkstationAvailability day = new JssWorkstationAvailability();
+    day.init(workstation("CPU1").constraints[0]);
+    Vector rows = new Vector(List.of(standard, day));
+    JSWorkstationAvailEditorModel model = new JSWorkstationAvailEditorModel(engine, rows);
+    JssWsAvailIntervalsEditor editor = new JssWsAvailIntervalsEditor();
+    editor.setObject(rows, model);
+    JButton add = find(editor, JButton.class, b -> b.getToolTipText() != null && b.getToolTipText().equals(
+        ((java.util.ListResourceBundle) java.util.ResourceBundle.getBundle("com.syrerio.jsui.Resources.JSBaseResources")).getString("addRowButton.TOOLTIP")));
+    JButton remove = find(editor, JButton.class, b -> b != add && b.getToolTipText() != null);
+
+    add.doClick();
+    assertEquals(3, rows.size());
+    editor.jsTableViewEvent(new JSTableViewEvent(editor, 10L, Integer.valueOf(0)));
+    assertFalse(remove.isEnabled());
+    find(editor, JSGenericPropertyTable.class, t -> true).getTableView().getTable().setRowSelectionInterval(1, 1);
+    editor.jsTableViewEvent(new JSTableViewEvent(editor, 10L, Integer.valueOf(1)));
+    remove.doClick();
+    assertEquals(2, rows.size());
+    assertFalse(rows.contains(day));
+  }
+
+  @Test
+  void workstationStatusChangeReachesEngine() throws Exception
+  {
+    ResourceInstanceHolder data = new ResourceInstanceHolder();
+    stub.GetResourceInstance("PRT1", data);
+    JssWorkstationInstanceHeader ws = new JssWorkstationInstanceHeader();
+    ws.setJSEngine(engine);
+    ws.init(data.value);
+    String key = ws.getPresInfo().getMenuItems()[0].getResourceKey();
+    JSPropDialog dialog = new JSPropDialog(null, false, key);
+    assertTrue(ws.supportsPopupInput(false, key));
+    ws.showPopupInput(dialog, false, key);
+    find(dialog, JRadioButton.class, r -> r.getText().equals("Failed")).doClick();
+    find(dialog, JComboBox.class, c -> true).setSelectedItem("Leave");
+    dialog.dispose();
+    new JssWorkstationInstanceHeader.ActionHandler().actionPerformed(new JSActionEvent(ws, key, ws.getPopupInput(false, key)));
+    stub.GetResourceInstance("PRT1", data);
+    assertEquals(2, data.value.status.value());
+    stub.SetWorkstationStatus("PRT1", com.syrerio.OPC.WSStatus.from_int(0), com.syrerio.OPC.WSStartedOpBehaviour.StartOpLeave, false, "");
+  }
+
+  @Test
+  void jobInstanceSheetsShowEngineValues() throws Exception
+  {
+    JSConsoleJobPlanQuery query = (JSConsoleJobPlanQuery) opc.getPlugIns().elementAt(0);
+    int row = planRow(query, "020");
+    List<Object> shown = new ArrayList<Object>();
+    onDialog(dialog -> {
+      JSGenericCustomizer general = find(dialog, JSGenericCustomizer.class, c -> true);
+      try {
+        shown.add(general.getPropertyDescriptor("OpcSpecificStatus").getReadMethod().invoke(general.bean()));
+        shown.add(general.getPropertyDescriptor("TargetWS").getReadMethod().invoke(general.bean()));
+      } catch (Exception ex) {
+        shown.add(ex);
+      }
+      dialog.dispose();
+    });
+    ((JSTableViewListener) query.getPlanQueryGUI()).jsTableViewEvent(new JSTableViewEvent(query, JSTableViewEvent.DOUBLE_CLICK, Integer.valueOf(row)));
+    assertEquals(List.of("Started", "CPU1"), shown);
+
+    JobInstance data = jobInstance("PAYROLL.2612181200.020");
+    JSGenericCustomizer sheet = new JSGenericCustomizer();
+    JssJobInstanceDetail detail = new JssJobInstanceDetail();
+    detail.init(data);
+    sheet.setObject(detail);
+    assertEquals(1, sheet.getPropertyDescriptor("NumberOfPredecessors").getReadMethod().invoke(detail));
+    assertEquals(0, sheet.getPropertyDescriptor("NumberOfCompletedPredecessors").getReadMethod().invoke(detail));
+    assertEquals(1, sheet.getPropertyDescriptor("NumberOfSuccessors").getReadMethod().invoke(detail));
+    sheet.setObject(new JssJobInstanceOptions());
+    assertEquals("None", sheet.getPropertyDescriptor("CatalogueManagement").getReadMethod().invoke(sheet.bean()));
+  }
+
+  @Test
+  void jobDefinitionAndRunCycleSheetsShowAndKeepOpcProperties() throws Exception
+  {
+    JssJob job = (JssJob) engine.getComponentFactory().createJob();
+    JSGenericCustomizer sheet = new JSGenericCustomizer();
+    sheet.setObject(job);
+    PropertyDescriptor limit = sheet.getPropertyDescriptor("LimitForFeedback");
+    PropertyEditor edit = limit.createPropertyEditor(job);
+    edit.setValue(job.getLimitForFeedback());
+    assertEquals("", edit.getAsText());
+    edit.setAsText("150");
+    limit.getWriteMethod().invoke(job, edit.getValue());
+    assertEquals(150, job.getLimitForFeedback());
+
+    JssRunCycle runCycle = new JssRunCycle();
+    sheet.setObject(runCycle);
+    PropertyDescriptor rule = sheet.getPropertyDescriptor("RuleForFreeDays");
+    edit = rule.createPropertyEditor(runCycle);
+    edit.setAsText(edit.getTags()[2]);
+    rule.getWriteMethod().invoke(runCycle, edit.getValue());
+    assertEquals(2, runCycle.getFreeDayRule());
+  }
+
+  /**
+   * A predecessor row filled by the job stream search and committed reaches the engine.
+   */
+  @Test
+  void predecessorAddedBySearchReachesEngine() throws Exception
+  {
+    JssJobInstance job = (JssJobInstance) engine.getComponentFactory().createJobInstance();
+    job.setJSEngine(engine);
+    job.init(jobInstance("PAYROLL.2612181200.030"));
+    job.saveSettings();
+    JssJobDependencyInstanceEditor editor = new JssJobDependencyInstanceEditor();
+    editor.setObject(job);
+    JFrame frame = new JFrame();
+    frame.add(editor);
+    frame.pack();
+    frame.setVisible(true);
+    try {
+      JSGenericPropertyTable table = find(editor, JSGenericPropertyTable.class, t -> true);
+      table.getModel().addNewRow();
+      JTable rows = table.getTableView().getTable();
+      assertTrue(rows.editCellAt(1, 0));
+      ((TextPropertyPopupEditor) rows.getEditorComponent()).getPopupButton().doClick();
+      JSSearchToolGUI search = null;
+      for (Window w : Window.getWindows())
+        if (w.isShowing() && w instanceof JDialog && find(w, JSSearchToolGUI.class, g -> true) != null)
+          search = find(w, JSSearchToolGUI.class, g -> true);
+      find(search, JTextField.class, f -> true).setText("PAYROLL");
+      find(search, JTextField.class, f -> true).postActionEvent();
+      JTable found = find(search, JTable.class, t -> true);
+      int row = 0;
+      while (!found.getValueAt(row, 1).equals("010"))
+        row++;
+      found.setRowSelectionInterval(row, row);
+      find(search, JButton.class, b -> b.getText().equals(ResourceBundle.getBundle("com.syrerio.uif.Resources.GeneralResources").getString("OKButton")))
+          .doClick();
+      assertEquals("010", rows.getValueAt(1, 1));
+      job.commitSettings();
+      assertEquals(2, jobInstance("PAYROLL.2612181200.030").jobDependencies.length);
+    } finally {
+      frame.dispose();
+      JobInstance changed = jobInstance("PAYROLL.2612181200.030");
+      for (JobDependencyInstance dep : changed.jobDependencies)
+        if (dep.jobName.equals("010"))
+          stub.RemoveJobInstanceDependencies(changed.id, new JobDependencyInstance[] {dep}, new ResourceDependencyInstance[0],
+              new EventDependencyInstance[0], new RuleDependencyInstance[0]);
+    }
+  }
+
+  /**
+   * A successor removed in the successors tab of the job instance's dialog is gone from the
+   * engine after OK.
+   */
+  @Test
+  void successorRemovedInDialogReachesEngine() throws Exception
+  {
+    JobInstance before = jobInstance("PAYROLL.2612181200.010");
+    successor[] kept = jobInstanceExtHelper.extract(before.properties[0].data).successors;
+    JSConsoleJobPlanQuery query = (JSConsoleJobPlanQuery) opc.getPlugIns().elementAt(0);
+    int row = planRow(query, "010");
+    onDialog(dialog -> {
+      JSGenericPropertyTable table = find(find(dialog, JssJobSuccessorEditor.class, e -> true), JSGenericPropertyTable.class, t -> true);
+      table.getTableView().getTable().setRowSelectionInterval(0, 0);
+      table.removeSelectedRow();
+      find(dialog, JButton.class, b -> "Ok".equals(b.getActionCommand())).doClick();
+    });
+    ((JSTableViewListener) query.getPlanQueryGUI()).jsTableViewEvent(new JSTableViewEvent(query, JSTableViewEvent.DOUBLE_CLICK, Integer.valueOf(row)));
+    try {
+      assertEquals(0, jobInstanceExtHelper.extract(jobInstance(before.id).properties[0].data).successors.length);
+    } finally {
+      stub.AddJobInstanceSuccessors(before.id, kept);
+    }
+  }
+
+  @Test
+  void timeRestrictionStartAfterDeadlineIsRefused() throws Exception
+  {
+    JssJobTimeRestriction restriction = new JssJobTimeRestriction();
+    restriction.init(new Restriction(1000, 500, 30));
+    restriction.addVetoableChangeListener(new JssTimeRestrictionValidator());
+    PropertyVetoException refused = assertThrows(PropertyVetoException.class, restriction::validate);
+    assertEquals(messages.getString("Start>Dead.INFO"), refused.getMessage());
+  }
+
+  /**
+   * A start left by focus is reported with the start it replaces.
+   */
+  @Test
+  void startTimeEditorReportsStartOnFocusLost() throws Exception
+  {
+    JssStartAbsTimeEditor editor = new JssStartAbsTimeEditor();
+    JssJobAbsTimeRestriction.StartObject start = new JssJobAbsTimeRestriction().new StartObject();
+    start.setStart(Long.valueOf(1797595200000L), false);
+    editor.setValue(start);
+    List<PropertyChangeEvent> events = new ArrayList<PropertyChangeEvent>();
+    editor.addPropertyChangeListener(events::add);
+    editor.focusLost(new FocusEvent(editor, FocusEvent.FOCUS_LOST));
+    assertEquals(1, events.size());
+    assertNotSame(events.get(0).getOldValue(), events.get(0).getNewValue());
+  }
+
+  @Test
+  void printerCustomizerAndYesNoEditorWriteTheirValues() throws Exception
+  {
+    OpcJobTask task = new OpcJobTask();
+    OpcPrinterTaskCustomizer customizer = new OpcPrinterTaskCustomizer();
+    customizer.setObject(task);
+    JComboBox jobClass = find(customizer, JComboBox.class, c -> c.isVisible());
+    jobClass.setSelectedItem("K");
+    assertEquals('K', task.getJobClass());
+
+    YesNoFromYesNoOtherPropertyEditor yesNo = new YesNoFromYesNoOtherPropertyEditor();
+    yesNo.setValue(YesNoOther.no);
+    ((JCheckBox) yesNo.getCustomEditor()).doClick();
+    assertEquals(YesNoOther.yes.value(), ((YesNoOther) yesNo.getValue()).value());
+    ((JCheckBox) yesNo.getCustomEditor()).doClick();
+    assertEquals(YesNoOther.no.value(), ((YesNoOther) yesNo.getValue()).value());
+  }
+
+  /**
+   * The OPC items come after the base items, in the order reporting attributes, types, task
+   * type; all reporting attributes or all types is no restriction.
+   */
+  @Test
+  void workstationFilterItems() throws Exception
+  {
+    JssWorkstationFilter filter = new JssWorkstationFilter();
+    int base = filter.countFilterItems();
+    filter.setTypesCriteria(new boolean[] {true, true, true});
+    filter.setReportingAttributesCriteria(new boolean[] {true, true, true, true});
+    assertEquals(base, filter.listFilterItems().length);
+    filter.setTaskTypesCriteria("JCLTask");
+    filter.setTypesCriteria(new boolean[] {false, true, false});
+    filter.setReportingAttributesCriteria(new boolean[] {true, false, false, true});
+    Any[] items = filter.listFilterItems();
+    assertEquals(base + 3, items.length);
+    assertArrayEquals(new int[] {ReportingAttribute._automaticReporting, ReportingAttribute._nonReporting},
+        java.util.Arrays.stream(OpcResourceFilterHelper.extract(items[base]).reportingAttributes()).mapToInt(a -> a.value()).toArray());
+    assertEquals(WorkstationType._Computer, OpcResourceFilterHelper.extract(items[base + 1]).types()[0].value());
+    assertEquals("JCLTask", OpcResourceFilterHelper.extract(items[base + 2]).supportedTaskType());
+  }
+
+  /**
+   * A deadline is refused outside 0 to 100 days and before the start; a start is refused after
+   * the deadline; one that fits is taken.
+   */
+  @Test
+  void timeRestrictionValidatorRanges() throws Exception
+  {
+    JssJobTimeRestriction restriction = new JssJobTimeRestriction();
+    restriction.init(new Restriction(1000, 1200, 30));
+    JssTimeRestrictionValidator validator = new JssTimeRestrictionValidator();
+    long start = restriction.getStartTime().longValue(), deadline = restriction.getDeadlineTime().longValue();
+    validator.vetoableChange(new PropertyChangeEvent(restriction, "DeadlineTime", null, Long.valueOf(start)));
+    validator.vetoableChange(new PropertyChangeEvent(restriction, "StartTime", null, Long.valueOf(deadline)));
+    assertEquals(messages.getString("Dead<Start.INFO"), assertThrows(PropertyVetoException.class,
+        () -> validator.vetoableChange(new PropertyChangeEvent(restriction, "DeadlineTime", null, Long.valueOf(start - 1)))).getMessage());
+    assertThrows(PropertyVetoException.class, () -> validator.vetoableChange(new PropertyChangeEvent(restriction, "DeadlineTime", null, Long.valueOf(8640000001L))));
+    assertEquals(messages.getString("Start>Dead.INFO"), assertThrows(PropertyVetoException.class,
+        () -> validator.vetoableChange(new PropertyChangeEvent(restriction, "StartTime", null, Long.valueOf(deadline + 1)))).getMessage());
+  }
+}
