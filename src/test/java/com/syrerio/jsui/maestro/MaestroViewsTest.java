@@ -163,11 +163,13 @@ class MaestroViewsTest
   static void popup(JSConsoleQuery query, int row, String command) throws Exception
   {
     JTable table = table(query);
+    await(table::isShowing);
     SwingUtilities.invokeAndWait(() -> {
       Rectangle cell = table.getCellRect(row, 0, true);
       table.dispatchEvent(new MouseEvent(table, MouseEvent.MOUSE_PRESSED, 0, InputEvent.BUTTON3_DOWN_MASK,
           cell.x + 2, cell.y + 2, 1, true, MouseEvent.BUTTON3));
     });
+    await(() -> visiblePopup() != null);
     SwingUtilities.invokeAndWait(() -> {
       JPopupMenu menu = shownPopup();
       JMenuItem item = findItem(menu, command);
@@ -178,12 +180,20 @@ class MaestroViewsTest
 
   static JPopupMenu shownPopup()
   {
+    JPopupMenu menu = visiblePopup();
+    if (menu == null)
+      throw new AssertionError("no popup menu shown");
+    return menu;
+  }
+
+  static JPopupMenu visiblePopup()
+  {
     for (Window window : Window.getWindows()) {
       JPopupMenu menu = find(window, JPopupMenu.class);
       if (menu != null && menu.isVisible())
         return menu;
     }
-    throw new AssertionError("no popup menu shown");
+    return null;
   }
 
   static JMenuItem findItem(Container menu, String command)
@@ -407,6 +417,7 @@ class MaestroViewsTest
     plan().GetPromptInstance("pi2", before);
     int row = rowOf(model, "PRINTREADY");
     JTable table = table(prompts);
+    await(table::isShowing);
     SwingUtilities.invokeAndWait(() -> {
       Rectangle cell = table.getCellRect(row, 0, true);
       table.dispatchEvent(new MouseEvent(table, MouseEvent.MOUSE_PRESSED, 0, InputEvent.BUTTON3_DOWN_MASK,
@@ -415,6 +426,7 @@ class MaestroViewsTest
     // The row's popup items are heard by the view's controller; a Copy item reaches it the same way.
     JMenuItem copy = new JMenuItem("Copy");
     copy.setActionCommand("Copy");
+    await(() -> visiblePopup() != null);
     SwingUtilities.invokeAndWait(() -> {
       JPopupMenu menu = shownPopup();
       ActionListener controller = findItem(menu, "ReplyYes").getActionListeners()[0];
@@ -473,6 +485,7 @@ class MaestroViewsTest
     await(() -> rowOf(model, "MONTHEND") >= 0);
     int row = rowOf(model, "MONTHEND");
     JTable table = table(calendars);
+    await(table::isShowing);
     SwingUtilities.invokeAndWait(() -> {
       Rectangle cell = table.getCellRect(row, 0, true);
       table.dispatchEvent(new MouseEvent(table, MouseEvent.MOUSE_PRESSED, 0, InputEvent.BUTTON3_DOWN_MASK,
@@ -481,6 +494,7 @@ class MaestroViewsTest
     // The row's popup items are heard by the view's controller; a Create another item reaches it the same way.
     JMenuItem another = new JMenuItem("CreateAnother");
     another.setActionCommand("CreateAnother");
+    await(() -> visiblePopup() != null);
     SwingUtilities.invokeAndWait(() -> {
       JPopupMenu menu = shownPopup();
       ActionListener controller = findItem(menu, "Delete").getActionListeners()[0];
@@ -532,6 +546,7 @@ class MaestroViewsTest
     });
     JMenuItem another = new JMenuItem("CreateAnother");
     another.setActionCommand("CreateAnother");
+    await(() -> visiblePopup() != null);
     SwingUtilities.invokeAndWait(() -> {
       JPopupMenu menu = shownPopup();
       ActionListener controller = findItem(menu, "Delete").getActionListeners()[0];

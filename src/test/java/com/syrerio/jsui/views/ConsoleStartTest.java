@@ -204,10 +204,12 @@ class ConsoleStartTest
   static List<Object> loaded(JSConsoleQuery query, int rows, int column) throws Exception
   {
     JSTableView table = find((Container) query.getViewComponent(), JSTableView.class).get(0);
-    waitFor(() -> table.getTable().getRowCount() == rows ? table : null);
+    waitFor(() -> table.getTable().getRowCount() == rows && table.getTable().getColumnCount() > column ? table : null);
     List<Object> values = new ArrayList<Object>();
-    for (int i = 0; i < rows; i++)
-      values.add(table.getTable().getValueAt(i, column));
+    SwingUtilities.invokeAndWait(() -> {
+      for (int i = 0; i < rows; i++)
+        values.add(table.getTable().getValueAt(i, column));
+    });
     return values;
   }
 
