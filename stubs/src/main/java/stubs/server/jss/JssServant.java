@@ -121,7 +121,8 @@ public class JssServant
             needs.add(new ResourceDependencyInstance(null, ri.id, ri.name, ri.type, DependencyStatus.dependencyNotSatisfied, new Property[0]));
           }
           ivJobInstances.put(r[2], new JobInstance(r[2], r[3], r[4], r[5], r[6], new AnyImpl(), DataFile.list(r[9]), Short.parseShort(r[7]),
-              JobStatus.from_int(Integer.parseInt(r[8])), false, unset(), 0, 0, preds.toArray(new JobDependencyInstance[0]),
+              JobStatus.from_int(Integer.parseInt(r[8])), false, new Restriction(Integer.parseInt(r[12]), -1, Integer.parseInt(r[13])), 0, 0,
+              preds.toArray(new JobDependencyInstance[0]),
               needs.toArray(new ResourceDependencyInstance[0]), new EventDependencyInstance[0], new RuleDependencyInstance[0], new Property[0]));
           break;
         case "resourceinstance":

@@ -89,7 +89,9 @@ public class FulDefaultTableViewer extends JPanel {
         jobs.add(ivJobsTitle, BorderLayout.NORTH);
         jobs.add(jobsTable, BorderLayout.CENTER);
         remove(ivViewTable);
-        add(new JSplitPane(JSplitPane.VERTICAL_SPLIT, ivViewTable, jobs), BorderLayout.CENTER);
+        JSplitPane split = new JSplitPane(JSplitPane.VERTICAL_SPLIT, ivViewTable, jobs);
+        split.setResizeWeight(0.5);
+        add(split, BorderLayout.CENTER);
         revalidate();
     }
 
