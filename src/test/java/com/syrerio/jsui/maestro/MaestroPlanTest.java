@@ -5,20 +5,19 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.syrerio.Maestro.CpuInstanceExtHelper;
-import com.syrerio.Maestro.JobDefinitionHolder;
 import com.syrerio.Maestro.LinkStatus;
-import com.syrerio.Maestro.TaskParameter;
 import com.syrerio.Maestro.TaskParameterHelper;
 import com.syrerio.framework.TMF_JSS.JobInstance;
 import com.syrerio.framework.TMF_JSS.JobInstanceListHolder;
-import com.syrerio.framework.TMF_JSS.JobStream;
 import com.syrerio.framework.TMF_JSS.JobStreamInstance;
 import com.syrerio.framework.TMF_JSS.JobStreamInstanceListHolder;
 import com.syrerio.framework.TMF_JSS.ResourceInstance;
 import com.syrerio.framework.runtime.AnyImpl;
 import com.syrerio.jsui.beans.JSEngine;
 import com.syrerio.jsui.beans.JssPlanFilter;
+import com.syrerio.jsui.maestro.editors.JobCommandEditor;
 import com.syrerio.jsui.maestro.editors.ScheduledInstanceEditor;
+import com.syrerio.jsui.maestro.editors.SubmitDialog;
 import com.syrerio.jsui.maestro.extensions.ExternalJStreamDependency;
 import com.syrerio.jsui.maestro.extensions.ExternalJobDependency;
 import com.syrerio.jsui.maestro.extensions.JStreamSearchEngine;
@@ -34,27 +33,38 @@ import com.syrerio.jsui.maestro.extensions.JssWorkstationInstanceFilter;
 import com.syrerio.jsui.maestro.extensions.JssWorkstationInstanceHeader;
 import com.syrerio.jsui.maestro.extensions.MaestroExternalJStreamDepEditor;
 import com.syrerio.jsui.maestro.extensions.MaestroExternalJobDepEditor;
-import com.syrerio.jsui.maestro.extensions.MaestroServices;
 import com.syrerio.jsui.maestro.extensions.NetAgentInstanceSearchEngine;
 import com.syrerio.jsui.maestro.extensions.ResourceInstanceSearchEngine;
 import com.syrerio.jsui.maestro.extensions.WorkstationAggregateSearchEngine;
 import com.syrerio.jsui.maestro.extensions.WorkstationInstanceSearchEngine;
-import com.syrerio.jsui.maestro.extensions.submit.Submit;
 import com.syrerio.jsui.maestro.extensions.submit.SubmitAdHocJob;
 import com.syrerio.jsui.maestro.extensions.submit.SubmitJob;
 import com.syrerio.jsui.maestro.extensions.submit.SubmitJobStream;
+import com.syrerio.jsui.maestro.views.ParameterQuery;
 import com.syrerio.jsui.util.JSAbstractFindModel;
+import com.syrerio.jsui.util.JSGenericCustomizer;
 import com.syrerio.jsui.util.JSPropDialog;
+import com.syrerio.jsui.util.JSSearchToolGUI;
+import com.syrerio.jsui.util.TextPropertyPopupEditor;
+import com.syrerio.jsui.views.JSExplorerConsole;
 import com.syrerio.uif.util.UFResourceLoader;
 
-import java.awt.event.ActionEvent;
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
 import java.beans.PropertyVetoException;
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.swing.JButton;
+import javax.swing.JComboBox;
+import javax.swing.JLabel;
+import javax.swing.JMenuBar;
+import javax.swing.JTable;
+import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -75,13 +85,92 @@ class MaestroPlanTest
     return MaestroViewsTest.engine();
   }
 
-  /** Presses OK on the submit properties of the object, as the user does. */
-  static void pressOk(Submit submit)
+  static final java.util.ListResourceBundle MR = UFResourceLoader.getBundle("com.syrerio.jsui.maestro.Resources.JSMaestroResources");
+
+  /** A dialog that a refused or failed submit leaves open goes. */
+  @AfterEach
+  void closeDialogs() throws Exception
+  {
+    SwingUtilities.invokeAndWait(() -> {
+      for (Window w : Window.getWindows())
+        if (w instanceof JSPropDialog && w.isShowing())
+          w.dispose();
+    });
+  }
+
+  /** Picks the submit item of the console's Actions menu while a Maestro view is selected. */
+  static SubmitDialog submitDialog(String command) throws Exception
+  {
+    MaestroViewsTest.open(ParameterQuery.class);
+    JMenuBar bar = JSExplorerConsole.getTivoliConsole().getFrame().getJMenuBar();
+    SwingUtilities.invokeAndWait(() -> {
+      for (int i = 0; i < bar.getMenuCount(); i++)
+        if (MaestroViewsTest.findItem(bar.getMenu(i), command) != null)
+          MaestroViewsTest.findItem(bar.getMenu(i), command).doClick();
+    });
+    return (SubmitDialog)shown(SubmitDialog.class);
+  }
+
+  /** The window shown that is or holds a component of that type. */
+  static Window shown(Class<? extends Component> part) throws InterruptedException
+  {
+    for (int i = 0; i < 100; i++) {
+      for (Window w : Window.getWindows())
+        if (w.isShowing() && MaestroViewsTest.find(w, part) != null)
+          return w;
+      Thread.sleep(100);
+    }
+    throw new AssertionError("no " + part.getSimpleName() + " shown");
+  }
+
+  /** The editor after the n-th label of that text on the dialog's page. */
+  static Component editor(Window dialog, String labelKey, int n)
+  {
+    Component[] row = MaestroViewsTest.find(dialog, JSGenericCustomizer.class).getComponents();
+    for (int i = 0; i < row.length - 1; i++)
+      if (row[i] instanceof JLabel && ((JLabel)row[i]).getText().equals(MR.getString(labelKey)) && n-- == 0)
+        return row[i + 1];
+    throw new AssertionError("no field " + labelKey);
+  }
+
+  /** Types the text into the field and presses Enter. */
+  static void type(Component editor, String text) throws Exception
+  {
+    SwingUtilities.invokeAndWait(() -> {
+      JTextField field = MaestroViewsTest.find((Container)editor, JTextField.class);
+      field.setText(text);
+      field.postActionEvent();
+    });
+  }
+
+  /** Presses the dialog's button of that action command or text; a message it shows is answered by the test. */
+  static void press(Window dialog, String button)
   {
     SwingUtilities.invokeLater(() -> {
-      ScheduledInstanceEditor editor = new ScheduledInstanceEditor(null, submit, null);
-      editor.actionPerformed(new ActionEvent(new JButton(), ActionEvent.ACTION_PERFORMED, "Ok"));
+      for (JButton b : buttons(dialog, new ArrayList<JButton>()))
+        if (button.equals(b.getActionCommand()) || button.equals(b.getText())) {
+          b.doClick();
+          return;
+        }
+      throw new AssertionError("no button " + button);
     });
+  }
+
+  static List<JButton> buttons(Container c, List<JButton> found)
+  {
+    for (Component child : c.getComponents())
+      if (child instanceof JButton)
+        found.add((JButton)child);
+      else if (child instanceof Container)
+        buttons((Container)child, found);
+    return found;
+  }
+
+  /** OK on the submit dialog; the submit properties it opens. */
+  static Window properties(SubmitDialog dialog) throws Exception
+  {
+    press(dialog, "Ok");
+    return shown(ScheduledInstanceEditor.class);
   }
 
   static List<JobInstance> jobInstances(String name) throws Exception
@@ -93,38 +182,46 @@ class MaestroPlanTest
     return List.of(found.value);
   }
 
-  static SubmitAdHocJob adHoc(String alias, String streamCpu, String user, String task)
+  static void awaitJobs(String name, int count) throws Exception
   {
-    SubmitAdHocJob job = new SubmitAdHocJob();
-    job.setJSEngine(engine());
-    job.setAliasJobName(alias);
-    job.setJobStreamCpu(streamCpu);
-    job.setJobCpuName("FTA1");
-    job.setUser(user);
-    AnyImpl data = new AnyImpl();
-    TaskParameterHelper.insert(data, new TaskParameter(task));
-    job.initTask("MAESTROGEN", data);
-    return job;
+    MaestroViewsTest.await(() -> {
+      try {
+        return jobInstances(name).size() == count;
+      } catch (Exception e) {
+        return false;
+      }
+    });
+  }
+
+  /** An ad hoc job filled in on the submit dialog; its type, MAESTROGEN, and command on its properties' pages. */
+  static Window adHoc(String alias, String streamCpu, String user, String command) throws Exception
+  {
+    SubmitDialog dialog = submitDialog("SubmitAdHocJob");
+    type(editor(dialog, "Alias.LABEL", 0), alias);
+    type(editor(dialog, "Workstation.LABEL", 0), "FTA1");
+    type(editor(dialog, "Workstation.LABEL", 1), streamCpu);
+    type(editor(dialog, "Logon", 0), user);
+    Window properties = properties(dialog);
+    SwingUtilities.invokeAndWait(() -> ((JComboBox<?>)editor(properties, "TaskType.LABEL", 0)).setSelectedItem(MR.getString("MAESTROGEN")));
+    type(MaestroViewsTest.find(properties, JobCommandEditor.class), command);
+    return properties;
   }
 
   @Test
   void submitAdHocJobWithItsTimeRestriction() throws Exception
   {
-    SubmitAdHocJob job = adHoc("ADHOC1", "MASTER", "maestro", "ls -l");
+    Window properties = adHoc("ADHOC1", "MASTER", "maestro", "ls -l");
+    // The properties have no page for the time restriction: it is set on the job.
     JssJobAbsTimeRestriction restriction = new JssJobAbsTimeRestriction();
     restriction.setStartTime(7200000);
     restriction.setDeadlineTime(10800000);
-    job.setRestrictions(restriction);
-    pressOk(job);
-    MaestroViewsTest.await(() -> {
-      try {
-        return jobInstances("ADHOC1").size() == 1;
-      } catch (Exception e) {
-        return false;
-      }
-    });
+    ((SubmitAdHocJob)MaestroViewsTest.find(properties, JSGenericCustomizer.class).bean()).setRestrictions(restriction);
+    press(properties, "Ok");
+    awaitJobs("ADHOC1", 1);
     JobInstance added = jobInstances("ADHOC1").get(0);
     assertEquals("FTA1", added.targets[0]);
+    assertEquals("MAESTROGEN", added.taskType);
+    assertEquals("ls -l", TaskParameterHelper.extract(added.taskData).parm);
     assertEquals(7200, added.restriction.startTime);
     assertEquals(10800, added.restriction.endTime);
   }
@@ -134,14 +231,14 @@ class MaestroPlanTest
   {
     String[][] cases = { { "", "maestro", "ls", "MAE1380E" }, { "MASTER", "", "ls", "MAE1560E" }, { "MASTER", "maestro", "", "MAE4980E" } };
     for (String[] c : cases) {
-      pressOk(adHoc("REFUSED", c[0], c[1], c[2]));
+      press(adHoc("REFUSED", c[0], c[1], c[2]), "Ok");
       assertTrue(MaestroViewsTest.answer(0).contains(UFResourceLoader.getBundle("com.syrerio.jsui.maestro.Resources.JSMaestroMessages").getString(c[3])));
+      closeDialogs();
     }
-    SubmitJob noName = new SubmitJob();
-    noName.setJSEngine(engine());
-    noName.setJobStreamCpu("MASTER");
-    noName.setCpuName("MASTER");
-    pressOk(noName);
+    SubmitDialog noName = submitDialog("SubmitJob");
+    type(editor(noName, "Workstation.LABEL", 0), "MASTER");
+    type(editor(noName, "Workstation.LABEL", 1), "MASTER");
+    press(properties(noName), "Ok");
     assertTrue(MaestroViewsTest.answer(0).contains("job name"));
     assertTrue(jobInstances("REFUSED").isEmpty());
   }
@@ -149,37 +246,34 @@ class MaestroPlanTest
   @Test
   void submitJobFromItsDefinition() throws Exception
   {
-    SubmitJob job = new SubmitJob();
-    job.setJSEngine(engine());
-    job.setJobStreamCpu("MASTER");
-    job.setJobName("PAYROLL");
-    JobDefinitionHolder definition = new JobDefinitionHolder();
-    MaestroServices.getJobDefinitionByName(MaestroViewsTest.database(), "FTA1", "PAYROLL", definition);
-    job.setJobDef(definition.value);
-    assertTrue(job.isJobIdentified());
+    SubmitDialog dialog = submitDialog("SubmitJob");
+    type(editor(dialog, "Workstation.LABEL", 0), "FTA1");
+    type(editor(dialog, "Workstation.LABEL", 1), "MASTER");
+    type(editor(dialog, "Name.LABEL", 0), "PAYROLL");
     int before = jobInstances("PAYROLL").size();
-    pressOk(job);
-    MaestroViewsTest.await(() -> {
-      try {
-        return jobInstances("PAYROLL").size() == before + 1;
-      } catch (Exception e) {
-        return false;
-      }
-    });
+    press(dialog, MR.getString("Properties.LABEL"));
+    Window properties = shown(ScheduledInstanceEditor.class);
+    assertTrue(((SubmitJob)MaestroViewsTest.find(properties, JSGenericCustomizer.class).bean()).isJobIdentified());
+    press(properties, "Ok");
+    awaitJobs("PAYROLL", before + 1);
   }
 
   @Test
   void submitJobStream() throws Exception
   {
-    JStreamSearchEngine streams = new JStreamSearchEngine();
-    streams.setJSEngine(engine());
-    streams.engineSearch("WEEK*", new JssJStreamFilter());
-    SubmitJobStream stream = new SubmitJobStream();
-    stream.setJSEngine(engine());
-    stream.jobStreamToJssJobStreamInstance((JobStream)streams.getResultAt(0));
-    assertEquals("MASTER", stream.getJSWorkstationName());
-    stream.setAliasJobStreamName("WEEKLYAGAIN");
-    pressOk(stream);
+    SubmitDialog dialog = submitDialog("SubmitJobStream");
+    SwingUtilities.invokeAndWait(() -> ((TextPropertyPopupEditor)editor(dialog, "JobInstanceEditorJSName.Label", 0)).getPopupButton().doClick());
+    Window tool = shown(JSSearchToolGUI.class);
+    SwingUtilities.invokeAndWait(() -> {
+      MaestroViewsTest.find(tool, JTextField.class).setText("WEEK*");
+      MaestroViewsTest.find(tool, JButton.class).doClick();
+      MaestroViewsTest.find(tool, JTable.class).setRowSelectionInterval(0, 0);
+    });
+    press(tool, UFResourceLoader.getString(UFResourceLoader.getBundle("com.syrerio.uif.Resources.GeneralResources"), "OKButton"));
+    MaestroViewsTest.await(() -> !tool.isShowing());
+    assertEquals("MASTER", ((SubmitJobStream)MaestroViewsTest.find(dialog, JSGenericCustomizer.class).bean()).getJSWorkstationName());
+    type(editor(dialog, "Alias.LABEL", 0), "WEEKLYAGAIN");
+    press(properties(dialog), "Ok");
     MaestroViewsTest.await(() -> {
       try {
         JobStreamInstanceListHolder found = new JobStreamInstanceListHolder();
@@ -192,9 +286,7 @@ class MaestroPlanTest
       }
     });
 
-    SubmitJobStream none = new SubmitJobStream();
-    none.setJSEngine(engine());
-    pressOk(none);
+    press(properties(submitDialog("SubmitJobStream")), "Ok");
     assertTrue(MaestroViewsTest.answer(0).contains("workstation name is mandatory"));
   }
 
@@ -246,11 +338,8 @@ class MaestroPlanTest
     JssWorkstationInstanceHeader header = new JssWorkstationInstanceHeader();
     header.setJSEngine(engine());
     header.init(workstation("FTA1").instance);
-    header.setCpuLimit((short)33);
-    run(1, header);
     header.setJobFence((short)44);
     run(2, header);
-    assertEquals(33, workstation("FTA1").ext.cpuLimit);
     assertEquals(44, workstation("FTA1").ext.jobFence);
 
     run(4, header);

@@ -16,14 +16,11 @@ import com.syrerio.OPC.YesNoOther;
 import com.syrerio.OPC.jobInstanceExtHelper;
 import com.syrerio.OPC.successor;
 import com.syrerio.framework.TMF_JSS.EventDependencyInstance;
-import com.syrerio.framework.TMF_JSS.IteratorHolder;
 import com.syrerio.framework.TMF_JSS.JobDependencyInstance;
 import com.syrerio.framework.TMF_JSS.JobInstance;
 import com.syrerio.framework.TMF_JSS.JobInstanceHolder;
 import com.syrerio.framework.TMF_JSS.Resource;
 import com.syrerio.framework.TMF_JSS.ResourceHolder;
-import com.syrerio.framework.TMF_JSS.ResourceInstanceHolder;
-import com.syrerio.framework.TMF_JSS.ResourceListHolder;
 import com.syrerio.framework.TMF_JSS.ResourceDependencyInstance;
 import com.syrerio.framework.TMF_JSS.Restriction;
 import com.syrerio.framework.TMF_JSS.RuleDependencyInstance;
@@ -44,12 +41,10 @@ import com.syrerio.jsui.opc.extensions.JssTimeRestrictionValidator;
 import com.syrerio.jsui.opc.extensions.JssWorkstationAvailability;
 import com.syrerio.jsui.opc.extensions.JssWorkstationFilter;
 import com.syrerio.jsui.opc.extensions.JssWorkstationHeader;
-import com.syrerio.jsui.opc.extensions.JssWorkstationInstanceHeader;
 import com.syrerio.jsui.opc.extensions.JssWsAvailIntervalsEditor;
 import com.syrerio.jsui.opc.extensions.OpcPrinterTaskCustomizer;
 import com.syrerio.jsui.opc.extensions.YesNoFromYesNoOtherPropertyEditor;
 import com.syrerio.jsui.opc.plugins.OpcJobTask;
-import com.syrerio.jsui.util.JSActionEvent;
 import com.syrerio.jsui.util.JSGenericCustomizer;
 import com.syrerio.jsui.util.JSGenericPropertyTable;
 import com.syrerio.jsui.util.JSPropDialog;
@@ -87,7 +82,6 @@ import javax.swing.JComboBox;
 import javax.swing.JDialog;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
-import javax.swing.JRadioButton;
 import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.JTree;
@@ -315,41 +309,6 @@ class OpcConsoleTest
   }
 
   @Test
-  void newWorkstationIsAddedAndFilterNarrowsList() throws Exception
-  {
-    JssWorkstationHeader ws = new JssWorkstationHeader();
-    ws.initDefault();
-    ws.setName("PRT2");
-    ws.setWorkstationType(WorkstationType.Printer);
-    ws.validate();
-    Resource data = new Resource();
-    ws.toData(data);
-    stub.AddResource(data);
-    try {
-      JssWorkstationFilter filter = new JssWorkstationFilter();
-      Container editor = (Container) filter.getPropertyEditor();
-      ResourceBundle nls = ResourceBundle.getBundle("com.syrerio.jsui.opc.Resources.JSOpcResources");
-      find(editor, JCheckBox.class, c -> c.getText().equals(nls.getString("printerCheckBox"))).doClick();
-      ResourceListHolder found = new ResourceListHolder();
-      stub.QueryResources(filter.listFilterItems(), 10, found, new IteratorHolder());
-      assertEquals(List.of("PRT1", "PRT2"), names(found));
-      find(editor, JCheckBox.class, c -> c.getText().equals(nls.getString("manualCompletionOnlyCheckBox"))).doClick();
-      stub.QueryResources(filter.listFilterItems(), 10, found, new IteratorHolder());
-      assertEquals(List.of("PRT1"), names(found));
-    } finally {
-      stub.RemoveResource("PRT2");
-    }
-  }
-
-  static List<String> names(ResourceListHolder found)
-  {
-    List<String> names = new ArrayList<String>();
-    for (Resource r : found.value)
-      names.add(r.name);
-    return names;
-  }
-
-  @Test
   void availabilityIntervalsAddAndRemoveButKeepLastStandard() throws Exception
   {
     JssWorkstationAvailability standard = new JssWorkstationAvailability();
@@ -373,27 +332,6 @@ class OpcConsoleTest
     remove.doClick();
     assertEquals(2, rows.size());
     assertFalse(rows.contains(day));
-  }
-
-  @Test
-  void workstationStatusChangeReachesEngine() throws Exception
-  {
-    ResourceInstanceHolder data = new ResourceInstanceHolder();
-    stub.GetResourceInstance("PRT1", data);
-    JssWorkstationInstanceHeader ws = new JssWorkstationInstanceHeader();
-    ws.setJSEngine(engine);
-    ws.init(data.value);
-    String key = ws.getPresInfo().getMenuItems()[0].getResourceKey();
-    JSPropDialog dialog = new JSPropDialog(null, false, key);
-    assertTrue(ws.supportsPopupInput(false, key));
-    ws.showPopupInput(dialog, false, key);
-    find(dialog, JRadioButton.class, r -> r.getText().equals("Failed")).doClick();
-    find(dialog, JComboBox.class, c -> true).setSelectedItem("Leave");
-    dialog.dispose();
-    new JssWorkstationInstanceHeader.ActionHandler().actionPerformed(new JSActionEvent(ws, key, ws.getPopupInput(false, key)));
-    stub.GetResourceInstance("PRT1", data);
-    assertEquals(2, data.value.status.value());
-    stub.SetWorkstationStatus("PRT1", com.syrerio.OPC.WSStatus.from_int(0), com.syrerio.OPC.WSStartedOpBehaviour.StartOpLeave, false, "");
   }
 
   @Test

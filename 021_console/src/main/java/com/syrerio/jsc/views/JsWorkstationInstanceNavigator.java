@@ -6,17 +6,21 @@ import com.syrerio.jsc.beans.JSCBeansLogger;
 import com.syrerio.jsc.beans.JSEngine;
 import com.syrerio.jsc.beans.JSEngineServices;
 import com.syrerio.jsc.beans.JSException;
+import com.syrerio.jsui.beans.JssModelComp;
+import com.syrerio.jsui.util.JSSupportOfSpecificPopup;
 import com.syrerio.jsui.util.JSTableViewEvent;
 import com.syrerio.jsui.util.JSTableViewListener;
 
+import java.awt.Point;
 import java.util.Map;
 import java.util.Vector;
 
+import javax.swing.JPopupMenu;
 import javax.swing.SwingUtilities;
 
 /**
  * A navigator of the workstations of the plan: selecting a workstation lists its job instances in
- * the jobs table below the workstation table.
+ * the jobs table below the workstation table; a right-click offers the actions of its bean.
  */
 public abstract class JsWorkstationInstanceNavigator extends JsBaseNavigator {
 
@@ -44,8 +48,21 @@ public abstract class JsWorkstationInstanceNavigator extends JsBaseNavigator {
             public void jsTableViewEvent(JSTableViewEvent event) {
                 if (event.getType() == JSTableViewEvent.SELECTION && ((Integer) event.getTopic()).intValue() >= 0)
                     listJobs((String) ((Map) viewModel_.get(((Integer) event.getTopic()).intValue())).get("COLUMN_NAME"));
+                else if (event.getType() == JSTableViewEvent.POPUP)
+                    showPopup((JssModelComp) ((Map) viewModel_.get(((Integer) event.getTopic()).intValue())).get("BEAN"));
             }
         });
+    }
+
+    /**
+     * Offers the actions of the workstation's bean at the point clicked; they take this navigator
+     * as their source.
+     */
+    protected void showPopup(JssModelComp bean) {
+        JPopupMenu popup = new JPopupMenu();
+        JSSupportOfSpecificPopup.buildExtendedPopup(false, bean.getPresInfo(), popup, this, "", new Object[] { bean });
+        Point point = tableViewer.getViewTable().getLastHitCoords();
+        tableViewer.getViewTable().popup(popup, point.x, point.y);
     }
 
     protected void setViewJobTableModel(Object model) {

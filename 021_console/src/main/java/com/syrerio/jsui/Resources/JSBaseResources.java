@@ -48,10 +48,13 @@ public class JSBaseResources extends ListResourceBundle {
 		{ "JSConsoleJobDefQuery.NAME", "Job List" },
 		{ "JSConsoleLogin.TITLE", "Log On to the Job Scheduling Console" },
 		{ "JSConsoleMain.TITLE", "Job Scheduling Console" },
+		{ "JSConsoleWorkstationPlanQuery.NAME", "Workstation Status List" },
+		{ "JSConsoleWorkstationQuery.TITLE", "Properties - Database Workstation List" },
 		{ "JSJobInstanceProperties.TITLE", "Job Instance Properties" },
 		{ "NameColumn", "Name" },
 		{ "NameLabel", "Name" },
 		{ "NameText", "Name" },
+		{ "NewWorkstation", "New Workstation..." },
 		{ "No", "No" },
 		{ "NotOpenedQueryView.INFO", "To load the list again, select it in the tree and click Load List" },
 		{ "OKButton", "OK" },
@@ -80,6 +83,8 @@ public class JSBaseResources extends ListResourceBundle {
 		{ "SuccessorsTab", "Successors" },
 		{ "TemplateColumn", "Template" },
 		{ "UnavailableStatus", "Unavailable" },
+		{ "WorkstationEditorTitle", "Properties - Workstation in Database" },
+		{ "WorkstationQuery.NAME", "Workstation List" },
 		{ "Yes", "Yes" },
 
 	};

@@ -24,4 +24,20 @@ public class JSComponentFactory
   {
     throw new UnsupportedOperationException("createResourceConstraints");
   }
+
+  /**
+   * A workstation of the engine's database (a JssWorkstationHeader).
+   */
+  public Object createWorkstation()
+  {
+    throw new UnsupportedOperationException("createWorkstation");
+  }
+
+  /**
+   * The filter of the engine's workstation list (a JssWorkstationFilter).
+   */
+  public Object createWorkstationFilter()
+  {
+    throw new UnsupportedOperationException("createWorkstationFilter");
+  }
 }

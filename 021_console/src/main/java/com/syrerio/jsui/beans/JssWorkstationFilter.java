@@ -7,6 +7,7 @@ import com.syrerio.jsui.util.JssTraceLoader;
 import com.syrerio.uif.core.UFModel;
 import com.syrerio.uif.util.UFTraceBean;
 
+import java.awt.Component;
 import java.beans.PropertyChangeSupport;
 import java.io.Externalizable;
 import java.io.IOException;
@@ -71,6 +72,14 @@ public class JssWorkstationFilter extends UFModel implements Externalizable
       ResourceFilterHelper.insert(items[1], name);
     }
     return items;
+  }
+
+  /**
+   * The editor of the filter's criteria; the engine's filter gives its own.
+   */
+  public Component getPropertyEditor()
+  {
+    throw new UnsupportedOperationException("getPropertyEditor");
   }
 
   public void saveSettings()

@@ -107,6 +107,14 @@ public class JssWorkstationHeader extends JssModelComp
     changeListeners.firePropertyChange("Description", old, description);
   }
 
+  /**
+   * Checks the workstation before it is saved; the engine's workstation has the rules, the base
+   * none.
+   */
+  public void validate() throws PropertyVetoException
+  {
+  }
+
   public void saveSettings()
   {
     super.saveSettings();

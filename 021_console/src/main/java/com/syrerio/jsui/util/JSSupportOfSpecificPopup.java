@@ -46,10 +46,18 @@ public class JSSupportOfSpecificPopup
   public static void buildExtendedPopup(boolean multiple, final PresInfo presInfo,
       JPopupMenu popup, final Object controller, String labelPrefix)
   {
+    buildExtendedPopup(multiple, presInfo, popup, controller, labelPrefix, selectedObjects(controller));
+  }
+
+  /**
+   * @param selection the objects the items act on, for a view that is not a query controller's
+   */
+  public static void buildExtendedPopup(boolean multiple, final PresInfo presInfo,
+      JPopupMenu popup, final Object controller, String labelPrefix, final Object[] selection)
+  {
     if (presInfo == null || presInfo.getMenuItems() == null)
       return;
     ListResourceBundle resources = UFResourceLoader.getBundle(presInfo.getResourceBundleName());
-    final Object[] selection = selectedObjects(controller);
     JSMenuItemInfo[] items = presInfo.getMenuItems();
     for (int i = 0; i < items.length; i++)
     {

@@ -17,6 +17,7 @@ import com.syrerio.jsc.beans.JSEngineServices;
 import com.syrerio.jsc.beans.JSException;
 import com.syrerio.jsc.beans.JSIterator;
 import com.syrerio.jsc.beans.JssModelFilter;
+import com.syrerio.jsui.opc.extensions.JssWorkstationInstanceHeader;
 import com.syrerio.jsui.util.IconData;
 import com.syrerio.jsui.util.JSUtil;
 
@@ -49,7 +50,7 @@ public class EngineServices extends JSEngineServices {
 
     /**
      * Adds to the list the row of each workstation of the next page that the filter selects: its
-     * name, status, type, reporting attribute and the counts and run times of its jobs.
+     * bean, name, status, type, reporting attribute and the counts and run times of its jobs.
      *
      * @return true when more pages are left
      */
@@ -87,6 +88,10 @@ public class EngineServices extends JSEngineServices {
     private Map workstationRow(ResourceInstance ws, JobInstance[] jobs) throws Exception {
         Map row = new HashMap();
         int status = ws.status.value();
+        JssWorkstationInstanceHeader bean = new JssWorkstationInstanceHeader();
+        bean.setJSEngine(getJSEngine());
+        bean.init(ws);
+        row.put("BEAN", bean);
         row.put("COLUMN_NAME", ws.name);
         row.put("COLUMN_JSS_STATUS", new IconData(new ImageIcon(JSUtil.getImage(WS_STATUS_ICON[status])), OPC_RESOURCES.getString(WS_STATUS[status])));
         row.put("COLUMN_STATUS", String.valueOf(status));

@@ -1,5 +1,6 @@
 package com.syrerio.jsui.maestro.editors;
 
+import com.syrerio.jsui.maestro.extensions.JssJobInstance;
 import com.syrerio.jsui.maestro.extensions.submit.Submit;
 import com.syrerio.jsui.util.JSGenericCustomizer;
 import com.syrerio.jsui.util.JSMessageDialog;
@@ -8,12 +9,14 @@ import com.syrerio.uif.util.UFResourceLoader;
 
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.beans.PropertyChangeEvent;
+import java.beans.PropertyChangeListener;
 
 import javax.swing.JFrame;
 
 /**
- * The properties of an instance about to be submitted; OK submits it through the object's
- * submitPropertiesOK, which then updates the view.
+ * The properties of an instance about to be submitted, with the page of its task when it has one;
+ * OK submits it through the object's submitPropertiesOK, which then updates the view.
  */
 public class ScheduledInstanceEditor extends JSPropDialog implements ActionListener {
 
@@ -27,6 +30,18 @@ public class ScheduledInstanceEditor extends JSPropDialog implements ActionListe
         JSGenericCustomizer page = new JSGenericCustomizer();
         page.setObject(submit);
         addSingleTab(UFResourceLoader.getString(TextPropertyEditor.NLS_RESOURCES, "General.TAB"), page);
+        if (submit instanceof JssJobInstance && ((JssJobInstance) submit).getTask() != null) {
+            final JssJobInstance job = (JssJobInstance) submit;
+            final JSGenericCustomizer taskPage = new JSGenericCustomizer();
+            taskPage.setObject(job.getTask());
+            addSingleTab(UFResourceLoader.getString(TextPropertyEditor.NLS_RESOURCES, "Task.TAB"), taskPage);
+            // Another task type gives the job a new task: the page shows that one.
+            page.addPropertyChangeListener("TaskType", new PropertyChangeListener() {
+                public void propertyChange(PropertyChangeEvent e) {
+                    taskPage.setObject(job.getTask());
+                }
+            });
+        }
         addCancelButton();
         setCloseActionCallback(this);
     }

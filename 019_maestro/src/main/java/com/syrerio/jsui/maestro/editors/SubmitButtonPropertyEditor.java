@@ -13,7 +13,8 @@ import javax.swing.SwingUtilities;
 
 /**
  * The "Properties..." button of a submit page; popupDialog opens the properties of the instance
- * to submit, the object the page (a JSGenericCustomizer) edits.
+ * to submit, the object the page (a JSGenericCustomizer) edits, for the submit dialog's view when
+ * the page is on a submit dialog.
  */
 public class SubmitButtonPropertyEditor extends PropertyEditorSupport {
 
@@ -37,7 +38,9 @@ public class SubmitButtonPropertyEditor extends PropertyEditorSupport {
         JFrame frame = owner instanceof JFrame ? (JFrame) owner
             : owner instanceof com.syrerio.jsui.util.JSPropDialog ? ((com.syrerio.jsui.util.JSPropDialog) owner).getJFrame() : null;
         Object page = SwingUtilities.getAncestorOfClass(JSGenericCustomizer.class, ivButton);
-        if (page != null && ((JSGenericCustomizer) page).bean() instanceof Submit) {
+        if (owner instanceof SubmitDialog) {
+            ((SubmitDialog) owner).createSubmitProperties();
+        } else if (page != null && ((JSGenericCustomizer) page).bean() instanceof Submit) {
             new ScheduledInstanceEditor(frame, (Submit) ((JSGenericCustomizer) page).bean(), null).setVisible(true);
         }
     }

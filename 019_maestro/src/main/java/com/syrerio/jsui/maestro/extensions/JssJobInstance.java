@@ -99,6 +99,12 @@ public class JssJobInstance extends com.syrerio.jsc.tws.extensions.JssJobInstanc
       ivTask.setTaskData(taskData);
   }
 
+  /** The task bean, which the submit properties show on a page of its own. */
+  public JssTaskOptions getTask()
+  {
+    return ivTask;
+  }
+
   public void setRestrictions(JssJobAbsTimeRestriction restriction)
   {
     ivRestriction = restriction;

@@ -3,6 +3,12 @@ package com.syrerio.jsui.maestro.views;
 import com.syrerio.console.UFPrefGroup;
 import com.syrerio.console.UFPreference;
 import com.syrerio.jsui.beans.JSEngine;
+import com.syrerio.jsui.beans.JssModelComp;
+import com.syrerio.jsui.maestro.editors.SubmitDialog;
+import com.syrerio.jsui.maestro.extensions.submit.Submit;
+import com.syrerio.jsui.maestro.extensions.submit.SubmitAdHocJob;
+import com.syrerio.jsui.maestro.extensions.submit.SubmitJob;
+import com.syrerio.jsui.maestro.extensions.submit.SubmitJobStream;
 import com.syrerio.jsui.util.BeanContextSupport;
 import com.syrerio.jsui.util.JSUtil;
 import com.syrerio.jsui.util.JssTraceHelper;
@@ -10,6 +16,7 @@ import com.syrerio.jsui.util.JssTraceLoader;
 import com.syrerio.jsui.views.JSConsoleBaseEngine;
 import com.syrerio.jsui.views.JSConsolePlugIn;
 import com.syrerio.jsui.views.JSConsoleQuery;
+import com.syrerio.jsui.views.JSExplorerConsole;
 import com.syrerio.uif.controls.UFButtonGroup;
 import com.syrerio.uif.controls.UFPanel;
 import com.syrerio.uif.core.UFManager;
@@ -35,11 +42,13 @@ import javax.swing.border.TitledBorder;
 /**
  * Base of the Maestro list queries: a query plug-in of the console whose view is a table that a
  * MaeBaseQueryGUI loads through the query's filter. Refresh runs the query again, Stop ends a
- * load; both are offered in the console's Actions menu and on the view's toolbar.
+ * load; both are offered in the console's Actions menu and on the view's toolbar. The Actions
+ * menu also submits a job, a job stream or an ad hoc job to the engine's plan.
  */
 public abstract class MaeBaseQuery extends JSConsoleQuery implements ActionListener
 {
   private static final String className = "com.syrerio.jsui.maestro.views.MaeBaseQuery";
+  private static final String[] SUBMITS = { "SubmitJob", "SubmitJobStream", "SubmitAdHocJob" };
 
   protected static ListResourceBundle nlsResources = UFResourceLoader.getBundle("com.syrerio.jsui.maestro.Resources.JSMaestroResources");
   protected static ListResourceBundle nlsBaseResources = UFResourceLoader.getBundle("com.syrerio.jsui.Resources.JSBaseResources");
@@ -60,10 +69,15 @@ public abstract class MaeBaseQuery extends JSConsoleQuery implements ActionListe
 
   protected void pInit()
   {
-    ivActions = new JMenuItem[1];
+    ivActions = new JMenuItem[1 + SUBMITS.length];
     ivActions[0] = new JMenuItem();
     ivActions[0].addActionListener(this);
     showRunning(ivActions[0], false);
+    for (int i = 0; i < SUBMITS.length; i++) {
+      ivActions[i + 1] = new JMenuItem(UFResourceLoader.getString(nlsResources, SUBMITS[i] + ".MENU_ITEM"));
+      ivActions[i + 1].setActionCommand(SUBMITS[i]);
+      ivActions[i + 1].addActionListener(this);
+    }
   }
 
   /**
@@ -130,6 +144,29 @@ public abstract class MaeBaseQuery extends JSConsoleQuery implements ActionListe
       stopLoading();
     else if ("Refresh".equals(event.getActionCommand()))
       run();
+    else
+      submit(event.getActionCommand());
+  }
+
+  /**
+   * Opens the submit dialog of a new job, job stream or ad hoc job of this view's engine; once the
+   * instance is in the plan, this view loads again.
+   */
+  private void submit(String kind)
+  {
+    Submit bean;
+    if (kind.equals("SubmitJob"))
+      bean = new SubmitJob();
+    else if (kind.equals("SubmitJobStream"))
+      bean = new SubmitJobStream();
+    else {
+      // An ad hoc job starts with the first task type of the choice; its task string is typed on
+      // the task page of the submit properties.
+      bean = new SubmitAdHocJob();
+      ((SubmitAdHocJob)bean).initTask("UNIXSCRIPT", null);
+    }
+    ((JssModelComp)bean).setJSEngine((JSEngine)getEnginePlugIn().getModel());
+    new SubmitDialog(JSExplorerConsole.getTivoliConsole().getFrame(), bean, ivQueryGUI).setVisible(true);
   }
 
   /**

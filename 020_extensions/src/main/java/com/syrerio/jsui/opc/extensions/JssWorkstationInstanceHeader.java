@@ -3,11 +3,13 @@ package com.syrerio.jsui.opc.extensions;
 import com.syrerio.OPC.EngineHelper;
 import com.syrerio.OPC.WSInstExtStatus;
 import com.syrerio.OPC.WSStatus;
+import com.syrerio.console.UFPopupHelper;
 import com.syrerio.framework.TMF_JSS.ResourceInstance;
 import com.syrerio.jsui.util.JSMenuItemInfo;
 import com.syrerio.jsui.util.JSPropDialog;
 import com.syrerio.jsui.util.JssTraceHelper;
 import com.syrerio.jsui.util.PresInfo;
+import com.syrerio.jsui.views.JSConsoleQuery;
 
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -93,15 +95,24 @@ public class JssWorkstationInstanceHeader extends com.syrerio.jsui.beans.JssWork
   }
 
   /**
-   * Runs the popup actions on the workstation that is the event's source.
+   * Runs the popup actions on the workstation that is the event's source; the view the popup came
+   * from then lists its rows again.
    */
-  public static class ActionHandler implements ActionListener
+  public static class ActionHandler implements ActionListener, UFPopupHelper
   {
+    private JSConsoleQuery ivSource;
+
+    public void setPopupSource(Object source)
+    {
+      ivSource = (JSConsoleQuery) source;
+    }
+
     public void actionPerformed(ActionEvent e)
     {
       if (SET_STATUS.equals(e.getActionCommand())) {
         try {
           ((JssWorkstationInstanceHeader) e.getSource()).changeStatus();
+          ivSource.run();
         } catch (Exception ex) {
           JssTraceHelper.traceError(className + "::ActionHandler.actionPerformed " + ex);
           throw new IllegalStateException(ex.getMessage(), ex);

@@ -21,4 +21,14 @@ public class OpcComponentFactory extends JSComponentFactory
   {
     return new JssWorkstationAvailability();
   }
+
+  public Object createWorkstation()
+  {
+    return new JssWorkstationHeader();
+  }
+
+  public Object createWorkstationFilter()
+  {
+    return new JssWorkstationFilter();
+  }
 }

@@ -1,0 +1,358 @@
+package com.syrerio.jsui.views;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.syrerio.OPC.Engine;
+import com.syrerio.OPC.EngineHelper;
+import com.syrerio.OPC.WorkstationType;
+import com.syrerio.OPC.workstationExt;
+import com.syrerio.OPC.workstationExtHelper;
+import com.syrerio.framework.TMF_JSS.Resource;
+import com.syrerio.framework.TMF_JSS.ResourceHolder;
+import com.syrerio.jsui.beans.JSEngine;
+import com.syrerio.jsui.opc.extensions.JssWorkstationHeader;
+import com.syrerio.jsui.util.JSGenericCustomizer;
+import com.syrerio.jsui.util.JSPropDialog;
+import com.syrerio.jsui.util.JSTableViewEvent;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.beans.PropertyChangeListener;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.ResourceBundle;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Consumer;
+import java.util.function.Predicate;
+
+import javax.swing.JButton;
+import javax.swing.JCheckBox;
+import javax.swing.JDialog;
+import javax.swing.JOptionPane;
+import javax.swing.JTable;
+import javax.swing.JTree;
+import javax.swing.SwingUtilities;
+import javax.swing.Timer;
+import javax.swing.tree.DefaultMutableTreeNode;
+import javax.swing.tree.TreePath;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import stubs.server.ObjectServer;
+
+/**
+ * The OPC engine's workstation list in the console started as its user starts it, against the
+ * object server stand-in run in-process. Each test leaves the engine's workstations as it found
+ * them.
+ */
+class WorkstationQueryTest
+{
+  static ObjectServer srv;
+  static JSExplorerConsole console;
+  static Engine stub;
+  static ResourceBundle opcTexts = ResourceBundle.getBundle("com.syrerio.jsui.opc.Resources.JSOpcResources");
+
+  @BeforeAll
+  static void start() throws Exception
+  {
+    System.setProperty("user.home", Files.createTempDirectory("console").toString());
+    srv = new ObjectServer(Path.of("stubs/server-data.txt"));
+    JSGUILauncher.main(new String[] {"-host", "localhost:" + srv.start(0), "-user", "root", "-password", "secret"});
+    console = JSExplorerConsole.getTivoliConsole();
+    stub = EngineHelper.narrow(((JSEngine) ((JSConsoleBaseEngine) opcNode().getUserObject()).getModel()).getServices().getSchedulerRep());
+  }
+
+  @AfterAll
+  static void stop() throws Exception
+  {
+    console.getFrame().dispose();
+    srv.stop();
+  }
+
+  static DefaultMutableTreeNode opcNode()
+  {
+    DefaultMutableTreeNode root = (DefaultMutableTreeNode) find(console.getFrame(), JTree.class, t -> true).getModel().getRoot();
+    for (int i = 0; i < root.getChildCount(); i++)
+      if (root.getChildAt(i).toString().equals("OPC"))
+        return (DefaultMutableTreeNode) root.getChildAt(i);
+    throw new AssertionError("no OPC node");
+  }
+
+  /**
+   * The workstation list of the OPC node, selected in the console's tree, loaded.
+   */
+  static JSConsoleWorkstationQuery open() throws Exception
+  {
+    DefaultMutableTreeNode engine = opcNode();
+    for (int i = 0; i < engine.getChildCount(); i++) {
+      DefaultMutableTreeNode node = (DefaultMutableTreeNode) engine.getChildAt(i);
+      if (node.getUserObject() instanceof JSConsoleWorkstationQuery) {
+        JTree tree = find(console.getFrame(), JTree.class, t -> true);
+        SwingUtilities.invokeAndWait(() -> tree.setSelectionPath(new TreePath(node.getPath())));
+        JSConsoleWorkstationQuery query = (JSConsoleWorkstationQuery) node.getUserObject();
+        waitFor(query, List.of("CPU1", "MAN1", "PRT1"));
+        return query;
+      }
+    }
+    throw new AssertionError("no workstation list under OPC");
+  }
+
+  static <T> T find(Container in, Class<T> type, Predicate<T> which)
+  {
+    for (Component c : in.getComponents()) {
+      if (type.isInstance(c) && which.test(type.cast(c)))
+        return type.cast(c);
+      if (c instanceof Container) {
+        T found = find((Container) c, type, which);
+        if (found != null)
+          return found;
+      }
+    }
+    return null;
+  }
+
+  /** The names the view's table shows, sorted. */
+  static List<String> rows(JSConsoleWorkstationQuery query) throws Exception
+  {
+    List<String> names = new ArrayList<String>();
+    SwingUtilities.invokeAndWait(() -> {
+      JTable table = find((Container) query.getViewComponent(), JTable.class, t -> true);
+      for (int i = 0; i < table.getRowCount(); i++)
+        names.add((String) table.getModel().getValueAt(i, 0));
+    });
+    names.sort(null);
+    return names;
+  }
+
+  static int row(JSConsoleWorkstationQuery query, String name) throws Exception
+  {
+    int[] found = {-1};
+    SwingUtilities.invokeAndWait(() -> {
+      JTable table = find((Container) query.getViewComponent(), JTable.class, t -> true);
+      for (int i = 0; i < table.getRowCount(); i++)
+        if (table.getModel().getValueAt(i, 0).equals(name))
+          found[0] = i;
+    });
+    return found[0];
+  }
+
+  static void waitFor(JSConsoleWorkstationQuery query, List<String> names) throws Exception
+  {
+    for (int i = 0; i < 100 && !rows(query).equals(names); i++)
+      Thread.sleep(100);
+    assertEquals(names, rows(query));
+  }
+
+  /**
+   * Runs the action on the properties dialog the next call opens (modal, on the Swing thread).
+   */
+  static void onDialog(Consumer<JSPropDialog> action)
+  {
+    Timer timer = new Timer(300, null);
+    timer.addActionListener(e -> {
+      for (Window w : Window.getWindows())
+        if (w instanceof JSPropDialog && w.isShowing()) {
+          timer.stop();
+          action.accept((JSPropDialog) w);
+        }
+    });
+    timer.start();
+  }
+
+  /**
+   * Presses the dialog's button; a message box it opens is answered and its text added to the
+   * list.
+   */
+  static void press(JSPropDialog dialog, String command, List<String> messages)
+  {
+    Timer timer = new Timer(300, null);
+    timer.addActionListener(e -> {
+      for (Window w : Window.getWindows())
+        if (w instanceof JDialog && w.isShowing() && find((JDialog) w, JOptionPane.class, p -> true) != null) {
+          timer.stop();
+          JOptionPane pane = find((JDialog) w, JOptionPane.class, p -> true);
+          messages.add(String.valueOf(pane.getMessage()));
+          pane.setValue(pane.getOptions()[0]);
+        }
+    });
+    timer.start();
+    find(dialog, JButton.class, b -> command.equals(b.getActionCommand())).doClick();
+    timer.stop();
+  }
+
+  static JssWorkstationHeader bean(JSPropDialog dialog)
+  {
+    return (JssWorkstationHeader) find(dialog, JSGenericCustomizer.class, c -> true).bean();
+  }
+
+  static Resource workstation(String id) throws Exception
+  {
+    ResourceHolder ws = new ResourceHolder();
+    stub.GetResource(id, ws);
+    return ws.value;
+  }
+
+  /**
+   * The filter's OPC criteria (types, reporting attributes), set in the view's properties, narrow
+   * the list on OK; a change cancelled leaves the filter as it was.
+   */
+  @Test
+  void filterCriteriaNarrowTheList() throws Exception
+  {
+    JSConsoleWorkstationQuery query = open();
+    properties(query, List.of("printerCheckBox"), "Ok");
+    waitFor(query, List.of("PRT1"));
+    properties(query, List.of("computerCheckBox"), "Cancel");
+    runAndWait(query);
+    assertEquals(List.of("PRT1"), rows(query));
+    properties(query, List.of("printerCheckBox", "nonReportingCheckBox"), "Ok");
+    waitFor(query, List.of("MAN1"));
+    properties(query, List.of("nonReportingCheckBox"), "Ok");
+    waitFor(query, List.of("CPU1", "MAN1", "PRT1"));
+  }
+
+  /**
+   * Clicks the filter's check boxes of those texts in the view's properties, then the button.
+   */
+  static void properties(JSConsoleWorkstationQuery query, List<String> checkBoxes, String button)
+  {
+    onDialog(dialog -> {
+      for (String text : checkBoxes)
+        find(dialog, JCheckBox.class, c -> c.getText().equals(opcTexts.getString(text))).doClick();
+      press(dialog, button, new ArrayList<String>());
+    });
+    query.showProperties();
+  }
+
+  static void runAndWait(JSConsoleWorkstationQuery query) throws Exception
+  {
+    CountDownLatch ended = new CountDownLatch(1);
+    PropertyChangeListener listener = e -> {
+      if (Boolean.FALSE.equals(e.getNewValue()))
+        ended.countDown();
+    };
+    query.getController().addPropertyChangeListener(listener);
+    query.run();
+    assertTrue(ended.await(10, TimeUnit.SECONDS));
+    query.getController().removePropertyChangeListener(listener);
+  }
+
+  /**
+   * A row's sheet shows the workstation's OPC data; an edit saved with OK, the access method's
+   * port among it, is on the engine and in the list read again.
+   */
+  @Test
+  void rowEditedIsSavedOnTheEngine() throws Exception
+  {
+    JSConsoleWorkstationQuery query = open();
+    Resource before = workstation("CPU1");
+    List<Object> shown = new ArrayList<Object>();
+    onDialog(dialog -> {
+      JSGenericCustomizer sheet = find(dialog, JSGenericCustomizer.class, c -> true);
+      JssWorkstationHeader ws = bean(dialog);
+      try {
+        shown.add(((WorkstationType) sheet.getPropertyDescriptor("WorkstationType").getReadMethod().invoke(ws)).value());
+        ws.setAccessMethods_port(3112);
+        ws.setDescription("Main processor, second shift");
+      } catch (Exception e) {
+        shown.add(e);
+      }
+      press(dialog, "Ok", new ArrayList<String>());
+    });
+    try {
+      ((JSWorkstationQueryGUI) query.getController()).jsTableViewEvent(new JSTableViewEvent(query, JSTableViewEvent.DOUBLE_CLICK,
+          Integer.valueOf(row(query, "CPU1"))));
+      assertEquals(List.of(WorkstationType._Computer), shown);
+      workstationExt after = workstationExtHelper.extract(workstation("CPU1").properties[0].data);
+      assertEquals("TCPIP", after.accessMethods[0].name);
+      assertEquals(3112, after.accessMethods[0].port);
+      assertEquals("OPCADMIN", after.lastUpdate.userid);
+      for (int i = 0; i < 100 && !"Main processor, second shift".equals(description(query, "CPU1")); i++)
+        Thread.sleep(100);
+      assertEquals("Main processor, second shift", description(query, "CPU1"));
+    } finally {
+      stub.SetResource("CPU1", before);
+      query.run();
+    }
+  }
+
+  static String description(JSConsoleWorkstationQuery query, String name) throws Exception
+  {
+    String[] found = {null};
+    SwingUtilities.invokeAndWait(() -> {
+      JTable table = find((Container) query.getViewComponent(), JTable.class, t -> true);
+      for (int i = 0; i < table.getRowCount(); i++)
+        if (table.getModel().getValueAt(i, 0).equals(name))
+          found[0] = (String) table.getModel().getValueAt(i, 1);
+    });
+    return found[0];
+  }
+
+  /**
+   * An edit that the workstation refuses (a port without an access method) keeps the dialog open
+   * with the refusal; Cancel then leaves the engine as it was.
+   */
+  @Test
+  void invalidEditIsRefusedAndCancelled() throws Exception
+  {
+    JSConsoleWorkstationQuery query = open();
+    List<String> messages = new ArrayList<String>();
+    List<Boolean> open = new ArrayList<Boolean>();
+    onDialog(dialog -> {
+      try {
+        bean(dialog).setAccessMethods_port(3112);
+      } catch (Exception e) {
+        messages.add(e.toString());
+      }
+      press(dialog, "Ok", messages);
+      open.add(dialog.isShowing());
+      press(dialog, "Cancel", messages);
+    });
+    ((JSWorkstationQueryGUI) query.getController()).jsTableViewEvent(new JSTableViewEvent(query, JSTableViewEvent.DOUBLE_CLICK,
+        Integer.valueOf(row(query, "MAN1"))));
+    assertEquals(List.of(ResourceBundle.getBundle("com.syrerio.jsui.opc.Resources.JSOpcMessages").getString("JSWorkstationAccessMethodsNameAddress")),
+        messages);
+    assertEquals(List.of(true), open);
+    assertEquals(0, workstationExtHelper.extract(workstation("MAN1").properties[0].data).accessMethods.length);
+  }
+
+  /**
+   * New Workstation adds a workstation on OK; a name the engine already has is refused with the
+   * engine's message and the dialog stays open.
+   */
+  @Test
+  void newWorkstationIsAdded() throws Exception
+  {
+    JSConsoleWorkstationQuery query = open();
+    List<String> messages = new ArrayList<String>();
+    onDialog(dialog -> {
+      JssWorkstationHeader ws = bean(dialog);
+      try {
+        ws.setName("CPU1");
+        press(dialog, "Ok", messages);
+        ws.setName("PRT2");
+        ws.setWorkstationType(WorkstationType.Printer);
+      } catch (Exception e) {
+        messages.add(e.toString());
+      }
+      press(dialog, "Ok", messages);
+    });
+    try {
+      query.getActions()[1].doClick();
+      assertEquals(1, messages.size());
+      assertTrue(messages.get(0).contains("GJS0012E"), messages.get(0));
+      waitFor(query, List.of("CPU1", "MAN1", "PRT1", "PRT2"));
+      assertEquals(WorkstationType._Printer, workstationExtHelper.extract(workstation("PRT2").properties[0].data).type.value());
+    } finally {
+      stub.RemoveResource("PRT2");
+      query.run();
+    }
+  }
+}
