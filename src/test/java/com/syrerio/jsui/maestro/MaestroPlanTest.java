@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.syrerio.Maestro.CpuInstanceExtHelper;
 import com.syrerio.Maestro.LinkStatus;
 import com.syrerio.Maestro.TaskParameterHelper;
+import com.syrerio.Maestro.JobDependencyExtHelper;
+import com.syrerio.framework.TMF_JSS.JobDependencyInstance;
 import com.syrerio.framework.TMF_JSS.JobInstance;
 import com.syrerio.framework.TMF_JSS.JobInstanceListHolder;
 import com.syrerio.framework.TMF_JSS.JobStreamInstance;
@@ -18,12 +20,11 @@ import com.syrerio.jsui.beans.JssPlanFilter;
 import com.syrerio.jsui.maestro.editors.JobCommandEditor;
 import com.syrerio.jsui.maestro.editors.ScheduledInstanceEditor;
 import com.syrerio.jsui.maestro.editors.SubmitDialog;
-import com.syrerio.jsui.maestro.extensions.ExternalJStreamDependency;
-import com.syrerio.jsui.maestro.extensions.ExternalJobDependency;
 import com.syrerio.jsui.maestro.extensions.JStreamSearchEngine;
 import com.syrerio.jsui.maestro.extensions.JobInstanceSearchEngine;
 import com.syrerio.jsui.maestro.extensions.JobStreamInstanceSearchEngine;
 import com.syrerio.jsui.maestro.extensions.JssJStreamFilter;
+import com.syrerio.jsui.maestro.extensions.JssAbsTimeRestriction;
 import com.syrerio.jsui.maestro.extensions.JssJobAbsTimeRestriction;
 import com.syrerio.jsui.maestro.extensions.JssResourceInstanceFilter;
 import com.syrerio.jsui.maestro.extensions.JssResourceInstanceHeader;
@@ -37,7 +38,6 @@ import com.syrerio.jsui.maestro.extensions.NetAgentInstanceSearchEngine;
 import com.syrerio.jsui.maestro.extensions.ResourceInstanceSearchEngine;
 import com.syrerio.jsui.maestro.extensions.WorkstationAggregateSearchEngine;
 import com.syrerio.jsui.maestro.extensions.WorkstationInstanceSearchEngine;
-import com.syrerio.jsui.maestro.extensions.submit.SubmitAdHocJob;
 import com.syrerio.jsui.maestro.extensions.submit.SubmitJob;
 import com.syrerio.jsui.maestro.extensions.submit.SubmitJobStream;
 import com.syrerio.jsui.maestro.views.ParameterQuery;
@@ -53,13 +53,17 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
 import java.beans.PropertyVetoException;
+import java.text.DateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 import javax.swing.JButton;
 import javax.swing.JComboBox;
 import javax.swing.JLabel;
 import javax.swing.JMenuBar;
+import javax.swing.JPanel;
+import javax.swing.JRadioButton;
 import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
@@ -86,6 +90,7 @@ class MaestroPlanTest
   }
 
   static final java.util.ListResourceBundle MR = UFResourceLoader.getBundle("com.syrerio.jsui.maestro.Resources.JSMaestroResources");
+  static final java.util.ListResourceBundle BR = UFResourceLoader.getBundle("com.syrerio.jsui.Resources.JSBaseResources");
 
   /** A dialog that a refused or failed submit leaves open goes. */
   @AfterEach
@@ -207,23 +212,54 @@ class MaestroPlanTest
     return properties;
   }
 
+  /** The page of the dialog that shows a bean of that class. */
+  static JSGenericCustomizer page(Container dialog, Class<?> beanClass)
+  {
+    for (Component c : dialog.getComponents()) {
+      if (c instanceof JSGenericCustomizer && beanClass.isInstance(((JSGenericCustomizer)c).bean()))
+        return (JSGenericCustomizer)c;
+      if (c instanceof Container && page((Container)c, beanClass) != null)
+        return page((Container)c, beanClass);
+    }
+    return null;
+  }
+
+  /** Gives the time of that label on the restriction page as the user does: a given start, its time of day, then its day. */
+  static void setTime(JSGenericCustomizer page, String labelKey, String time)
+  {
+    SwingUtilities.invokeLater(() -> {
+      Component[] row = page.getComponents();
+      for (int i = 0; i < row.length - 1; i++)
+        if (row[i] instanceof JLabel && ((JLabel)row[i]).getText().equals(BR.getString(labelKey))) {
+          JPanel given = (JPanel)((Container)row[i + 1]).getComponent(2);
+          ((JRadioButton)given.getComponent(0)).doClick();
+          ((JTextField)given.getComponent(2)).setText(time);
+          JTextField day = MaestroViewsTest.find((Container)given.getComponent(1), JTextField.class);
+          day.setText(DateFormat.getDateInstance(DateFormat.SHORT).format(new Date()));
+          day.postActionEvent();
+        }
+    });
+  }
+
   @Test
   void submitAdHocJobWithItsTimeRestriction() throws Exception
   {
     Window properties = adHoc("ADHOC1", "MASTER", "maestro", "ls -l");
-    // The properties have no page for the time restriction: it is set on the job.
-    JssJobAbsTimeRestriction restriction = new JssJobAbsTimeRestriction();
-    restriction.setStartTime(7200000);
-    restriction.setDeadlineTime(10800000);
-    ((SubmitAdHocJob)MaestroViewsTest.find(properties, JSGenericCustomizer.class).bean()).setRestrictions(restriction);
+    JSGenericCustomizer restriction = page(properties, JssJobAbsTimeRestriction.class);
+    setTime(restriction, "DeadlineTimeText", "10:00");
+    setTime(restriction, "StartTimeText", "11:00");
+    assertEquals(UFResourceLoader.getBundle("com.syrerio.jsui.Resources.JSBaseMessages").getString("Start>Dead.INFO"), MaestroViewsTest.answer(0));
+    setTime(restriction, "StartTimeText", "09:00");
     press(properties, "Ok");
     awaitJobs("ADHOC1", 1);
     JobInstance added = jobInstances("ADHOC1").get(0);
     assertEquals("FTA1", added.targets[0]);
     assertEquals("MAESTROGEN", added.taskType);
     assertEquals("ls -l", TaskParameterHelper.extract(added.taskData).parm);
-    assertEquals(7200, added.restriction.startTime);
-    assertEquals(10800, added.restriction.endTime);
+    JssJobAbsTimeRestriction kept = (JssJobAbsTimeRestriction)restriction.bean();
+    assertEquals(kept.getStartTime() / 1000, added.restriction.startTime);
+    assertEquals(kept.getDeadlineTime() / 1000, added.restriction.endTime);
+    assertEquals(3600, added.restriction.endTime - added.restriction.startTime);
   }
 
   @Test
@@ -258,48 +294,63 @@ class MaestroPlanTest
     awaitJobs("PAYROLL", before + 1);
   }
 
-  @Test
-  void submitJobStream() throws Exception
+  /** The submit properties of the job stream picked by the submit dialog's search tool, under an alias. */
+  static Window streamProperties(String name, String alias) throws Exception
   {
     SubmitDialog dialog = submitDialog("SubmitJobStream");
     SwingUtilities.invokeAndWait(() -> ((TextPropertyPopupEditor)editor(dialog, "JobInstanceEditorJSName.Label", 0)).getPopupButton().doClick());
     Window tool = shown(JSSearchToolGUI.class);
     SwingUtilities.invokeAndWait(() -> {
-      MaestroViewsTest.find(tool, JTextField.class).setText("WEEK*");
+      MaestroViewsTest.find(tool, JTextField.class).setText(name);
       MaestroViewsTest.find(tool, JButton.class).doClick();
       MaestroViewsTest.find(tool, JTable.class).setRowSelectionInterval(0, 0);
     });
     press(tool, UFResourceLoader.getString(UFResourceLoader.getBundle("com.syrerio.uif.Resources.GeneralResources"), "OKButton"));
     MaestroViewsTest.await(() -> !tool.isShowing());
     assertEquals("MASTER", ((SubmitJobStream)MaestroViewsTest.find(dialog, JSGenericCustomizer.class).bean()).getJSWorkstationName());
-    type(editor(dialog, "Alias.LABEL", 0), "WEEKLYAGAIN");
-    press(properties(dialog), "Ok");
+    type(editor(dialog, "Alias.LABEL", 0), alias);
+    return properties(dialog);
+  }
+
+  /** The job stream instance of that name, once the plan has it. */
+  static JobStreamInstance streamInstance(String name) throws Exception
+  {
+    JobStreamInstanceListHolder found = new JobStreamInstanceListHolder();
     MaestroViewsTest.await(() -> {
       try {
-        JobStreamInstanceListHolder found = new JobStreamInstanceListHolder();
         JssPlanFilter filter = new JssPlanFilter();
-        filter.setJobStreamNameCriteria("WEEKLYAGAIN");
+        filter.setJobStreamNameCriteria(name);
         engine().getServices().listJobStreamInstances((AnyImpl[])filter.listFilterItems(), found);
         return found.value.length == 1;
       } catch (Exception e) {
         return false;
       }
     });
+    return found.value[0];
+  }
+
+  @Test
+  void submitJobStream() throws Exception
+  {
+    Window properties = streamProperties("WEEK*", "WEEKLYAGAIN");
+    JSGenericCustomizer restriction = page(properties, JssAbsTimeRestriction.class);
+    setTime(restriction, "StartTimeText", "08:00");
+    press(properties, "Ok");
+    int saved = streamInstance("WEEKLYAGAIN").restriction.startTime;
+    assertEquals(((JssAbsTimeRestriction)restriction.bean()).getStartTime() / 1000, saved);
 
     press(properties(submitDialog("SubmitJobStream")), "Ok");
     assertTrue(MaestroViewsTest.answer(0).contains("workstation name is mandatory"));
   }
 
   @Test
-  void timeRestrictionRefusesAStartAfterTheDeadline() throws Exception
+  void timeRestrictionRefusesADeadlineBeforeTheStartAndNoDeadlineLimitsNothing() throws Exception
   {
     JssJobAbsTimeRestriction restriction = new JssJobAbsTimeRestriction();
-    restriction.setDeadlineTime(3600000);
-    PropertyVetoException late = assertThrows(PropertyVetoException.class, () -> restriction.setStartTime(7200000));
-    assertEquals(UFResourceLoader.getBundle("com.syrerio.jsui.Resources.JSBaseMessages").getString("Start>Dead.INFO"), late.getMessage());
     restriction.setStartTime(1800000);
-    assertThrows(PropertyVetoException.class, () -> restriction.setDeadlineTime(600000));
-    assertEquals(3600000L, restriction.getDeadlineTime().longValue());
+    PropertyVetoException early = assertThrows(PropertyVetoException.class, () -> restriction.setDeadlineTime(600000));
+    assertEquals(UFResourceLoader.getBundle("com.syrerio.jsui.Resources.JSBaseMessages").getString("Dead<Start.INFO"), early.getMessage());
+    assertEquals(-1L, restriction.getDeadlineTime().longValue());
     restriction.setDeadlineTime(-1);
     restriction.setStartTime(99999999);
   }
@@ -413,58 +464,38 @@ class MaestroPlanTest
     return null;
   }
 
-  @Test
-  void externalJobDependencyRefusesItsOwnStream() throws Exception
+  /** Presses the Show button of that label on the dependency editor. */
+  static void show(Container editor, String labelKey) throws Exception
   {
-    ExternalJobDependency dependency = new ExternalJobDependency(engine());
-    MaestroExternalJobDepEditor editor = new MaestroExternalJobDepEditor();
-    JSPropDialog dialog = new JSPropDialog(null, false, "ExternalJobDependency");
-    editor.setObject(dependency);
-    dialog.addSingleTab("Dependency", editor);
-    editor.setCurrentJobStream("DAILY");
-    editor.setCurrentWorkstation("MASTER");
-    editor.getWorkstationNameEditor().setAsText("MASTER");
-    editor.getJobStreamNameEditor().setAsText("DAILY");
-    JButton show = showButton(editor, UFResourceLoader.getString(UFResourceLoader.getBundle("com.syrerio.jsui.maestro.Resources.JSMaestroResources"), "ShowJob.LABEL"));
-    editor.setEnableShowButton(true);
-    SwingUtilities.invokeAndWait(() -> show.doClick());
-    PropertyVetoException self = assertThrows(PropertyVetoException.class, () -> editor.validateJobStreamSelected());
-    assertEquals(UFResourceLoader.getBundle("com.syrerio.jsui.maestro.Resources.JSMaestroMessages").getString("MAE1362E"), self.getMessage());
-    editor.getJobStreamNameEditor().setAsText("DAILYX");
-    editor.setEnableShowButton(true);
-    SwingUtilities.invokeAndWait(() -> show.doClick());
-    editor.validateJobStreamSelected();
-    dialog.dispose();
+    SwingUtilities.invokeAndWait(() -> showButton(editor, MR.getString(labelKey)).doClick());
+  }
 
-    dependency.addVetoableChangeListener(e -> {
-      if ("WorkstationName".equals(e.getPropertyName()) && "NOWHERE".equals(e.getNewValue()))
-        throw new PropertyVetoException("no such workstation", e);
-    });
-    dependency.setWorkstationName("MASTER");
-    assertThrows(PropertyVetoException.class, () -> dependency.setWorkstationName("NOWHERE"));
-    assertEquals("MASTER", dependency.getWorkstationName());
-  }
   @Test
-  void externalJobStreamDependencyIsPickedAndSaved() throws Exception
+  void externalDependenciesArePickedInTheJobStreamSubmitAndSaved() throws Exception
   {
-    ExternalJStreamDependency dependency = new ExternalJStreamDependency(engine());
-    MaestroExternalJStreamDepEditor editor = new MaestroExternalJStreamDepEditor();
-    JSPropDialog dialog = new JSPropDialog(null, false, "ExternalJStreamDependency");
-    editor.setObject(dependency);
-    dialog.addSingleTab("Dependency", editor);
-    editor.setCurrentJobStream("DAILY");
-    editor.setCurrentWorkstation("MASTER");
-    editor.getWorkstationNameEditor().setAsText("MASTER");
-    editor.setEnableShowButton(true);
-    JButton show = showButton(editor, UFResourceLoader.getString(UFResourceLoader.getBundle("com.syrerio.jsui.maestro.Resources.JSMaestroResources"), "ShowJobStream.LABEL"));
-    SwingUtilities.invokeAndWait(() -> show.doClick());
-    assertEquals("WEEKLY", editor.getExtJobList().getSelectedItem());
-    editor.saveValues();
-    dialog.dispose();
-    assertEquals("MASTER", dependency.getWorkstationName());
-    assertEquals("WEEKLY", dependency.getJobStreamName());
-    assertEquals("MASTER#WEEKLY", dependency.getJobStreamId());
+    Window properties = streamProperties("DAILY", "DAILYDEP");
+    MaestroExternalJobDepEditor jobs = MaestroViewsTest.find(properties, MaestroExternalJobDepEditor.class);
+    type((Component)jobs.getJobStreamNameEditor().getCustomEditor(), "DAILY");
+    show(jobs, "ShowJob.LABEL");
+    press(properties, "Ok");
+    assertEquals(UFResourceLoader.getBundle("com.syrerio.jsui.maestro.Resources.JSMaestroMessages").getString("MAE1362E"), MaestroViewsTest.answer(0));
+
+    type((Component)jobs.getJobStreamNameEditor().getCustomEditor(), "WEEKLY");
+    show(jobs, "ShowJob.LABEL");
+    MaestroExternalJStreamDepEditor streams = MaestroViewsTest.find(properties, MaestroExternalJStreamDepEditor.class);
+    type((Component)streams.getWorkstationNameEditor().getCustomEditor(), "MASTER");
+    show(streams, "ShowJobStream.LABEL");
+    // The job stream submitted is not offered: the first listed is the other one.
+    assertEquals("WEEKLY", streams.getExtJobList().getSelectedItem());
+    press(properties, "Ok");
+    JobDependencyInstance[] saved = streamInstance("DAILYDEP").jobDependencies;
+    assertEquals(2, saved.length);
+    assertEquals("WEEKLY.CLEANUP", saved[0].jobStreamName + "." + saved[0].jobName);
+    assertEquals("MASTER", JobDependencyExtHelper.extract(saved[0].properties[0].data).cpuName);
+    assertEquals("MASTER#WEEKLY", saved[1].jobStreamInstanceId);
+    assertEquals("", saved[1].jobName);
   }
+
   @Test
   void resourceAndFileInstanceSheetsShowTheEngineData() throws Exception
   {

@@ -2,7 +2,6 @@ package com.syrerio.jsui.opc;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -26,22 +25,17 @@ import com.syrerio.framework.TMF_JSS.Restriction;
 import com.syrerio.framework.TMF_JSS.RuleDependencyInstance;
 import com.syrerio.jsui.beans.JSEngine;
 import com.syrerio.jsui.opc.extensions.JSConsoleJobPlanQuery;
-import com.syrerio.jsui.opc.extensions.JSWorkstationAvailEditorModel;
 import com.syrerio.jsui.opc.extensions.JssJobInstance;
 import com.syrerio.jsui.opc.extensions.JssJob;
 import com.syrerio.jsui.opc.extensions.JssJobAbsTimeRestriction;
 import com.syrerio.jsui.opc.extensions.JssJobDependencyInstanceEditor;
-import com.syrerio.jsui.opc.extensions.JssJobInstanceDetail;
-import com.syrerio.jsui.opc.extensions.JssJobInstanceOptions;
 import com.syrerio.jsui.opc.extensions.JssRunCycle;
 import com.syrerio.jsui.opc.extensions.JssStartAbsTimeEditor;
 import com.syrerio.jsui.opc.extensions.JssJobSuccessorEditor;
 import com.syrerio.jsui.opc.extensions.JssJobTimeRestriction;
 import com.syrerio.jsui.opc.extensions.JssTimeRestrictionValidator;
-import com.syrerio.jsui.opc.extensions.JssWorkstationAvailability;
 import com.syrerio.jsui.opc.extensions.JssWorkstationFilter;
 import com.syrerio.jsui.opc.extensions.JssWorkstationHeader;
-import com.syrerio.jsui.opc.extensions.JssWsAvailIntervalsEditor;
 import com.syrerio.jsui.opc.extensions.OpcPrinterTaskCustomizer;
 import com.syrerio.jsui.opc.extensions.YesNoFromYesNoOtherPropertyEditor;
 import com.syrerio.jsui.opc.plugins.OpcJobTask;
@@ -72,7 +66,6 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.ResourceBundle;
-import java.util.Vector;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
@@ -82,6 +75,7 @@ import javax.swing.JComboBox;
 import javax.swing.JDialog;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.JTabbedPane;
 import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.JTree;
@@ -308,32 +302,10 @@ class OpcConsoleTest
     assertEquals("OPCADMIN", back.getLastUpdate_userid());
   }
 
-  @Test
-  void availabilityIntervalsAddAndRemoveButKeepLastStandard() throws Exception
-  {
-    JssWorkstationAvailability standard = new JssWorkstationAvailability();
-    standard.init(workstation("CPU1").defaultConstraint);
-    JssWorkstationAvailability day = new JssWorkstationAvailability();
-    day.init(workstation("CPU1").constraints[0]);
-    Vector rows = new Vector(List.of(standard, day));
-    JSWorkstationAvailEditorModel model = new JSWorkstationAvailEditorModel(engine, rows);
-    JssWsAvailIntervalsEditor editor = new JssWsAvailIntervalsEditor();
-    editor.setObject(rows, model);
-    JButton add = find(editor, JButton.class, b -> b.getToolTipText() != null && b.getToolTipText().equals(
-        ((java.util.ListResourceBundle) java.util.ResourceBundle.getBundle("com.syrerio.jsui.Resources.JSBaseResources")).getString("addRowButton.TOOLTIP")));
-    JButton remove = find(editor, JButton.class, b -> b != add && b.getToolTipText() != null);
-
-    add.doClick();
-    assertEquals(3, rows.size());
-    editor.jsTableViewEvent(new JSTableViewEvent(editor, 10L, Integer.valueOf(0)));
-    assertFalse(remove.isEnabled());
-    find(editor, JSGenericPropertyTable.class, t -> true).getTableView().getTable().setRowSelectionInterval(1, 1);
-    editor.jsTableViewEvent(new JSTableViewEvent(editor, 10L, Integer.valueOf(1)));
-    remove.doClick();
-    assertEquals(2, rows.size());
-    assertFalse(rows.contains(day));
-  }
-
+  /**
+   * A double click on a plan row opens the instance's General, Details and Options sheets with
+   * the engine's values, and its dependency tabs.
+   */
   @Test
   void jobInstanceSheetsShowEngineValues() throws Exception
   {
@@ -341,28 +313,30 @@ class OpcConsoleTest
     int row = planRow(query, "020");
     List<Object> shown = new ArrayList<Object>();
     onDialog(dialog -> {
-      JSGenericCustomizer general = find(dialog, JSGenericCustomizer.class, c -> true);
+      JTabbedPane tabs = find(dialog, JTabbedPane.class, t -> true);
+      for (int i = 0; i < tabs.getTabCount(); i++)
+        shown.add(tabs.getTitleAt(i));
       try {
-        shown.add(general.getPropertyDescriptor("OpcSpecificStatus").getReadMethod().invoke(general.bean()));
-        shown.add(general.getPropertyDescriptor("TargetWS").getReadMethod().invoke(general.bean()));
+        shown.add(value((JSGenericCustomizer) tabs.getComponentAt(0), "OpcSpecificStatus"));
+        shown.add(value((JSGenericCustomizer) tabs.getComponentAt(0), "TargetWS"));
+        shown.add(value((JSGenericCustomizer) tabs.getComponentAt(1), "NumberOfPredecessors"));
+        shown.add(value((JSGenericCustomizer) tabs.getComponentAt(1), "NumberOfCompletedPredecessors"));
+        shown.add(value((JSGenericCustomizer) tabs.getComponentAt(1), "NumberOfSuccessors"));
+        shown.add(value((JSGenericCustomizer) tabs.getComponentAt(2), "CatalogueManagement"));
       } catch (Exception ex) {
         shown.add(ex);
       }
       dialog.dispose();
     });
     ((JSTableViewListener) query.getPlanQueryGUI()).jsTableViewEvent(new JSTableViewEvent(query, JSTableViewEvent.DOUBLE_CLICK, Integer.valueOf(row)));
-    assertEquals(List.of("Started", "CPU1"), shown);
+    ResourceBundle tab = ResourceBundle.getBundle("com.syrerio.jsui.Resources.JSBaseResources");
+    assertEquals(List.of(tab.getString("GeneralTab"), tab.getString("DetailsTab"), tab.getString("OptionsTab"), tab.getString("PredecessorsTab"),
+        tab.getString("SuccessorsTab"), "Started", "CPU1", 1, 0, 1, "None"), shown);
+  }
 
-    JobInstance data = jobInstance("PAYROLL.2612181200.020");
-    JSGenericCustomizer sheet = new JSGenericCustomizer();
-    JssJobInstanceDetail detail = new JssJobInstanceDetail();
-    detail.init(data);
-    sheet.setObject(detail);
-    assertEquals(1, sheet.getPropertyDescriptor("NumberOfPredecessors").getReadMethod().invoke(detail));
-    assertEquals(0, sheet.getPropertyDescriptor("NumberOfCompletedPredecessors").getReadMethod().invoke(detail));
-    assertEquals(1, sheet.getPropertyDescriptor("NumberOfSuccessors").getReadMethod().invoke(detail));
-    sheet.setObject(new JssJobInstanceOptions());
-    assertEquals("None", sheet.getPropertyDescriptor("CatalogueManagement").getReadMethod().invoke(sheet.bean()));
+  static Object value(JSGenericCustomizer sheet, String property) throws Exception
+  {
+    return sheet.getPropertyDescriptor(property).getReadMethod().invoke(sheet.bean());
   }
 
   @Test

@@ -170,11 +170,11 @@ public class PropertySheetTest {
     assertTrue(add.isEnabled());
 
     add.doClick();
-    table.setRowSelectionInterval(0, 0);
+    table.setRowSelectionInterval(1, 1);
     remove.doClick();
     assertEquals(1, intervals.size());
     assertEquals(1, table.getRowCount());
-    assertFalse(standard.equals(((JssWorkstationAvailability) intervals.get(0)).getSelectedDate()));
+    assertEquals(standard, ((JssWorkstationAvailability) intervals.get(0)).getSelectedDate());
   }
 
   @Test

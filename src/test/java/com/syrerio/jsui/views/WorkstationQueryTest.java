@@ -12,7 +12,9 @@ import com.syrerio.framework.TMF_JSS.Resource;
 import com.syrerio.framework.TMF_JSS.ResourceHolder;
 import com.syrerio.jsui.beans.JSEngine;
 import com.syrerio.jsui.opc.extensions.JssWorkstationHeader;
+import com.syrerio.jsui.opc.extensions.JssWsAvailIntervalsEditor;
 import com.syrerio.jsui.util.JSGenericCustomizer;
+import com.syrerio.jsui.util.JSGenericPropertyTable;
 import com.syrerio.jsui.util.JSPropDialog;
 import com.syrerio.jsui.util.JSTableViewEvent;
 
@@ -58,6 +60,7 @@ class WorkstationQueryTest
   static JSExplorerConsole console;
   static Engine stub;
   static ResourceBundle opcTexts = ResourceBundle.getBundle("com.syrerio.jsui.opc.Resources.JSOpcResources");
+  static ResourceBundle baseTexts = ResourceBundle.getBundle("com.syrerio.jsui.Resources.JSBaseResources");
 
   @BeforeAll
   static void start() throws Exception
@@ -352,6 +355,46 @@ class WorkstationQueryTest
       assertEquals(WorkstationType._Printer, workstationExtHelper.extract(workstation("PRT2").properties[0].data).type.value());
     } finally {
       stub.RemoveResource("PRT2");
+      query.run();
+    }
+  }
+
+  /**
+   * The sheet's availability intervals tab shows the workstation's intervals, the standard one
+   * first; one added and one removed are saved with OK, and the last standard interval cannot be
+   * removed.
+   */
+  @Test
+  void availabilityIntervalsAreEditedAndSaved() throws Exception
+  {
+    JSConsoleWorkstationQuery query = open();
+    Resource before = workstation("CPU1");
+    List<Object> shown = new ArrayList<Object>();
+    onDialog(dialog -> {
+      JssWsAvailIntervalsEditor editor = find(dialog, JssWsAvailIntervalsEditor.class, e -> true);
+      JTable table = find(editor, JSGenericPropertyTable.class, t -> true).getTableView().getTable();
+      JButton add = find(editor, JButton.class, b -> baseTexts.getString("addRowButton.TOOLTIP").equals(b.getToolTipText()));
+      JButton remove = find(editor, JButton.class, b -> baseTexts.getString("removeRowButton.TOOLTIP").equals(b.getToolTipText()));
+      shown.add(table.getRowCount());
+      shown.add(table.getValueAt(0, table.getColumnModel().getColumnIndex(opcTexts.getString("SelectedDay"))));
+      add.doClick();
+      table.setRowSelectionInterval(1, 1);
+      remove.doClick();
+      table.setRowSelectionInterval(0, 0);
+      shown.add(remove.isEnabled());
+      press(dialog, "Ok", new ArrayList<String>());
+    });
+    try {
+      ((JSWorkstationQueryGUI) query.getController()).jsTableViewEvent(new JSTableViewEvent(query, JSTableViewEvent.DOUBLE_CLICK,
+          Integer.valueOf(row(query, "CPU1"))));
+      assertEquals(List.of(3, baseTexts.getString("standardItem"), false), shown);
+      Resource after = workstation("CPU1");
+      assertEquals(before.defaultConstraint.quantity, after.defaultConstraint.quantity);
+      assertEquals(2, after.constraints.length);
+      assertEquals(before.constraints[1].period.startTime, after.constraints[0].period.startTime);
+      assertEquals(1, after.constraints[1].quantity);
+    } finally {
+      stub.SetResource("CPU1", before);
       query.run();
     }
   }

@@ -433,6 +433,9 @@ public class JssServant
 
   public void GetJobStreamJobs(String JobStreamId, JobListHolder TheJobs) throws ExNotFound
   {
+    // A job stream that the Maestro console names without a search comes as "$!workstation#name.$|$".
+    if (JobStreamId.startsWith("$!") && JobStreamId.endsWith(".$|$"))
+      JobStreamId = JobStreamId.substring(2, JobStreamId.length() - 4);
     find(ivJobStreams, JobStreamId);
     TheJobs.value = ivJobs.get(JobStreamId);
   }

@@ -65,6 +65,17 @@ public class JssExtJob extends JssModelComp implements JssAExtJob
     return ivJobStreamName;
   }
 
+  /** The job and job stream picked in the dependency editor. */
+  public void setJobName(String name)
+  {
+    ivJobName = name;
+  }
+
+  public void setJobStreamName(String name)
+  {
+    ivJobStreamName = name;
+  }
+
   public boolean isInstance()
   {
     return false;

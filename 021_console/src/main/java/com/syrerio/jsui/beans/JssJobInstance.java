@@ -151,4 +151,18 @@ public class JssJobInstance extends JssModelComp
   {
     return ivSuccessors;
   }
+
+  /**
+   * The beans of the instance's Details and Options sheets; the engine's job instance makes them,
+   * the base has none.
+   */
+  public JssModelComp createDetail()
+  {
+    return null;
+  }
+
+  public JssModelComp createOptions()
+  {
+    return null;
+  }
 }

@@ -5,6 +5,7 @@ import com.syrerio.framework.TMF_JSS.ResourceConstraint;
 import com.syrerio.framework.TMF_JSS.Timer;
 import com.syrerio.jsui.util.JssTraceHelper;
 
+import java.awt.Component;
 import java.beans.PropertyVetoException;
 
 /**
@@ -105,6 +106,15 @@ public class JssWorkstationHeader extends JssModelComp
     vetoListeners.fireVetoableChange("Description", old, description);
     ivDescription = description;
     changeListeners.firePropertyChange("Description", old, description);
+  }
+
+  /**
+   * The editor of the workstation's availability intervals, for a tab of its sheet; the engine's
+   * workstation makes one, the base none.
+   */
+  public Component createAvailabilityEditor()
+  {
+    return null;
   }
 
   /**

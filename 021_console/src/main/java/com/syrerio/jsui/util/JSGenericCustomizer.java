@@ -135,11 +135,15 @@ public class JSGenericCustomizer extends JPanel implements Customizer, PropertyC
     return null;
   }
 
-  /** One property a row, label in column 1 and editor in column 2, in the introspector's order. */
+  /**
+   * One property a row, label in column 1 and editor in column 2, in the introspector's order; a
+   * property of a type that no editor shows (an engine, a time zone) is left out.
+   */
   private JSCustomizerLayoutInfo[] defaultLayout(PropertyDescriptor[] pds) {
     Vector v = new Vector();
     for (int i = 0; i < pds.length; i++) {
-      if (ivDescriptors.containsKey(pds[i].getName())) {
+      if (ivDescriptors.containsKey(pds[i].getName())
+          && (pds[i].getPropertyEditorClass() != null || defaultEditor(pds[i]) != null)) {
         int row = v.size() + 1;
         v.addElement(JSCustomizerLayoutManager.LAYOUT(pds[i].getName(), row, 1, row, 2, null));
       }

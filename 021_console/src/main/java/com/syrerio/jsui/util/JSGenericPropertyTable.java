@@ -356,8 +356,12 @@ public class JSGenericPropertyTable extends JPanel {
     ivAllDisabled = disabled;
   }
 
+  /** A listener that is also a JSTableViewListener gets the table view's events too (the selected row). */
   public void registerPropertyChangeListener(PropertyChangeListener l) {
     ivListeners.addPropertyChangeListener(l);
+    if (l instanceof JSTableViewListener) {
+      ivTableView.addJSTableViewEventListener((JSTableViewListener) l);
+    }
   }
 
   /** Data for the handler, e.g. the engine its editors search. */

@@ -174,7 +174,7 @@ public class JSPropDialog extends JDialog implements ActionListener
   }
 
   /**
-   * Tells whether every constrained text field of the dialog holds a valid text.
+   * Tells whether every constrained text field the user can type in holds a valid text.
    */
   public boolean syntacticValidation()
   {
@@ -187,7 +187,7 @@ public class JSPropDialog extends JDialog implements ActionListener
     for (int i = 0; i < components.length; i++)
     {
       if (components[i] instanceof JSTextField && ((JSTextField)components[i]).isEditable()
-          && !((JSTextField)components[i]).validateText())
+          && components[i].isEnabled() && !((JSTextField)components[i]).validateText())
         return false;
       if (components[i] instanceof Container && !validTexts((Container)components[i]))
         return false;

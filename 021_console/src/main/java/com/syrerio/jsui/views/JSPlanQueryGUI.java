@@ -3,6 +3,7 @@ package com.syrerio.jsui.views;
 import com.syrerio.jsui.beans.JSEngine;
 import com.syrerio.jsui.beans.JssAJobDependencyInstanceEditor;
 import com.syrerio.jsui.beans.JssJobInstance;
+import com.syrerio.jsui.beans.JssModelComp;
 import com.syrerio.jsui.beans.JssPlanFilter;
 import com.syrerio.jsui.util.JSGenericCustomizer;
 import com.syrerio.jsui.util.JSLongRunningEvent;
@@ -138,6 +139,8 @@ public class JSPlanQueryGUI extends JSQueryController implements JSTableViewList
     JSPropDialog dialog = new JSPropDialog((JFrame) UFFrame.getTopLevelParent(getView()), true, "JSJobInstanceProperties");
     dialog.setTitle(title);
     dialog.addSingleTab(UFResourceLoader.getString(JSConsolePlugIn.nlsResources, "GeneralTab"), customizer);
+    addSheetTab(dialog, bean.createDetail(), engine, "DetailsTab");
+    addSheetTab(dialog, bean.createOptions(), engine, "OptionsTab");
     addEditorTab(dialog, bean, "JssJobDependencyInstanceEditor", "PredecessorsTab");
     addEditorTab(dialog, bean, "JssJobSuccessorEditor", "SuccessorsTab");
     dialog.addCancelButton();
@@ -154,6 +157,18 @@ public class JSPlanQueryGUI extends JSQueryController implements JSTableViewList
     dialog.pack();
     dialog.setVisible(true);
     JssTraceHelper.traceOut("com.syrerio.jsui.views.JSPlanQueryGUI::showProperties(JobInstance)");
+  }
+
+  /**
+   * A tab with the sheet of that bean of the job instance, where the engine makes one.
+   */
+  private void addSheetTab(JSPropDialog dialog, JssModelComp page, JSEngine engine, String titleKey) {
+    if (page == null)
+      return;
+    page.setJSEngine(engine);
+    JSGenericCustomizer sheet = new JSGenericCustomizer();
+    sheet.setObject(page);
+    dialog.addSingleTab(UFResourceLoader.getString(JSConsolePlugIn.nlsResources, titleKey), sheet);
   }
 
   /**

@@ -23,6 +23,7 @@ import com.syrerio.uif.controls.UFFrame;
 import com.syrerio.uif.util.UFResourceLoader;
 
 import java.awt.BorderLayout;
+import java.awt.Component;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.beans.PropertyChangeEvent;
@@ -171,6 +172,9 @@ public class JSWorkstationQueryGUI extends JSQueryController implements JSTableV
     final JSPropDialog dialog = new JSPropDialog((JFrame) UFFrame.getTopLevelParent(getView()), true, "JssWorkstationHeader");
     dialog.setTitle(UFResourceLoader.getString(JSConsolePlugIn.nlsResources, "WorkstationEditorTitle"));
     dialog.addSingleTab(UFResourceLoader.getString(JSConsolePlugIn.nlsResources, "GeneralTab"), customizer);
+    Component intervals = workstation.createAvailabilityEditor();
+    if (intervals != null)
+      dialog.addSingleTab(UFResourceLoader.getString(JSConsolePlugIn.nlsResources, "AvailabilityIntervalsTab"), intervals);
     dialog.addCancelButton();
     dialog.setCloseActionVetoer(new VetoableChangeListener() {
       public void vetoableChange(PropertyChangeEvent e) throws PropertyVetoException {

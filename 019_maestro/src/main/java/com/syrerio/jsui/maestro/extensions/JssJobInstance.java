@@ -110,6 +110,12 @@ public class JssJobInstance extends com.syrerio.jsc.tws.extensions.JssJobInstanc
     ivRestriction = restriction;
   }
 
+  /** The time restriction sent with the job, which the submit properties show on a page of its own. */
+  public JssJobAbsTimeRestriction getRestrictions()
+  {
+    return ivRestriction;
+  }
+
   /**
    * Shows the new instance in the view the job was submitted from: its list loads again.
    */

@@ -2,14 +2,23 @@ package com.syrerio.jsui.maestro.extensions;
 
 import com.syrerio.Maestro.JobStreamInstanceExt;
 import com.syrerio.Maestro.JobStreamInstanceExtHelper;
+import com.syrerio.framework.TMF_JSS.DependencyStatus;
+import com.syrerio.framework.TMF_JSS.JobDependency;
+import com.syrerio.framework.TMF_JSS.JobDependencyInstance;
 import com.syrerio.framework.TMF_JSS.JobStreamInstance;
 import com.syrerio.framework.TMF_JSS.Property;
+import com.syrerio.framework.TMF_JSS.Restriction;
 import com.syrerio.framework.runtime.AnyImpl;
+import com.syrerio.jsui.beans.JssExtJob;
 import com.syrerio.jsui.util.JssTraceHelper;
+
+import java.util.Vector;
 
 /**
  * A job stream of the Maestro plan: its name, its workstation (the instance's property "TWS"),
- * its priority as planned and as changed, its job limit and carry forward.
+ * its priority as planned and as changed, its job limit and carry forward. A job stream about to
+ * be submitted also carries its time restriction and its external dependencies (beans of
+ * ExternalJobDependency and ExternalJStreamDependency), each sent as a job dependency of the instance.
  */
 public class JssJobStreamInstanceHeader extends com.syrerio.jsc.tws.extensions.JssJobStreamInstanceHeader
 {
@@ -23,6 +32,8 @@ public class JssJobStreamInstanceHeader extends com.syrerio.jsc.tws.extensions.J
   protected Short ivLimit = new Short((short)0);
   protected boolean ivCarryFwd;
   protected boolean ivExternal;
+  protected JssAbsTimeRestriction ivRestriction;
+  protected Vector ivJobDependencies = new Vector();
 
   public void init(JobStreamInstance jobStream)
   {
@@ -40,7 +51,27 @@ public class JssJobStreamInstanceHeader extends com.syrerio.jsc.tws.extensions.J
     super.toData(jobStream);
     jobStream.properties = new Property[] { new Property("TWS", new AnyImpl()) };
     JobStreamInstanceExtHelper.insert(jobStream.properties[0].data, new JobStreamInstanceExt(ivWorkstationName));
+    if (ivRestriction != null)
+      ivRestriction.toData(jobStream.restriction = new Restriction());
+    if (ivJobDependencies.size() > 0)
+      jobStream.jobDependencies = new JobDependencyInstance[ivJobDependencies.size()];
+    for (int i = 0; i < ivJobDependencies.size(); i++) {
+      JobDependency dependency = new JobDependency();
+      ((JssExtJob)ivJobDependencies.elementAt(i)).toData(dependency);
+      jobStream.jobDependencies[i] = new JobDependencyInstance(dependency.engine, dependency.jobStreamId, "", dependency.jobStreamName,
+          dependency.jobName, dependency.condition, DependencyStatus.dependencyNotSatisfied, dependency.properties);
+    }
     JssTraceHelper.traceOut(className + "::toData(JobStreamInstance)");
+  }
+
+  public JssAbsTimeRestriction getRestrictions()
+  {
+    return ivRestriction;
+  }
+
+  public Vector getJobDependencies()
+  {
+    return ivJobDependencies;
   }
 
   public boolean isCancelled()

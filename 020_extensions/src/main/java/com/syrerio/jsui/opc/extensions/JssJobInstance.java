@@ -10,6 +10,7 @@ import com.syrerio.framework.TMF_JSS.JobInstance;
 import com.syrerio.framework.TMF_JSS.JobInstanceListHolder;
 import com.syrerio.framework.TMF_JSS.IteratorHolder;
 import com.syrerio.framework.TMF_JSS.ResourceDependencyInstance;
+import com.syrerio.jsui.beans.JssModelComp;
 import com.syrerio.jsui.calendar.CalendarUtil;
 import com.syrerio.jsui.util.CustomDateFormat;
 import com.syrerio.jsui.util.JssTraceHelper;
@@ -160,6 +161,22 @@ public class JssJobInstance extends com.syrerio.jsui.beans.JssJobInstance
     if (found.value.length == 0)
       throw new IllegalArgumentException(jobStreamName + " " + jobName);
     return found.value[0];
+  }
+
+  /**
+   * The details of the instance, read from it; its options, which no engine type carries, as the
+   * engine's defaults.
+   */
+  public JssModelComp createDetail()
+  {
+    JssJobInstanceDetail detail = new JssJobInstanceDetail();
+    detail.init(ivData);
+    return detail;
+  }
+
+  public JssModelComp createOptions()
+  {
+    return new JssJobInstanceOptions();
   }
 
   /**

@@ -8,16 +8,19 @@ import com.syrerio.OPC.workstationExt;
 import com.syrerio.OPC.workstationExtHelper;
 import com.syrerio.framework.TMF_JSS.Property;
 import com.syrerio.framework.TMF_JSS.Resource;
+import com.syrerio.framework.TMF_JSS.ResourceConstraint;
 import com.syrerio.framework.runtime.AnyImpl;
 import com.syrerio.jsui.calendar.CalendarUtil;
 import com.syrerio.jsui.util.CustomDateFormat;
 import com.syrerio.jsui.util.JssTraceHelper;
 
+import java.awt.Component;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyVetoException;
 import java.util.ListResourceBundle;
 import java.util.ResourceBundle;
 import java.util.TimeZone;
+import java.util.Vector;
 
 /**
  *
@@ -96,6 +99,12 @@ public class JssWorkstationHeader extends com.syrerio.jsui.beans.JssWorkstationH
     * leaves it as it is.
     */
    private String[]               ivSupportedTaskTypes;
+
+   /**
+    * The intervals editor of the sheet last opened, whose rows toData writes; none before a sheet
+    * is opened or after a rollback.
+    */
+   private JssWsAvailIntervalsEditor ivAvailabilityEditor;
    
    /**
     * init() Implementation for OPC resource types, overwrites parents init()
@@ -225,6 +234,22 @@ public class JssWorkstationHeader extends com.syrerio.jsui.beans.JssWorkstationH
 
 
    /**
+    * An editor of the workstation's availability intervals: the standard interval (the default
+    * constraint) first, then the days (the constraints).
+    */
+   public Component createAvailabilityEditor() {
+      Vector rows = new Vector();
+      for (int i = -1; i < ivConstraints.length; i++) {
+         JssWorkstationAvailability row = new JssWorkstationAvailability();
+         row.init(i < 0 ? ivDefaultConstraint : ivConstraints[i]);
+         rows.addElement(row);
+      }
+      ivAvailabilityEditor = new JssWsAvailIntervalsEditor();
+      ivAvailabilityEditor.setObject(rows, new JSWorkstationAvailEditorModel(getJSEngine(), rows));
+      return ivAvailabilityEditor;
+   }
+
+   /**
     * toData( Resource resource )
     *
     * @param resource the Resource object which receives the Bean data
@@ -286,6 +311,21 @@ public class JssWorkstationHeader extends com.syrerio.jsui.beans.JssWorkstationH
       resource.properties[0].data   = new AnyImpl();
       // The struct travels inside a CORBA Any as the property's data.
       workstationExtHelper.insert( resource.properties[0].data, resTyp_ext );
+      // The editor's rows: the first standard one is the default constraint, the others the
+      // constraints.
+      if (ivAvailabilityEditor != null) {
+         ivAvailabilityEditor.stopEditing();
+         Vector rows = ivAvailabilityEditor.getAvailability(), days = new Vector();
+         for (int i = 0; i < rows.size(); i++) {
+            ResourceConstraint constraint = new ResourceConstraint();
+            ((JssWorkstationAvailability) rows.elementAt(i)).toData(constraint);
+            if (days.size() < i || constraint.period.startTime != 0 || constraint.period.endTime != 0)
+               days.addElement(constraint);
+            else
+               resource.defaultConstraint = constraint;
+         }
+         resource.constraints = (ResourceConstraint[]) days.toArray(new ResourceConstraint[days.size()]);
+      }
       traceStruct(resTyp_ext);
       JssTraceHelper.traceOut("com.syrerio.jsui.opc.extensions.JssWorkstationHeader::toData(Resource)");
    }
@@ -487,6 +527,7 @@ public class JssWorkstationHeader extends com.syrerio.jsui.beans.JssWorkstationH
       ivAccessMethods_port = ivSaveAccessMethods_port;
       ivAccessMethods           = ivSaveAccessMethods;
       ivResourceForWorkstation  = ivSaveResourceForWorkstation;
+      ivAvailabilityEditor      = null;
 
 	  JssTraceHelper.traceOut("com.syrerio.jsui.opc.extensions.JssWorkstationHeader::rollbackSettings()");
 

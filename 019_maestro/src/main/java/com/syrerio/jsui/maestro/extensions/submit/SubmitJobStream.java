@@ -5,6 +5,7 @@ import com.syrerio.framework.TMF_JSS.JobStream;
 import com.syrerio.jsui.maestro.editors.ScheduledInstanceEditor;
 import com.syrerio.jsui.maestro.editors.SubmitDialog;
 import com.syrerio.jsui.maestro.extensions.JSEngineServices;
+import com.syrerio.jsui.maestro.extensions.JssAbsTimeRestriction;
 import com.syrerio.jsui.maestro.extensions.JssJobStreamInstanceHeader;
 import com.syrerio.jsui.views.JSQueryController;
 import com.syrerio.uif.util.UFResourceLoader;
@@ -23,6 +24,11 @@ public class SubmitJobStream extends JssJobStreamInstanceHeader implements Submi
 
   private JobStream ivJobStream;
   private String ivAliasJobStreamName = "";
+
+  public SubmitJobStream()
+  {
+    ivRestriction = new JssAbsTimeRestriction(this);
+  }
 
   /**
    * Takes the picked stream's name, priority and workstation.
