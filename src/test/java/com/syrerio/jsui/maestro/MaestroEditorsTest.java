@@ -2,11 +2,9 @@ package com.syrerio.jsui.maestro;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.syrerio.Maestro.DomainInstanceListHolder;
-import com.syrerio.Maestro.JobDefinition;
 import com.syrerio.Maestro.PlanHelper;
 import com.syrerio.framework.runtime.AnyImpl;
 import com.syrerio.jsui.beans.JSEngine;
@@ -18,21 +16,13 @@ import com.syrerio.jsui.maestro.beans.CalendarQueryResult;
 import com.syrerio.jsui.maestro.beans.CalendarRunCycle;
 import com.syrerio.jsui.maestro.beans.JobDefDialogHeader;
 import com.syrerio.jsui.maestro.beans.MaestroCalendarTimer;
-import com.syrerio.jsui.maestro.beans.JssJobDefHeader;
-import com.syrerio.jsui.maestro.beans.R3JobStatus;
 import com.syrerio.jsui.maestro.beans.WorkstationFilterEditor;
-import com.syrerio.jsui.maestro.beans.R3Step;
 import com.syrerio.jsui.maestro.editors.AddParameterEditor;
 import com.syrerio.jsui.maestro.editors.CalendarEditor;
 import com.syrerio.jsui.maestro.editors.DomainSwMgrEditor;
-import com.syrerio.jsui.maestro.editors.R3DefinitionEditor;
-import com.syrerio.jsui.maestro.editors.R3JobStatusEditor;
-import com.syrerio.jsui.maestro.editors.R3StepEditor;
-import com.syrerio.jsui.maestro.editors.VarParamNamePropertyEditor;
 import com.syrerio.jsui.maestro.editors.WorkstationInstanceNameEditor;
 import com.syrerio.jsui.maestro.editors.WorkstationNameEditor;
 import com.syrerio.jsui.maestro.extensions.MaestroServices;
-import com.syrerio.jsui.maestro.tasks.R3BATCH;
 import com.syrerio.jsui.util.JSGenericCustomizer;
 import com.syrerio.jsui.util.JSMessageDialog;
 import com.syrerio.jsui.util.JSPropDialog;
@@ -42,7 +32,6 @@ import com.syrerio.uif.controls.UFFrame;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
-import java.beans.PropertyVetoException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ResourceBundle;
@@ -51,7 +40,6 @@ import java.util.function.Predicate;
 import javax.swing.AbstractButton;
 import javax.swing.JButton;
 import javax.swing.JComboBox;
-import javax.swing.JList;
 import javax.swing.JOptionPane;
 import javax.swing.JTable;
 import javax.swing.JTextField;
@@ -63,8 +51,8 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * The Maestro editors and dialogs, under Xvfb, against the object server stand-in (with its R/3
- * agent); messages the dialogs show are read and closed by a timer.
+ * The Maestro editors and dialogs, under Xvfb, against the object server stand-in; messages the
+ * dialogs show are read and closed by a timer.
  */
 class MaestroEditorsTest
 {
@@ -220,78 +208,6 @@ class MaestroEditorsTest
     MaestroServices.listDomainInstances(plan, new AnyImpl[0], domains, new JSIterator());
     assertEquals("FTA1", domains.value[0].manager);
     plan.SwitchDomainManager("MASTERDM", "MASTER");
-  }
-
-  @Test
-  void r3StepListKeepsItsStepsInOrder() throws Exception
-  {
-    R3DefinitionEditor definition = new R3DefinitionEditor(frame, engine, new R3BATCH());
-    R3StepEditor steps = definition.getStepEditor();
-    closer.start();
-    assertThrows(PropertyVetoException.class, steps::checkSteps);
-    steps.getViewStep().setName("RSPARAM");
-    click(steps, "Add");
-    steps.getViewStep().setName("RSBTCDEL");
-    click(steps, "Add");
-    assertEquals(2, steps.getSteps().size());
-    assertTrue(steps.wasModified());
-
-    steps.getViewStep().setName("RSCHANGED");
-    click(steps, "Modify");
-    steps.numberSteps();
-    assertEquals("RSCHANGED", ((R3Step) steps.getSteps().get(1)).getName());
-    assertEquals(2, ((R3Step) steps.getSteps().get(1)).getStepNumber());
-
-    click(steps, "Up");
-    steps.numberSteps();
-    assertEquals("RSCHANGED", ((R3Step) steps.getSteps().get(0)).getName());
-    click(steps, "Delete");
-    assertEquals(1, steps.getSteps().size());
-    steps.checkSteps();
-  }
-
-  static R3BATCH r3Job(String options) throws Exception
-  {
-    R3BATCH task = new R3BATCH();
-    JssJobDefHeader header = new JssJobDefHeader();
-    header.init(new JobDefinition("jd4", "maestro", "SAP1", "PAYROLL_R3"));
-    header.setJSEngine(engine);
-    task.setJssContextObject(header);
-    task.setTaskString(options);
-    return task;
-  }
-
-  @Test
-  void r3JobStatusFromTheAgent() throws Exception
-  {
-    JSGenericCustomizer page = new JSGenericCustomizer();
-    page.setObject(r3Job("-job PAYROLL_RUN -i 10293847"));
-    R3JobStatusEditor status = new R3JobStatusEditor(new JSPropDialog(frame, false, "R3"), page);
-    JSGenericCustomizer statusPage = find(status.getContentPane(), JSGenericCustomizer.class, x -> true);
-    assertEquals("FINISHED", ((R3JobStatus) statusPage.bean()).getStatus());
-
-    page.setObject(r3Job("-job NOSUCHJOB -i 00000009"));
-    closer.start();
-    assertThrows(RuntimeException.class, () -> new R3JobStatusEditor(new JSPropDialog(frame, false, "R3"), page));
-    assertTrue(shown.get(0).contains("NOSUCHJOB"), shown.toString());
-  }
-
-  @Test
-  void variantPickerFillsTheField() throws Exception
-  {
-    JSPropDialog dialog = new JSPropDialog(frame, false, "Variant");
-    VarParamNamePropertyEditor field = new VarParamNamePropertyEditor();
-    field.setCpuId("SAP1");
-    field.setJobSchedulingEngine(engine);
-    dialog.addSingleTab("Variant", field);
-    dialog.setVisible(true);
-    field.getPopupButton().doClick();
-    Window variants = window(JList.class);
-    JList list = find((Container) variants, JList.class, x -> true);
-    assertEquals(2, list.getModel().getSize());
-    list.setSelectedValue("MONTHLY", false);
-    click((Container) variants, "Ok");
-    assertEquals("MONTHLY", field.getAsText());
   }
 
   @Test

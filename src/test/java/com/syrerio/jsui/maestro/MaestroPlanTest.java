@@ -17,9 +17,15 @@ import com.syrerio.framework.TMF_JSS.ResourceInstance;
 import com.syrerio.framework.runtime.AnyImpl;
 import com.syrerio.jsui.beans.JSEngine;
 import com.syrerio.jsui.beans.JssPlanFilter;
+import com.syrerio.jsui.maestro.beans.R3JobStatus;
 import com.syrerio.jsui.maestro.editors.JobCommandEditor;
+import com.syrerio.jsui.maestro.editors.R3DefinitionEditor;
+import com.syrerio.jsui.maestro.editors.R3JobStatusEditor;
+import com.syrerio.jsui.maestro.editors.R3StepEditor;
 import com.syrerio.jsui.maestro.editors.ScheduledInstanceEditor;
 import com.syrerio.jsui.maestro.editors.SubmitDialog;
+import com.syrerio.jsui.maestro.editors.VarParamNamePropertyEditor;
+import com.syrerio.jsui.maestro.editors.VariantEditor;
 import com.syrerio.jsui.maestro.extensions.JStreamSearchEngine;
 import com.syrerio.jsui.maestro.extensions.JobInstanceSearchEngine;
 import com.syrerio.jsui.maestro.extensions.JobStreamInstanceSearchEngine;
@@ -61,6 +67,7 @@ import java.util.List;
 import javax.swing.JButton;
 import javax.swing.JComboBox;
 import javax.swing.JLabel;
+import javax.swing.JList;
 import javax.swing.JMenuBar;
 import javax.swing.JPanel;
 import javax.swing.JRadioButton;
@@ -74,7 +81,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The Maestro plan beans against the console's MAESTRO engine (the object server stand-in that
- * MaestroViewsTest starts): submits, time restrictions, workstation actions and the find engines.
+ * MaestroViewsTest starts): submits, time restrictions, the R/3 dialogs of an ad hoc job's task,
+ * workstation actions and the find engines.
  */
 class MaestroPlanTest
 {
@@ -198,16 +206,16 @@ class MaestroPlanTest
     });
   }
 
-  /** An ad hoc job filled in on the submit dialog; its type, MAESTROGEN, and command on its properties' pages. */
-  static Window adHoc(String alias, String streamCpu, String user, String command) throws Exception
+  /** An ad hoc job filled in on the submit dialog; its task type and command on its properties' pages. */
+  static Window adHoc(String alias, String cpu, String streamCpu, String user, String taskType, String command) throws Exception
   {
     SubmitDialog dialog = submitDialog("SubmitAdHocJob");
     type(editor(dialog, "Alias.LABEL", 0), alias);
-    type(editor(dialog, "Workstation.LABEL", 0), "FTA1");
+    type(editor(dialog, "Workstation.LABEL", 0), cpu);
     type(editor(dialog, "Workstation.LABEL", 1), streamCpu);
     type(editor(dialog, "Logon", 0), user);
     Window properties = properties(dialog);
-    SwingUtilities.invokeAndWait(() -> ((JComboBox<?>)editor(properties, "TaskType.LABEL", 0)).setSelectedItem(MR.getString("MAESTROGEN")));
+    SwingUtilities.invokeAndWait(() -> ((JComboBox<?>)editor(properties, "TaskType.LABEL", 0)).setSelectedItem(MR.getString(taskType)));
     type(MaestroViewsTest.find(properties, JobCommandEditor.class), command);
     return properties;
   }
@@ -244,7 +252,7 @@ class MaestroPlanTest
   @Test
   void submitAdHocJobWithItsTimeRestriction() throws Exception
   {
-    Window properties = adHoc("ADHOC1", "MASTER", "maestro", "ls -l");
+    Window properties = adHoc("ADHOC1", "FTA1", "MASTER", "maestro", "MAESTROGEN", "ls -l");
     JSGenericCustomizer restriction = page(properties, JssJobAbsTimeRestriction.class);
     setTime(restriction, "DeadlineTimeText", "10:00");
     setTime(restriction, "StartTimeText", "11:00");
@@ -267,7 +275,7 @@ class MaestroPlanTest
   {
     String[][] cases = { { "", "maestro", "ls", "MAE1380E" }, { "MASTER", "", "ls", "MAE1560E" }, { "MASTER", "maestro", "", "MAE4980E" } };
     for (String[] c : cases) {
-      press(adHoc("REFUSED", c[0], c[1], c[2]), "Ok");
+      press(adHoc("REFUSED", "FTA1", c[0], c[1], "MAESTROGEN", c[2]), "Ok");
       assertTrue(MaestroViewsTest.answer(0).contains(UFResourceLoader.getBundle("com.syrerio.jsui.maestro.Resources.JSMaestroMessages").getString(c[3])));
       closeDialogs();
     }
@@ -341,6 +349,82 @@ class MaestroPlanTest
 
     press(properties(submitDialog("SubmitJobStream")), "Ok");
     assertTrue(MaestroViewsTest.answer(0).contains("workstation name is mandatory"));
+  }
+
+  /** The Task page of an ad hoc R/3 job on the agent's workstation SAP1 with that task string, on its properties dialog. */
+  static Window r3Task(String options) throws Exception
+  {
+    return adHoc("R3JOB", "SAP1", "MASTER", "maestro", "R3BATCH", options);
+  }
+
+  /** SAP Job on the Task page of an R/3 job: the dialog of its step list. */
+  static R3DefinitionEditor r3Definition() throws Exception
+  {
+    press(r3Task(""), MR.getString("SapEditor.TITLE"));
+    return (R3DefinitionEditor)shown(R3DefinitionEditor.class);
+  }
+
+  /** Types the name on the step page of the R/3 job's dialog and presses that button of its step list. */
+  static void step(R3DefinitionEditor definition, String name, String button) throws Exception
+  {
+    type(editor(definition, "R3StepName.LABEL", 0), name);
+    SwingUtilities.invokeAndWait(() -> MaestroEditorsTest.click(definition.getStepEditor(), button));
+  }
+
+  @Test
+  void r3StepListKeepsItsStepsInOrder() throws Exception
+  {
+    R3DefinitionEditor definition = r3Definition();
+    R3StepEditor steps = definition.getStepEditor();
+    type(editor(definition, "R3StepName.LABEL", 0), "RSPARAM");
+    press(definition, "Ok");
+    assertTrue(MaestroViewsTest.answer(0).contains(UFResourceLoader.getBundle("com.syrerio.jsui.maestro.Resources.JSMaestroMessages").getString("MAE5530E")));
+    step(definition, "RSPARAM", "Add");
+    step(definition, "RSBTCDEL", "Add");
+    step(definition, "RSCHANGED", "Modify");
+    steps.numberSteps();
+    assertEquals(List.of("1 RSPARAM", "2 RSCHANGED"), labels(steps));
+    assertTrue(steps.wasModified());
+    SwingUtilities.invokeAndWait(() -> MaestroEditorsTest.click(steps, "Up"));
+    steps.numberSteps();
+    assertEquals(List.of("1 RSCHANGED", "2 RSPARAM"), labels(steps));
+    SwingUtilities.invokeAndWait(() -> MaestroEditorsTest.click(steps, "Delete"));
+    step(definition, "RSINSERT", "Insert");
+    steps.numberSteps();
+    assertEquals(List.of("1 RSINSERT", "2 RSPARAM"), labels(steps));
+    press(definition, "Ok");
+    MaestroViewsTest.await(() -> !definition.isShowing());
+  }
+
+  static List<String> labels(R3StepEditor steps)
+  {
+    List<String> labels = new ArrayList<String>();
+    for (Object step : steps.getSteps())
+      labels.add(step.toString());
+    return labels;
+  }
+
+  @Test
+  void r3JobStatusFromTheAgent() throws Exception
+  {
+    press(r3Task("-job PAYROLL_RUN -i 10293847"), MR.getString("R3JobStatus.TITLE"));
+    assertEquals("FINISHED", ((R3JobStatus)page(shown(R3JobStatusEditor.class), R3JobStatus.class).bean()).getStatus());
+    closeDialogs();
+    press(r3Task("-job NOSUCHJOB -i 00000009"), MR.getString("R3JobStatus.TITLE"));
+    assertTrue(MaestroViewsTest.answer(0).contains("NOSUCHJOB"));
+  }
+
+  @Test
+  void variantPickerFillsTheField() throws Exception
+  {
+    VarParamNamePropertyEditor field = MaestroViewsTest.find(r3Definition(), VarParamNamePropertyEditor.class);
+    SwingUtilities.invokeLater(() -> field.getPopupButton().doClick());
+    Window variants = shown(VariantEditor.class);
+    JList<?> list = MaestroViewsTest.find(variants, JList.class);
+    assertEquals(List.of("DEFAULT", "MONTHLY"), List.of(((javax.swing.DefaultListModel<?>)list.getModel()).toArray()));
+    SwingUtilities.invokeAndWait(() -> list.setSelectedValue("MONTHLY", false));
+    press(variants, "Ok");
+    MaestroViewsTest.await(() -> "MONTHLY".equals(field.getAsText()));
   }
 
   @Test
