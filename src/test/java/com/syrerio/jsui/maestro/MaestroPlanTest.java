@@ -33,8 +33,6 @@ import com.syrerio.jsui.maestro.extensions.JssJStreamFilter;
 import com.syrerio.jsui.maestro.extensions.JssAbsTimeRestriction;
 import com.syrerio.jsui.maestro.extensions.JssJobAbsTimeRestriction;
 import com.syrerio.jsui.maestro.extensions.JssResourceInstanceFilter;
-import com.syrerio.jsui.maestro.extensions.JssResourceInstanceHeader;
-import com.syrerio.jsui.maestro.extensions.JssResourceInstanceHeaderBeanInfo;
 import com.syrerio.jsui.maestro.extensions.JssResourceInstanceLongRunningAction;
 import com.syrerio.jsui.maestro.extensions.JssWorkstationInstanceFilter;
 import com.syrerio.jsui.maestro.extensions.JssWorkstationInstanceHeader;
@@ -581,24 +579,8 @@ class MaestroPlanTest
   }
 
   @Test
-  void resourceAndFileInstanceSheetsShowTheEngineData() throws Exception
+  void fileInstanceDataGoesBackIntoTheInstanceItIsWrittenTo() throws Exception
   {
-    ResourceInstanceSearchEngine resources = new ResourceInstanceSearchEngine();
-    resources.setJSEngine(engine());
-    resources.engineSearch("TAPES", new JssResourceInstanceFilter());
-    JssResourceInstanceHeader tapes = new JssResourceInstanceHeader();
-    tapes.setJSEngine(engine());
-    tapes.init((ResourceInstance)resources.getResultAt(0));
-    java.util.Map<String, Object> sheet = new java.util.HashMap<String, Object>();
-    for (java.beans.PropertyDescriptor d : new JssResourceInstanceHeaderBeanInfo().getPropertyDescriptors())
-      sheet.put(d.getName(), d.getReadMethod().invoke(tapes));
-    assertEquals("TAPES", sheet.get("name"));
-    assertEquals(2, sheet.get("ActualQuantity"));
-    assertEquals(2, sheet.get("UnitsAvailable"));
-    assertEquals(0, sheet.get("NumUsed"));
-    assertEquals("MASTER", sheet.get("WorkstationName"));
-
-    // A file instance's Maestro data goes back into the instance it is written to.
     AnyImpl ext = new AnyImpl();
     com.syrerio.Maestro.FileInstanceExtHelper.insert(ext, new com.syrerio.Maestro.FileInstanceExt("FTA1", "-f", com.syrerio.Maestro.FileStatus.from_int(2)));
     com.syrerio.jsui.maestro.extensions.JssFileInstanceHeader file = new com.syrerio.jsui.maestro.extensions.JssFileInstanceHeader();

@@ -1,6 +1,7 @@
 package com.syrerio.jsui.views;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.syrerio.Maestro.CpuInstanceExtHelper;
@@ -10,6 +11,7 @@ import com.syrerio.framework.TMF_JSS.ResourceManagerHelper;
 import com.syrerio.framework.runtime.Orb;
 import com.syrerio.jsc.opc.extensions.views.JsWorkstationInstanceNavigator;
 import com.syrerio.jsui.beans.JSEngine;
+import com.syrerio.jsui.maestro.extensions.JSConsoleResourcesPlanQuery;
 import com.syrerio.jsui.maestro.extensions.JSConsoleWorkstationPlanQuery;
 import com.syrerio.jsui.maestro.extensions.JssWorkstationInstanceHeader;
 import com.syrerio.jsui.util.JSMessageDialog;
@@ -35,6 +37,7 @@ import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.JTree;
 import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
 import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.TreePath;
 
@@ -113,6 +116,28 @@ class WorkstationActionsTest
     waitFor(() -> CpuInstanceExtHelper.extract(instance(engine, id).properties[0].data).cpuLink.value() == 0);
     waitFor(() -> ((JssWorkstationInstanceHeader) model.getDataAt(rowOf(model, "FTA1"))).getCpuLinked().value() == 0);
     assertEquals(33, ((JssWorkstationInstanceHeader) model.getDataAt(rowOf(model, "FTA1"))).getCpuLimit());
+  }
+
+  @Test
+  void maestroResourceSheetShowsTheEngineData() throws Exception
+  {
+    JSConsoleResourcesPlanQuery query = open(JSConsoleResourcesPlanQuery.class);
+    JTable table = find((Container) query.getViewComponent(), JTable.class, t -> true);
+    waitFor(() -> table.getRowCount() == 1);
+    waitFor(table::isShowing);
+    SwingUtilities.invokeLater(() -> {
+      Rectangle cell = table.getCellRect(0, 0, true);
+      table.dispatchEvent(new MouseEvent(table, MouseEvent.MOUSE_CLICKED, 0, InputEvent.BUTTON1_DOWN_MASK,
+          cell.x + 2, cell.y + 2, 2, false, MouseEvent.BUTTON1));
+    });
+    JSPropDialog dialog = (JSPropDialog) shown(w -> w instanceof JSPropDialog);
+    waitFor(() -> find(dialog, JTextComponent.class, f -> f.getText().equals("MASTER")) != null);
+    JTextComponent name = find(dialog, JTextComponent.class, f -> f.getText().equals("TAPES"));
+    JTextComponent quantity = find(dialog, JTextComponent.class, f -> f.getText().equals("2"));
+    SwingUtilities.invokeAndWait(() -> find(dialog, AbstractButton.class, b -> "Cancel".equals(b.getActionCommand())).doClick());
+    waitFor(() -> !dialog.isShowing());
+    assertFalse(name.isEditable());
+    assertTrue(quantity.isEditable());
   }
 
   /**

@@ -50,6 +50,7 @@ public class JSBaseResources extends ListResourceBundle {
 		{ "JSConsoleJobDefQuery.NAME", "Job List" },
 		{ "JSConsoleLogin.TITLE", "Log On to the Job Scheduling Console" },
 		{ "JSConsoleMain.TITLE", "Job Scheduling Console" },
+		{ "JSConsoleResourcesPlanQuery.NAME", "Resource Status List" },
 		{ "JSConsoleWorkstationPlanQuery.NAME", "Workstation Status List" },
 		{ "JSConsoleWorkstationQuery.TITLE", "Properties - Database Workstation List" },
 		{ "JSJobInstanceProperties.TITLE", "Job Instance Properties" },

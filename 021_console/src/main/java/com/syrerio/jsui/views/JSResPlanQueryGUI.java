@@ -1,22 +1,30 @@
 package com.syrerio.jsui.views;
 
 import com.syrerio.jsui.beans.JssModelComp;
+import com.syrerio.jsui.util.JSGenericCustomizer;
+import com.syrerio.jsui.util.JSPropDialog;
 import com.syrerio.jsui.util.JSSupportOfSpecificPopup;
 import com.syrerio.jsui.util.JSTableView;
 import com.syrerio.jsui.util.JSTableViewEvent;
 import com.syrerio.jsui.util.JSTableViewListener;
 import com.syrerio.jsui.util.JssTraceHelper;
+import com.syrerio.uif.controls.UFFrame;
+import com.syrerio.uif.util.UFResourceLoader;
 
 import java.awt.Point;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 import java.util.Vector;
 
+import javax.swing.JFrame;
 import javax.swing.JPopupMenu;
 import javax.swing.SwingUtilities;
 
 /**
- * The controller of a plan view of resources (workstation instances): it loads the instances in
- * the background, the property "Running" being true meanwhile, and a right-click on an instance
- * offers the popup actions of its bean, which take this controller as their source.
+ * The controller of a plan view of resources (workstation or logical resource instances): it loads the instances in
+ * the background, the property "Running" being true meanwhile, a right-click on an instance
+ * offers the popup actions of its bean, which take this controller as their source, and a double
+ * click on an instance opens its properties.
  */
 public abstract class JSResPlanQueryGUI extends JSQueryController implements JSTableViewListener {
 
@@ -74,9 +82,12 @@ public abstract class JSResPlanQueryGUI extends JSQueryController implements JST
   }
 
   /**
-   * A right-click on one or several instances: the popup of the (first) instance's bean.
+   * A double click on an instance: its properties. A right-click on one or several instances: the
+   * popup of the (first) instance's bean.
    */
   public void jsTableViewEvent(JSTableViewEvent event) {
+    if (event.getType() == JSTableViewEvent.DOUBLE_CLICK && ((Integer) event.getTopic()).intValue() >= 0)
+      showProperties((JssModelComp) ((JSResPlanQueryView.Model) getView().getModel()).getDataAt(((Integer) event.getTopic()).intValue()));
     boolean multiple = event.getType() == JSTableViewEvent.MULTIPLE_POPUP;
     if (event.getType() != JSTableViewEvent.POPUP && !multiple)
       return;
@@ -87,6 +98,32 @@ public abstract class JSResPlanQueryGUI extends JSQueryController implements JST
     JSTableView table = ((JSResPlanQueryView) getView()).getListView();
     Point point = table.getLastHitCoords();
     table.popup(popup, point.x, point.y);
+  }
+
+  /**
+   * The properties of an instance, as its bean information shows them: OK commits the changes,
+   * Cancel rolls them back.
+   */
+  void showProperties(final JssModelComp bean) {
+    JssTraceHelper.traceIn("com.syrerio.jsui.views.JSResPlanQueryGUI::showProperties(JssModelComp)");
+    bean.saveSettings();
+    JSGenericCustomizer customizer = new JSGenericCustomizer();
+    customizer.setObject(bean);
+    JSPropDialog dialog = new JSPropDialog((JFrame) UFFrame.getTopLevelParent(getView()), true, bean.getClass().getName());
+    dialog.setTitle(UFResourceLoader.getString(JSConsolePlugIn.nlsResources, "PropertiesTitle"));
+    dialog.addSingleTab(UFResourceLoader.getString(JSConsolePlugIn.nlsResources, "GeneralTab"), customizer);
+    dialog.addCancelButton();
+    dialog.setCloseActionCallback(new ActionListener() {
+      public void actionPerformed(ActionEvent e) {
+        if ("Ok".equals(e.getActionCommand()))
+          bean.commitSettings();
+        else
+          bean.rollbackSettings();
+      }
+    });
+    dialog.pack();
+    dialog.setVisible(true);
+    JssTraceHelper.traceOut("com.syrerio.jsui.views.JSResPlanQueryGUI::showProperties(JssModelComp)");
   }
 
 }

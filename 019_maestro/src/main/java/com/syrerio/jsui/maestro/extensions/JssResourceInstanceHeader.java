@@ -6,6 +6,7 @@ import com.syrerio.uif.util.UFResourceLoader;
 
 import java.util.Arrays;
 import java.util.ListResourceBundle;
+import java.util.StringTokenizer;
 import java.util.Vector;
 
 /**
@@ -34,15 +35,23 @@ public class JssResourceInstanceHeader extends com.syrerio.jsui.beans.JssResourc
     return ivHolders.size();
   }
 
-  public Vector getHoldersAsList()
+  /**
+   * The holders, each ended by a newline, as the holders' editor lists them.
+   */
+  public String getHoldersAsList()
   {
-    return ivHolders;
+    StringBuffer list = new StringBuffer();
+    for (int i = 0; i < ivHolders.size(); i++)
+      list.append(ivHolders.elementAt(i)).append('\n');
+    return list.toString();
   }
 
-  public void setHoldersAsList(Vector holders)
+  public void setHoldersAsList(String holders)
   {
-    Vector oldValue = ivHolders;
-    ivHolders = holders;
+    String oldValue = getHoldersAsList();
+    ivHolders = new Vector();
+    for (StringTokenizer list = new StringTokenizer(holders, "\n"); list.hasMoreTokens(); )
+      ivHolders.addElement(list.nextToken());
     changeListeners.firePropertyChange("NumHolders", oldValue, holders);
   }
 
