@@ -27,6 +27,7 @@ import java.util.Vector;
 
 import javax.swing.AbstractButton;
 import javax.swing.JButton;
+import javax.swing.JFrame;
 import javax.swing.JComponent;
 import javax.swing.JMenuItem;
 import javax.swing.JPanel;
@@ -341,7 +342,8 @@ public class FrameworkCoreTest
   @Test
   void propertyDialogVetoKeepsItOpenAndOkReachesTheCallback()
   {
-    JSPropDialog dialog = new JSPropDialog(null, false, "Test");
+    // An owner of its own: the shared owner of ownerless windows disposes them when another closes.
+    JSPropDialog dialog = new JSPropDialog(new JFrame(), false, "Test");
     List<String> commands = new ArrayList<>();
     dialog.setCloseActionCallback(e -> commands.add(e.getActionCommand()));
     boolean[] veto = { true };
