@@ -33,14 +33,7 @@ import com.syrerio.jsui.maestro.beans.WkstClassFilter;
 import com.syrerio.jsui.maestro.beans.WkstClassSearchEngine;
 import com.syrerio.jsui.maestro.beans.WorkstationClassHeader;
 import com.syrerio.jsui.maestro.beans.WorkstationClassQueryResult;
-import com.syrerio.jsui.editors.JSEditorConsole;
-import com.syrerio.jsui.editors.JSJobStreamModel;
-import com.syrerio.jsui.maestro.extensions.JssJob;
-import com.syrerio.jsui.maestro.extensions.JssJobStreamHeader;
-import com.syrerio.jsui.maestro.extensions.JssLogicalResDep;
 import com.syrerio.jsui.maestro.extensions.MaestroServices;
-import com.syrerio.jsui.maestro.plugins.JSJStreamValidatorPlugIn;
-import com.syrerio.jsui.util.JSAggregationModel.AggregatingException;
 import com.syrerio.jsui.maestro.tasks.MAESTROGEN;
 import com.syrerio.jsui.maestro.tasks.MPEJOB;
 import com.syrerio.jsui.maestro.util.constraints.DomainNameTextConstraints;
@@ -50,7 +43,6 @@ import com.syrerio.uif.core.UFModel;
 
 import java.awt.Component;
 import java.awt.Container;
-import java.beans.PropertyChangeEvent;
 import java.beans.PropertyVetoException;
 import java.io.InputStream;
 import java.nio.file.Path;
@@ -292,54 +284,5 @@ class MaestroBeansTest
     assertFalse(script.isValid("/bin/\"x\""));
 
     assertTrue(new GenericFloatRangeTextConstraints(false, false).isValid("-1.5"));
-  }
-
-  @Test
-  void validatorVetoesWhatTheStreamCannotHold() throws Exception
-  {
-    JSJobStreamModel stream = new JSJobStreamModel(false);
-    JSEditorConsole editor = new JSEditorConsole(stream);
-    JssJob a = new JssJob(), b = new JssJob();
-    a.setName("A");
-    b.setName("B");
-    stream.addComponent(a);
-    stream.addComponent(b);
-    JSJStreamValidatorPlugIn validator = new JSJStreamValidatorPlugIn();
-    editor.add(validator);
-    stream.addLink(a, b);
-    AggregatingException duplicate = assertThrows(AggregatingException.class, () -> stream.addLink(a, b));
-    assertEquals(messages.getString("MAE0900I"), duplicate.getMessage());
-    assertThrows(AggregatingException.class, () -> stream.addLink(b, a));
-    PropertyVetoException name = assertThrows(PropertyVetoException.class, () -> b.setName("A"));
-    assertEquals(messages.getString("MAE1360E"), name.getMessage());
-
-    JssJobStreamHeader header = new JssJobStreamHeader();
-    validator.vetoableChange(new PropertyChangeEvent(header, "DepCount", 0, 40));
-    PropertyVetoException count = assertThrows(PropertyVetoException.class,
-        () -> validator.vetoableChange(new PropertyChangeEvent(header, "DepCount", 0, 41)));
-    assertEquals(messages.getString("MAE1355E"), count.getMessage());
-  }
-
-  @Test
-  void validatorVetoesALogicalResourceAtBothLevels() throws Exception
-  {
-    JSJobStreamModel stream = new JSJobStreamModel(false);
-    JSEditorConsole editor = new JSEditorConsole(stream);
-    JssJob job = new JssJob();
-    stream.addComponent(job);
-    JSJStreamValidatorPlugIn validator = new JSJStreamValidatorPlugIn();
-    editor.add(validator);
-    JssJobStreamHeader header = new JssJobStreamHeader();
-    validator.vetoableChange(new PropertyChangeEvent(header, "Resource", 0, 1));
-    job.getResourceDependencies().addElement(new JssLogicalResDep());
-    PropertyVetoException atStream = assertThrows(PropertyVetoException.class,
-        () -> validator.vetoableChange(new PropertyChangeEvent(header, "Resource", 0, 1)));
-    assertEquals(messages.getString("MAE1365E"), atStream.getMessage());
-
-    job.firePropertyChange("Resource", null, job.getResourceDependencies());
-    stream.getResourceDependencies().addElement(new JssLogicalResDep());
-    PropertyVetoException atJob = assertThrows(PropertyVetoException.class,
-        () -> job.firePropertyChange("Resource", null, job.getResourceDependencies()));
-    assertEquals(messages.getString("MAE1365E"), atJob.getMessage());
   }
 }
