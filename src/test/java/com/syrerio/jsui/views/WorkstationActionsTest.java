@@ -2,6 +2,7 @@ package com.syrerio.jsui.views;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.syrerio.Maestro.CpuInstanceExtHelper;
@@ -11,6 +12,7 @@ import com.syrerio.framework.TMF_JSS.ResourceManagerHelper;
 import com.syrerio.framework.runtime.Orb;
 import com.syrerio.jsc.opc.extensions.views.JsWorkstationInstanceNavigator;
 import com.syrerio.jsui.beans.JSEngine;
+import com.syrerio.jsui.maestro.extensions.JSConsoleJobStreamPlanQuery;
 import com.syrerio.jsui.maestro.extensions.JSConsoleResourcesPlanQuery;
 import com.syrerio.jsui.maestro.extensions.JSConsoleWorkstationPlanQuery;
 import com.syrerio.jsui.maestro.extensions.JssWorkstationInstanceHeader;
@@ -138,6 +140,26 @@ class WorkstationActionsTest
     waitFor(() -> !dialog.isShowing());
     assertFalse(name.isEditable());
     assertTrue(quantity.isEditable());
+  }
+
+  @Test
+  void maestroJobStreamInstanceSheetShowsTheEngineData() throws Exception
+  {
+    JSConsoleJobStreamPlanQuery query = open(JSConsoleJobStreamPlanQuery.class);
+    JTable table = find((Container) query.getViewComponent(), JTable.class, t -> true);
+    waitFor(() -> table.getRowCount() == 2);
+    waitFor(table::isShowing);
+    int row = rowOf(table, "DAILY");
+    SwingUtilities.invokeLater(() -> {
+      Rectangle cell = table.getCellRect(row, 0, true);
+      table.dispatchEvent(new MouseEvent(table, MouseEvent.MOUSE_CLICKED, 0, InputEvent.BUTTON1_DOWN_MASK,
+          cell.x + 2, cell.y + 2, 2, false, MouseEvent.BUTTON1));
+    });
+    JSPropDialog dialog = (JSPropDialog) shown(w -> w instanceof JSPropDialog);
+    waitFor(() -> find(dialog, JTextComponent.class, f -> f.getText().equals("DAILY")) != null);
+    assertNotNull(find(dialog, JTextComponent.class, f -> f.getText().equals("MASTER")));
+    SwingUtilities.invokeAndWait(() -> find(dialog, AbstractButton.class, b -> "Cancel".equals(b.getActionCommand())).doClick());
+    waitFor(() -> !dialog.isShowing());
   }
 
   /**

@@ -74,6 +74,7 @@ public class JSBaseResources extends ListResourceBundle {
 		{ "Properties.MENU_ITEM", "Properties..." },
 		{ "PropertiesTitle", "Properties" },
 		{ "QuantityColumn", "Quantity" },
+		{ "QueryPlan.NAME", "Job Stream Instance List" },
 		{ "RefreshTip", "Load List" },
 		{ "removeRowButton.TOOLTIP", "Delete from Table" },
 		{ "ResDeps.MENU_ITEM", "Resource Dependencies" },
