@@ -1,5 +1,6 @@
 package com.syrerio.jsui.views;
 
+import static com.syrerio.jsui.views.WorkstationActionsTest.find;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -18,7 +19,6 @@ import com.syrerio.jsui.util.JSGenericPropertyTable;
 import com.syrerio.jsui.util.JSPropDialog;
 import com.syrerio.jsui.util.JSTableViewEvent;
 
-import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
 import java.beans.PropertyChangeListener;
@@ -30,7 +30,6 @@ import java.util.ResourceBundle;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
-import java.util.function.Predicate;
 
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
@@ -41,7 +40,6 @@ import javax.swing.JTree;
 import javax.swing.SwingUtilities;
 import javax.swing.Timer;
 import javax.swing.tree.DefaultMutableTreeNode;
-import javax.swing.tree.TreePath;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -93,32 +91,9 @@ class WorkstationQueryTest
    */
   static JSConsoleWorkstationQuery open() throws Exception
   {
-    DefaultMutableTreeNode engine = opcNode();
-    for (int i = 0; i < engine.getChildCount(); i++) {
-      DefaultMutableTreeNode node = (DefaultMutableTreeNode) engine.getChildAt(i);
-      if (node.getUserObject() instanceof JSConsoleWorkstationQuery) {
-        JTree tree = find(console.getFrame(), JTree.class, t -> true);
-        SwingUtilities.invokeAndWait(() -> tree.setSelectionPath(new TreePath(node.getPath())));
-        JSConsoleWorkstationQuery query = (JSConsoleWorkstationQuery) node.getUserObject();
-        waitFor(query, List.of("CPU1", "MAN1", "PRT1"));
-        return query;
-      }
-    }
-    throw new AssertionError("no workstation list under OPC");
-  }
-
-  static <T> T find(Container in, Class<T> type, Predicate<T> which)
-  {
-    for (Component c : in.getComponents()) {
-      if (type.isInstance(c) && which.test(type.cast(c)))
-        return type.cast(c);
-      if (c instanceof Container) {
-        T found = find((Container) c, type, which);
-        if (found != null)
-          return found;
-      }
-    }
-    return null;
+    JSConsoleWorkstationQuery query = WorkstationActionsTest.open(JSConsoleWorkstationQuery.class);
+    waitFor(query, List.of("CPU1", "MAN1", "PRT1"));
+    return query;
   }
 
   /** The names the view's table shows, sorted. */
