@@ -1,6 +1,5 @@
 package com.syrerio.jsui.beans;
 
-import com.syrerio.framework.SysAdminException.ExException;
 import com.syrerio.framework.SysAdminTypes.AnyListHolder;
 import com.syrerio.framework.TMF_JSS.DatabaseHelper;
 import com.syrerio.framework.TMF_JSS.IteratorHolder;
@@ -207,9 +206,6 @@ public class JSEngineServices
   protected JSException failed(Exception e)
   {
     JssTraceHelper.traceError(className + " - " + e);
-    String text = e instanceof ExException ? ((ExException) e).bind() : e.getMessage();
-    JSException failure = new JSException(text != null ? text : e.toString());
-    failure.initCause(e);
-    return failure;
+    return new JSException(e);
   }
 }

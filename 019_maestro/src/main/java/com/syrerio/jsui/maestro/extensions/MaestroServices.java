@@ -34,7 +34,6 @@ import com.syrerio.Maestro.PromptListHolder;
 import com.syrerio.Maestro.User;
 import com.syrerio.Maestro.UserHelper;
 import com.syrerio.Maestro.UserListHolder;
-import com.syrerio.framework.SysAdminException.ExException;
 import com.syrerio.framework.SysAdminTypes.AnyListHolder;
 import com.syrerio.framework.TMF_JSS.IteratorHolder;
 import com.syrerio.framework.TMF_JSS.Resource;
@@ -275,9 +274,6 @@ public class MaestroServices
   public static JSException failed(Exception e)
   {
     JssTraceHelper.traceError(className + " " + e);
-    String text = e instanceof ExException ? ((ExException)e).bind() : e.getMessage();
-    JSException failure = new JSException(text != null ? text : e.toString());
-    failure.initCause(e);
-    return failure;
+    return new JSException(e);
   }
 }
