@@ -151,11 +151,15 @@ class MaestroViewsTest
     fail("not reached in 10 s");
   }
 
+  /** The row of that name, -1 while there is none (or while a reload empties the model). */
   static int rowOf(MaeBaseQueryModel model, String name)
   {
-    for (int i = 0; i < model.getDataSize(); i++)
-      if (((MaeBaseHeader)model.getDataAt(i)).getName().equals(name))
-        return i;
+    try {
+      for (int i = 0; i < model.getDataSize(); i++)
+        if (((MaeBaseHeader)model.getDataAt(i)).getName().equals(name))
+          return i;
+    } catch (ArrayIndexOutOfBoundsException reloaded) {
+    }
     return -1;
   }
 
