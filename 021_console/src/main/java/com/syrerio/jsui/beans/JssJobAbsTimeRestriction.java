@@ -7,33 +7,26 @@ import com.syrerio.jsui.util.JssTraceHelper;
 import java.beans.PropertyVetoException;
 import java.text.DateFormat;
 import java.util.Date;
-import java.util.TimeZone;
 
 /**
  * Absolute time restriction of a job: start, deadline and duration in milliseconds, read from and
  * written to the engine's Restriction (seconds; -1 for a time that is not set).
  */
-public class JssJobAbsTimeRestriction extends JssModelComp
+public class JssJobAbsTimeRestriction extends JssRestrictionTimes
 {
   private static final String className = "com.syrerio.jsui.beans.JssJobAbsTimeRestriction";
 
-  protected Long ivStartTime = new Long(-1);
-  protected Long ivDeadlineTime = new Long(-1);
-  protected Long ivDuration = new Long(0);
   protected String ivName = "";
-  protected TimeZone ivTimeZone;
 
-  private Long ivSaveStartTime;
-  private Long ivSaveDeadlineTime;
-  private Long ivSaveDuration;
+  public JssJobAbsTimeRestriction()
+  {
+    super(className);
+  }
 
   public void init()
   {
-    ivStartTime = new Long(-1);
-    ivDeadlineTime = new Long(-1);
-    ivDuration = new Long(0);
+    super.init();
     ivName = "";
-    ivTimeZone = null;
   }
 
   public void init(Restriction restriction)
@@ -77,11 +70,6 @@ public class JssJobAbsTimeRestriction extends JssModelComp
     changeListeners.firePropertyChange("Duration", old, duration);
   }
 
-  public Long getDeadlineTime()
-  {
-    return ivDeadlineTime;
-  }
-
   public void setDeadlineTime(Long deadline) throws PropertyVetoException
   {
     Long old = ivDeadlineTime;
@@ -98,35 +86,5 @@ public class JssJobAbsTimeRestriction extends JssModelComp
     DateFormat format = DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT);
     format.setTimeZone(ivTimeZone != null ? ivTimeZone : getTimeZone());
     return format.format(new Date(time.longValue()));
-  }
-
-  public void saveSettings()
-  {
-    JssTraceHelper.traceIn(className + "::saveSettings()");
-    super.saveSettings();
-    ivSaveStartTime = ivStartTime;
-    ivSaveDeadlineTime = ivDeadlineTime;
-    ivSaveDuration = ivDuration;
-    JssTraceHelper.traceOut(className + "::saveSettings()");
-  }
-
-  public void rollbackSettings()
-  {
-    JssTraceHelper.traceIn(className + "::rollbackSettings()");
-    super.rollbackSettings();
-    ivStartTime = ivSaveStartTime;
-    ivDeadlineTime = ivSaveDeadlineTime;
-    ivDuration = ivSaveDuration;
-    JssTraceHelper.traceOut(className + "::rollbackSettings()");
-  }
-
-  public void commitSettings()
-  {
-    JssTraceHelper.traceIn(className + "::commitSettings()");
-    super.commitSettings();
-    ivSaveStartTime = ivStartTime;
-    ivSaveDeadlineTime = ivDeadlineTime;
-    ivSaveDuration = ivDuration;
-    JssTraceHelper.traceOut(className + "::commitSettings()");
   }
 }

@@ -9,20 +9,15 @@ import java.beans.PropertyVetoException;
  * A job stream of the engine's database: the fields of the engine's JobStream that all engines
  * share. What the bean does not edit is written back as it came.
  */
-public class JssJobStreamHeader extends JssModelComp
+public class JssJobStreamHeader extends JssNamedHeader
 {
   private static final String className = "com.syrerio.jsui.beans.JssJobStreamHeader";
 
-  protected String ivId = "";
-  protected String ivName = "";
-  protected String ivDescription = "";
   protected boolean ivIsTemplate;
   protected String ivInheritFrom = "";
   protected short ivPriority;
   protected JobStream ivData;
 
-  private String ivSaveName;
-  private String ivSaveDescription;
   private boolean ivSaveIsTemplate;
   private String ivSaveInheritFrom;
   private short ivSavePriority;
@@ -67,32 +62,6 @@ public class JssJobStreamHeader extends JssModelComp
     return ivId;
   }
 
-  public String getName()
-  {
-    return ivName;
-  }
-
-  public void setName(String name) throws PropertyVetoException
-  {
-    String old = ivName;
-    vetoListeners.fireVetoableChange("Name", old, name);
-    ivName = name;
-    changeListeners.firePropertyChange("Name", old, name);
-  }
-
-  public String getDescription()
-  {
-    return ivDescription;
-  }
-
-  public void setDescription(String description) throws PropertyVetoException
-  {
-    String old = ivDescription;
-    vetoListeners.fireVetoableChange("Description", old, description);
-    ivDescription = description;
-    changeListeners.firePropertyChange("Description", old, description);
-  }
-
   public boolean getIsTemplate()
   {
     return ivIsTemplate;
@@ -135,8 +104,6 @@ public class JssJobStreamHeader extends JssModelComp
   public void saveSettings()
   {
     super.saveSettings();
-    ivSaveName = ivName;
-    ivSaveDescription = ivDescription;
     ivSaveIsTemplate = ivIsTemplate;
     ivSaveInheritFrom = ivInheritFrom;
     ivSavePriority = ivPriority;
@@ -145,8 +112,6 @@ public class JssJobStreamHeader extends JssModelComp
   public void commitSettings()
   {
     super.commitSettings();
-    ivSaveName = ivName;
-    ivSaveDescription = ivDescription;
     ivSaveIsTemplate = ivIsTemplate;
     ivSaveInheritFrom = ivInheritFrom;
     ivSavePriority = ivPriority;
@@ -155,8 +120,6 @@ public class JssJobStreamHeader extends JssModelComp
   public void rollbackSettings()
   {
     super.rollbackSettings();
-    ivName = ivSaveName;
-    ivDescription = ivSaveDescription;
     ivIsTemplate = ivSaveIsTemplate;
     ivInheritFrom = ivSaveInheritFrom;
     ivPriority = ivSavePriority;

@@ -13,18 +13,13 @@ import java.beans.PropertyVetoException;
  * time, as the engine's Resource gives them. What the bean does not edit is written back as it
  * came.
  */
-public class JssResourceHeader extends JssModelComp
+public class JssResourceHeader extends JssNamedHeader
 {
   private static final String className = "com.syrerio.jsui.beans.JssResourceHeader";
 
-  protected String ivId = "";
-  protected String ivName = "";
-  protected String ivDescription = "";
   protected int ivDefaultQuantity = 1;
   protected Resource ivData;
 
-  private String ivSaveName;
-  private String ivSaveDescription;
   private int ivSaveDefaultQuantity;
 
   public void init(Resource resource)
@@ -59,32 +54,6 @@ public class JssResourceHeader extends JssModelComp
     JssTraceHelper.traceOut(className + "::toData(Resource)");
   }
 
-  public String getName()
-  {
-    return ivName;
-  }
-
-  public void setName(String name) throws PropertyVetoException
-  {
-    String old = ivName;
-    vetoListeners.fireVetoableChange("Name", old, name);
-    ivName = name;
-    changeListeners.firePropertyChange("Name", old, name);
-  }
-
-  public String getDescription()
-  {
-    return ivDescription;
-  }
-
-  public void setDescription(String description) throws PropertyVetoException
-  {
-    String old = ivDescription;
-    vetoListeners.fireVetoableChange("Description", old, description);
-    ivDescription = description;
-    changeListeners.firePropertyChange("Description", old, description);
-  }
-
   public int getDefaultQuantity()
   {
     return ivDefaultQuantity;
@@ -101,24 +70,18 @@ public class JssResourceHeader extends JssModelComp
   public void saveSettings()
   {
     super.saveSettings();
-    ivSaveName = ivName;
-    ivSaveDescription = ivDescription;
     ivSaveDefaultQuantity = ivDefaultQuantity;
   }
 
   public void commitSettings()
   {
     super.commitSettings();
-    ivSaveName = ivName;
-    ivSaveDescription = ivDescription;
     ivSaveDefaultQuantity = ivDefaultQuantity;
   }
 
   public void rollbackSettings()
   {
     super.rollbackSettings();
-    ivName = ivSaveName;
-    ivDescription = ivSaveDescription;
     ivDefaultQuantity = ivSaveDefaultQuantity;
   }
 }

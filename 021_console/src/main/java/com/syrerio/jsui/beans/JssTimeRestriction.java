@@ -4,41 +4,22 @@ import com.syrerio.jsui.util.JssTraceHelper;
 
 import java.text.DateFormat;
 import java.util.Date;
-import java.util.TimeZone;
 
 /**
- * Time restriction of a job or job stream: start, deadline and duration in milliseconds (-1: not
- * set), and the zone they are given in (null: the zone of the bean it restricts).
+ * Time restriction of a job or job stream.
  */
-public class JssTimeRestriction extends JssModelComp
+public class JssTimeRestriction extends JssRestrictionTimes
 {
   private static final String className = "com.syrerio.jsui.beans.JssTimeRestriction";
 
-  protected Long ivStartTime = new Long(-1);
-  protected Long ivDeadlineTime = new Long(-1);
-  protected Long ivDuration = new Long(0);
-  protected TimeZone ivTimeZone;
-
-  private Long ivSaveStartTime;
-  private Long ivSaveDeadlineTime;
-  private Long ivSaveDuration;
-
-  public void init()
+  public JssTimeRestriction()
   {
-    ivStartTime = new Long(-1);
-    ivDeadlineTime = new Long(-1);
-    ivDuration = new Long(0);
-    ivTimeZone = null;
+    super(className);
   }
 
   public Long getStartTime()
   {
     return ivStartTime;
-  }
-
-  public Long getDeadlineTime()
-  {
-    return ivDeadlineTime;
   }
 
   /**
@@ -49,36 +30,6 @@ public class JssTimeRestriction extends JssModelComp
     DateFormat format = DateFormat.getTimeInstance(DateFormat.SHORT);
     format.setTimeZone(getTimeZone());
     return format.format(new Date(ivStartTime.longValue()));
-  }
-
-  public void saveSettings()
-  {
-    JssTraceHelper.traceIn(className + "::saveSettings()");
-    super.saveSettings();
-    ivSaveStartTime = ivStartTime;
-    ivSaveDeadlineTime = ivDeadlineTime;
-    ivSaveDuration = ivDuration;
-    JssTraceHelper.traceOut(className + "::saveSettings()");
-  }
-
-  public void rollbackSettings()
-  {
-    JssTraceHelper.traceIn(className + "::rollbackSettings()");
-    super.rollbackSettings();
-    ivStartTime = ivSaveStartTime;
-    ivDeadlineTime = ivSaveDeadlineTime;
-    ivDuration = ivSaveDuration;
-    JssTraceHelper.traceOut(className + "::rollbackSettings()");
-  }
-
-  public void commitSettings()
-  {
-    JssTraceHelper.traceIn(className + "::commitSettings()");
-    super.commitSettings();
-    ivSaveStartTime = ivStartTime;
-    ivSaveDeadlineTime = ivDeadlineTime;
-    ivSaveDuration = ivDuration;
-    JssTraceHelper.traceOut(className + "::commitSettings()");
   }
 
   public void trace()

@@ -10,22 +10,15 @@ import java.beans.PropertyVetoException;
 
 /**
  * A workstation of the engine's database: its id, name, description and zone as the engine's
- * Resource gives them. ivSaveName is the name the workstation had when editing began ("" for a new
- * one).
+ * Resource gives them.
  */
-public class JssWorkstationHeader extends JssModelComp
+public class JssWorkstationHeader extends JssNamedHeader
 {
   private static final String className = "com.syrerio.jsui.beans.JssWorkstationHeader";
 
-  protected String ivId = "";
-  protected String ivName = "";
-  protected String ivSaveName = "";
-  protected String ivDescription = "";
   protected String ivTimeZone = "";
   protected ResourceConstraint ivDefaultConstraint = defaultConstraint();
   protected ResourceConstraint[] ivConstraints = new ResourceConstraint[0];
-
-  private String ivSaveDescription;
 
   public void initDefault()
   {
@@ -82,32 +75,6 @@ public class JssWorkstationHeader extends JssModelComp
     JssTraceHelper.traceOut(className + "::toData(Resource)");
   }
 
-  public String getName()
-  {
-    return ivName;
-  }
-
-  public void setName(String name) throws PropertyVetoException
-  {
-    String old = ivName;
-    vetoListeners.fireVetoableChange("Name", old, name);
-    ivName = name;
-    changeListeners.firePropertyChange("Name", old, name);
-  }
-
-  public String getDescription()
-  {
-    return ivDescription;
-  }
-
-  public void setDescription(String description) throws PropertyVetoException
-  {
-    String old = ivDescription;
-    vetoListeners.fireVetoableChange("Description", old, description);
-    ivDescription = description;
-    changeListeners.firePropertyChange("Description", old, description);
-  }
-
   /**
    * The editor of the workstation's availability intervals, for a tab of its sheet; the engine's
    * workstation makes one, the base none.
@@ -123,27 +90,6 @@ public class JssWorkstationHeader extends JssModelComp
    */
   public void validate() throws PropertyVetoException
   {
-  }
-
-  public void saveSettings()
-  {
-    super.saveSettings();
-    ivSaveName = ivName;
-    ivSaveDescription = ivDescription;
-  }
-
-  public void rollbackSettings()
-  {
-    super.rollbackSettings();
-    ivName = ivSaveName;
-    ivDescription = ivSaveDescription;
-  }
-
-  public void commitSettings()
-  {
-    super.commitSettings();
-    ivSaveName = ivName;
-    ivSaveDescription = ivDescription;
   }
 
   public void trace()
