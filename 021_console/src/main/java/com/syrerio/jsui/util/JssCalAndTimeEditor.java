@@ -1,26 +1,19 @@
 package com.syrerio.jsui.util;
 
-import com.syrerio.jsui.calendar.JSDateField;
 import com.syrerio.uif.util.UFResourceLoader;
 
 import java.awt.Component;
 import java.awt.FlowLayout;
-import java.awt.Graphics;
-import java.awt.Rectangle;
 import java.awt.event.FocusEvent;
 import java.awt.event.FocusListener;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
-import java.beans.PropertyChangeSupport;
-import java.beans.PropertyVetoException;
-import java.beans.VetoableChangeListener;
 import java.text.DateFormat;
 import java.text.MessageFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.TimeZone;
 
-import javax.swing.JPanel;
 import javax.swing.SwingUtilities;
 
 /**
@@ -30,23 +23,14 @@ import javax.swing.SwingUtilities;
  * day for a "from" editor and 23:59 for a "to" editor. Each change is fired as "Value". Inside a
  * JSPropDialog the editor refuses the dialog's OK while its time text is not a valid time.
  */
-public class JssCalAndTimeEditor extends JPanel
-    implements JSPropertyEditor, FocusListener, PropertyChangeListener, VetoableChangeListener {
+public class JssCalAndTimeEditor extends JssTimePanelEditor implements FocusListener, PropertyChangeListener {
 
   private static final String className = "com.syrerio.jsui.util.JssCalAndTimeEditor";
 
-  protected Calendar ivCal = Calendar.getInstance();
-  protected Long ivCurrentValue = new Long(-1);
-  protected JSDateField ivDayField = new JSDateField();
-  protected JSTextField ivTimeField = new JSTextField(6);
-  protected TimeZone ivTimeZone;
   protected TextConstraints ivTextConstraints = new TextConstraints();
   protected boolean ivDoNotRecurse;
   protected boolean ivIsFrom;
   protected boolean error;
-  protected PropertyChangeSupport pcs = new PropertyChangeSupport(this);
-  protected JSPropDialog dialog;
-  protected boolean ivListenVetoableChenge;
 
   /**
    * @param isFrom true for the start of a period (empty time: 00:00), false for its end (23:59)
@@ -76,10 +60,6 @@ public class JssCalAndTimeEditor extends JPanel
     setValue(ivCurrentValue);
   }
 
-  private TimeZone zone() {
-    return ivTimeZone != null ? ivTimeZone : TimeZone.getDefault();
-  }
-
   /**
    * Opens the time field (filling an empty one with the default time) or empties and closes it.
    */
@@ -105,10 +85,6 @@ public class JssCalAndTimeEditor extends JPanel
       ivTimeField.setText(new CustomDateFormat().getTimeAsText(ivCurrentValue.longValue(), zone()));
       setTimeEditable(true);
     }
-  }
-
-  public Object getValue() {
-    return ivCurrentValue;
   }
 
   /** Takes the day and the time as the value and fires the change. */
@@ -181,62 +157,15 @@ public class JssCalAndTimeEditor extends JPanel
         new Object[] {"HH" + CustomDateFormat.getLocalTimeSeparator() + "mm"});
   }
 
-  public void setListenVetoableChenge(boolean listen) {
-    ivListenVetoableChenge = listen;
-  }
-
-  /** The dialog's OK is refused while the time text is invalid. */
-  public void vetoableChange(PropertyChangeEvent e) throws PropertyVetoException {
-    if (isInError()) {
-      throw new PropertyVetoException(getErrorMessage(), e);
-    }
-  }
-
   public void setEnabled(boolean enabled) {
     super.setEnabled(enabled);
     ivDayField.setEnabled(enabled);
     ivTimeField.setEnabled(enabled);
   }
 
-  public void addPropertyChangeListener(PropertyChangeListener l) {
-    pcs.addPropertyChangeListener(l);
-  }
-
-  public void removePropertyChangeListener(PropertyChangeListener l) {
-    pcs.removePropertyChangeListener(l);
-  }
-
   public String getAsText() {
     return ivCurrentValue == null || ivCurrentValue.longValue() < 0 ? ""
         : new CustomDateFormat().getFormattedString(ivCurrentValue.longValue(), zone(),
               DateFormat.SHORT, DateFormat.SHORT);
-  }
-
-  public void setAsText(String text) {
-    throw new IllegalArgumentException(text);
-  }
-
-  public String getJavaInitializationString() {
-    return "new Long(" + ivCurrentValue + "L)";
-  }
-
-  public String[] getTags() {
-    return null;
-  }
-
-  public boolean isPaintable() {
-    return false;
-  }
-
-  public void paintValue(Graphics g, Rectangle box) {
-    g.drawString(getAsText(), box.x, box.y + box.height - 2);
-  }
-
-  public boolean supportsCustomEditor() {
-    return true;
-  }
-
-  public Component getCustomEditor() {
-    return this;
   }
 }

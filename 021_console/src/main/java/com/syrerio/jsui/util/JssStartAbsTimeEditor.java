@@ -1,23 +1,16 @@
 package com.syrerio.jsui.util;
 
 import com.syrerio.jsui.beans.JSEngine;
-import com.syrerio.jsui.calendar.JSDateField;
 import com.syrerio.uif.util.UFResourceLoader;
 
-import java.awt.Component;
 import java.awt.FlowLayout;
-import java.awt.Graphics;
 import java.awt.GridLayout;
-import java.awt.Rectangle;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.FocusEvent;
 import java.awt.event.FocusListener;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
-import java.beans.PropertyChangeSupport;
-import java.beans.PropertyVetoException;
-import java.beans.VetoableChangeListener;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.ListResourceBundle;
@@ -37,27 +30,18 @@ import javax.swing.JRadioButton;
  * by the subclass) cannot be closed with OK while a start is to be given and its day or time is
  * not valid.
  */
-public class JssStartAbsTimeEditor extends JPanel
-    implements JSPropertyEditor, ActionListener, FocusListener, PropertyChangeListener, VetoableChangeListener {
+public class JssStartAbsTimeEditor extends JssTimePanelEditor implements ActionListener, FocusListener, PropertyChangeListener {
 
   private static final String className = "com.syrerio.jsui.util.JssStartAbsTimeEditor";
   private static ListResourceBundle cvResources =
     UFResourceLoader.getBundle("com.syrerio.jsui.Resources.JSBaseResources");
 
-  protected JSPropDialog dialog;
   protected JRadioButton ivAsapButton = new JRadioButton(UFResourceLoader.getString(cvResources, "AsapText"));
   protected JRadioButton ivDefaultButton = new JRadioButton(UFResourceLoader.getString(cvResources, "DefaultText"));
   protected JRadioButton ivSpecifyStartButton =
     new JRadioButton(UFResourceLoader.getString(cvResources, "SpecifyStartText"));
-  protected Calendar ivCal = Calendar.getInstance();
-  protected Long ivCurrentValue = new Long(-1);
-  protected JSDateField ivDayField = new JSDateField();
-  protected JSTextField ivTimeField = new JSTextField(6);
-  protected TimeZone ivTimeZone;
   protected JComponent ivWarningArea = new JLabel();
   protected boolean ivIsEditable = true;
-  protected boolean ivListenVetoableChenge;
-  protected PropertyChangeSupport pcs = new PropertyChangeSupport(this);
 
   public JssStartAbsTimeEditor() {
     super(new GridLayout(0, 1));
@@ -90,10 +74,6 @@ public class JssStartAbsTimeEditor extends JPanel
     JssTraceHelper.traceCOut(className + "::JssStartAbsTimeEditor()");
   }
 
-  private TimeZone zone() {
-    return ivTimeZone != null ? ivTimeZone : TimeZone.getDefault();
-  }
-
   /** Shows the value (a Long) and selects the default or the given start for it. */
   public void setValue(Object value) {
     ivCurrentValue = (Long) value;
@@ -102,10 +82,6 @@ public class JssStartAbsTimeEditor extends JPanel
     ivDayField.setEnabled(given && ivIsEditable);
     ivTimeField.setEnabled(given && ivIsEditable);
     setDateAndTime(ivCurrentValue);
-  }
-
-  public Object getValue() {
-    return ivCurrentValue;
   }
 
   /**
@@ -212,54 +188,7 @@ public class JssStartAbsTimeEditor extends JPanel
     return isInError() ? JssCalAndTimeEditor.timeErrorMessage() : null;
   }
 
-  public void setListenVetoableChenge(boolean listen) {
-    ivListenVetoableChenge = listen;
-  }
-
-  /** The dialog's OK is refused while the editor is in error. */
-  public void vetoableChange(PropertyChangeEvent e) throws PropertyVetoException {
-    if (isInError()) {
-      throw new PropertyVetoException(getErrorMessage(), e);
-    }
-  }
-
-  public void addPropertyChangeListener(PropertyChangeListener l) {
-    pcs.addPropertyChangeListener(l);
-  }
-
-  public void removePropertyChangeListener(PropertyChangeListener l) {
-    pcs.removePropertyChangeListener(l);
-  }
-
   public String getAsText() {
     return ivTimeField.getText();
-  }
-
-  public void setAsText(String text) {
-    throw new IllegalArgumentException(text);
-  }
-
-  public String getJavaInitializationString() {
-    return "new Long(" + ivCurrentValue + "L)";
-  }
-
-  public String[] getTags() {
-    return null;
-  }
-
-  public boolean isPaintable() {
-    return false;
-  }
-
-  public void paintValue(Graphics g, Rectangle box) {
-    g.drawString(getAsText(), box.x, box.y + box.height - 2);
-  }
-
-  public boolean supportsCustomEditor() {
-    return true;
-  }
-
-  public Component getCustomEditor() {
-    return this;
   }
 }

@@ -1,27 +1,13 @@
 package com.syrerio.jsui.opc.extensions;
 
 import com.syrerio.framework.TMF_JSS.JobInstance;
-import com.syrerio.jsui.util.JSSearchToolGUI;
-import com.syrerio.jsui.util.TextPropertySearchEditor;
-
-import java.util.ListResourceBundle;
-import java.util.ResourceBundle;
 
 /**
  * Search field of a job stream instance's input arrival: the search lists the job instances of
  * the plan by job stream name, and the input arrival of the chosen one fills the field.
  */
-public class JSInputArrivalEditor extends TextPropertySearchEditor
+public class JSInputArrivalEditor extends JobStreamEditor
 {
-  protected void createSearchTool()
-  {
-    ListResourceBundle nls = (ListResourceBundle) ResourceBundle.getBundle("com.syrerio.jsui.opc.Resources.JSOpcResources");
-    JSSearchToolGUI tool = new JSSearchToolGUI(null, new OpcJobInstanceSearchEngine(getJobSchedulingEngine(),
-        true), nls.getString("FindJobInstance.TITLE"));
-    tool.setFindAreaVisible(true);
-    setSearchTool(tool);
-  }
-
   protected String getSearchResultValue(Object result)
   {
     return JssJobInstance.time(((JobInstance) result).restriction.startTime);
