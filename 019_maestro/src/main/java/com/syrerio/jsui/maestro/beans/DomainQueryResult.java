@@ -7,9 +7,7 @@ import com.syrerio.jsui.beans.JSException;
 import com.syrerio.jsui.beans.JSQueryResult;
 import com.syrerio.jsui.maestro.extensions.MaestroServices;
 import com.syrerio.uif.core.UFModel;
-import com.syrerio.uif.util.UFResourceLoader;
 
-import java.util.ListResourceBundle;
 import java.util.Vector;
 
 /**
@@ -18,11 +16,8 @@ import java.util.Vector;
 public class DomainQueryResult extends MaeBaseQueryResult {
 
     public JSQueryResult.MetaData getMetaData() {
-        return new MetaData();
-    }
-
-    public boolean load(UFModel filter) throws JSException {
-        return load(filter, new Vector(), new Vector());
+        return new Columns(new String[] {"DomainName.COLUMN", "Description", "DomainInstanceManager.COLUMN", "DomainInstanceParent.COLUMN"},
+                           new int[] {100, 200, 100, 100});
     }
 
     /**
@@ -37,14 +32,7 @@ public class DomainQueryResult extends MaeBaseQueryResult {
             DomainHeader hdr = new DomainHeader();
             hdr.setJSEngine(getEngine());
             hdr.init(listHolder.value[ind]);
-            addElement(hdr);
-            for (int q = 0; q < oldItems.size(); q++) {
-                if (hdr.getId().equals(((MaeBaseHeader) oldItems.elementAt(q)).getId())) {
-                    newItems.addElement(new Integer(size() - 1));
-                    oldItems.removeElementAt(q);
-                    break;
-                }
-            }
+            addRow(hdr, oldItems, newItems);
         }
         synchronized (ivQueryResultSize) {
             ivQueryResultSize = new Integer(size());
@@ -66,38 +54,6 @@ public class DomainQueryResult extends MaeBaseQueryResult {
             return hdr.getDomainManager();
         default:
             return hdr.getDomainParent();
-        }
-    }
-
-    static class MetaData implements JSQueryResult.MetaData {
-
-        private ListResourceBundle nlsResources = UFResourceLoader.getBundle("com.syrerio.jsui.maestro.Resources.JSMaestroResources");
-        static String[] headers = {"DomainName.COLUMN", "Description", "DomainInstanceManager.COLUMN", "DomainInstanceParent.COLUMN"};
-        static int[] dims = {100, 200, 100, 100};
-
-        public int getColumnCount() {
-            return headers.length;
-        }
-
-        public String getColumnNameAt(int index) {
-            return UFResourceLoader.getString(nlsResources, headers[index]);
-        }
-
-        public int getColumnWidthAt(int index) {
-            return dims[index];
-        }
-
-        public Class getColumnTypeAt(int index) {
-            return String.class;
-        }
-
-        public int findColumnIndex(String s) {
-            for (int ind = 0; ind < headers.length; ind++) {
-                if (s.equals(getColumnNameAt(ind))) {
-                    return ind;
-                }
-            }
-            return 0;
         }
     }
 }

@@ -7,9 +7,7 @@ import com.syrerio.jsui.beans.JSException;
 import com.syrerio.jsui.beans.JSQueryResult;
 import com.syrerio.jsui.maestro.extensions.MaestroServices;
 import com.syrerio.uif.core.UFModel;
-import com.syrerio.uif.util.UFResourceLoader;
 
-import java.util.ListResourceBundle;
 import java.util.Vector;
 
 /**
@@ -19,11 +17,7 @@ import java.util.Vector;
 public class JobDefQueryResult extends MaeBaseQueryResult {
 
     public JSQueryResult.MetaData getMetaData() {
-        return new MetaData();
-    }
-
-    public boolean load(UFModel filter) throws JSException {
-        return load(filter, new Vector(), new Vector());
+        return new Columns(new String[] {"NameColumn", "Workstation.COLUMN"}, new int[] {150, 100});
     }
 
     /**
@@ -38,14 +32,7 @@ public class JobDefQueryResult extends MaeBaseQueryResult {
             JssJobDefHeader hdr = new JssJobDefHeader();
             hdr.setJSEngine(getEngine());
             hdr.init(listHolder.value[ind]);
-            addElement(hdr);
-            for (int q = 0; q < oldItems.size(); q++) {
-                if (hdr.getId().equals(((MaeBaseHeader) oldItems.elementAt(q)).getId())) {
-                    newItems.addElement(new Integer(size() - 1));
-                    oldItems.removeElementAt(q);
-                    break;
-                }
-            }
+            addRow(hdr, oldItems, newItems);
         }
         synchronized (ivQueryResultSize) {
             ivQueryResultSize = new Integer(size());
@@ -59,37 +46,5 @@ public class JobDefQueryResult extends MaeBaseQueryResult {
     public Object getValueAt(int row, int column) {
         JssJobDefHeader hdr = (JssJobDefHeader) getResultDataAt(row);
         return column == 0 ? hdr.getName() : hdr.getWorkstation();
-    }
-
-    static class MetaData implements JSQueryResult.MetaData {
-
-        private ListResourceBundle nlsResources = UFResourceLoader.getBundle("com.syrerio.jsui.maestro.Resources.JSMaestroResources");
-        static String[] headers = {"NameColumn", "Workstation.COLUMN"};
-        static int[] dims = {150, 100};
-
-        public int getColumnCount() {
-            return headers.length;
-        }
-
-        public String getColumnNameAt(int index) {
-            return UFResourceLoader.getString(nlsResources, headers[index]);
-        }
-
-        public int getColumnWidthAt(int index) {
-            return dims[index];
-        }
-
-        public Class getColumnTypeAt(int index) {
-            return String.class;
-        }
-
-        public int findColumnIndex(String s) {
-            for (int ind = 0; ind < headers.length; ind++) {
-                if (s.equals(getColumnNameAt(ind))) {
-                    return ind;
-                }
-            }
-            return 0;
-        }
     }
 }

@@ -81,9 +81,68 @@ public abstract class MaeBaseQueryResult extends Vector implements JSQueryResult
 
     public abstract JSQueryResult.MetaData getMetaData();
 
-    public abstract boolean load(UFModel filter) throws JSException;
+    /**
+     * Appends the next page.
+     */
+    public boolean load(UFModel filter) throws JSException {
+        return load(filter, new Vector(), new Vector());
+    }
 
     public abstract boolean load(UFModel filter, Vector oldItems, Vector newItems) throws JSException;
 
     public abstract Object getValueAt(int row, int column);
+
+    /**
+     * Appends the header; if an item of oldItems has its id, that item is taken out and the
+     * header's index is added to newItems.
+     */
+    protected void addRow(MaeBaseHeader hdr, Vector oldItems, Vector newItems) {
+        addElement(hdr);
+        for (int q = 0; q < oldItems.size(); q++) {
+            if (hdr.getId().equals(((MaeBaseHeader) oldItems.elementAt(q)).getId())) {
+                newItems.addElement(new Integer(size() - 1));
+                oldItems.removeElementAt(q);
+                break;
+            }
+        }
+    }
+
+    /**
+     * Columns of strings, headed by the texts of their resource keys.
+     */
+    static class Columns implements JSQueryResult.MetaData {
+
+        private String[] ivHeaders;
+        private int[] ivDims;
+
+        Columns(String[] headers, int[] dims) {
+            ivHeaders = headers;
+            ivDims = dims;
+        }
+
+        public int getColumnCount() {
+            return ivHeaders.length;
+        }
+
+        public String getColumnNameAt(int index) {
+            return UFResourceLoader.getString(nlsResources, ivHeaders[index]);
+        }
+
+        public int getColumnWidthAt(int index) {
+            return ivDims[index];
+        }
+
+        public Class getColumnTypeAt(int index) {
+            return String.class;
+        }
+
+        public int findColumnIndex(String s) {
+            for (int ind = 0; ind < ivHeaders.length; ind++) {
+                if (s.equals(getColumnNameAt(ind))) {
+                    return ind;
+                }
+            }
+            return 0;
+        }
+    }
 }

@@ -8,8 +8,6 @@ import com.syrerio.framework.runtime.AnyImpl;
 import com.syrerio.jsui.beans.JSException;
 import com.syrerio.jsui.beans.JSIterator;
 import com.syrerio.jsui.maestro.extensions.MaestroServices;
-import com.syrerio.jsui.maestro.util.TWSSearchToolGUI;
-import com.syrerio.uif.util.UFResourceLoader;
 
 /**
  * Name field of a calendar, whose "..." button finds the calendars of the engine database.
@@ -38,10 +36,7 @@ public class CalendarNameEditor extends TextPropertySearchEditor {
                 return ((com.syrerio.Maestro.Calendar) row).name;
             }
         };
-        TWSSearchToolGUI gui = new TWSSearchToolGUI(null, engine,
-            UFResourceLoader.getString(NLS_RESOURCES, "FindCalendar.TITLE"));
-        gui.setFindAreaVisible(true);
-        setSearchTool(gui);
+        setSearchTool(null, engine, "FindCalendar.TITLE");
     }
 
     protected String getSearchResultValue(Object result) {

@@ -8,9 +8,7 @@ import com.syrerio.framework.runtime.AnyImpl;
 import com.syrerio.jsui.beans.JSException;
 import com.syrerio.jsui.beans.JSIterator;
 import com.syrerio.jsui.maestro.extensions.MaestroServices;
-import com.syrerio.jsui.maestro.util.TWSSearchToolGUI;
 import com.syrerio.jsui.maestro.util.constraints.DomainNameTextConstraints;
-import com.syrerio.uif.util.UFResourceLoader;
 
 /**
  * Name field of a domain, whose "..." button finds the domains of the engine database.
@@ -40,10 +38,7 @@ public class DomainNameEditor extends TextPropertySearchEditor {
                 return ((com.syrerio.Maestro.Domain) row).name;
             }
         };
-        TWSSearchToolGUI gui = new TWSSearchToolGUI(null, engine,
-            UFResourceLoader.getString(NLS_RESOURCES, "FindDomain.TITLE"));
-        gui.setFindAreaVisible(true);
-        setSearchTool(gui);
+        setSearchTool(null, engine, "FindDomain.TITLE");
     }
 
     protected String getSearchResultValue(Object result) {

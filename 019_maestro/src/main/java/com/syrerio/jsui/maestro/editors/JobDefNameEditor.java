@@ -11,9 +11,7 @@ import com.syrerio.jsui.maestro.beans.JssJobDefFilter;
 import com.syrerio.jsui.maestro.beans.WkstClassFilter;
 import com.syrerio.jsui.maestro.beans.WorkstationInstanceLookup;
 import com.syrerio.jsui.maestro.extensions.MaestroServices;
-import com.syrerio.jsui.maestro.util.TWSSearchToolGUI;
 import com.syrerio.jsui.maestro.util.constraints.JobNameTextConstraints;
-import com.syrerio.uif.util.UFResourceLoader;
 
 import java.util.Vector;
 
@@ -74,10 +72,7 @@ public class JobDefNameEditor extends TextPropertySearchEditor {
                 return ((JobDefinition) row).cpu + "#" + ((JobDefinition) row).name;
             }
         };
-        TWSSearchToolGUI gui = new TWSSearchToolGUI(lookIn, engine,
-            UFResourceLoader.getString(NLS_RESOURCES, "FindJob.TITLE"));
-        gui.setFindAreaVisible(true);
-        setSearchTool(gui);
+        setSearchTool(lookIn, engine, "FindJob.TITLE");
     }
 
     protected String getSearchResultValue(Object result) {

@@ -2,9 +2,7 @@ package com.syrerio.jsui.maestro.editors;
 
 import com.syrerio.framework.TMF_JSS.JobStreamInstance;
 import com.syrerio.jsui.maestro.extensions.JobStreamInstanceSearchEngine;
-import com.syrerio.jsui.maestro.util.TWSSearchToolGUI;
 import com.syrerio.jsui.maestro.util.constraints.JobStreamNameTextConstraints;
-import com.syrerio.uif.util.UFResourceLoader;
 
 /**
  * Name field of a job stream instance, whose "..." button finds the job stream instances of the
@@ -21,10 +19,7 @@ public class JobStreamInstanceNameEditor extends TextPropertySearchEditor {
     protected synchronized void createSearchTool() {
         JobStreamInstanceSearchEngine engine = new JobStreamInstanceSearchEngine();
         engine.setJSEngine(getJobSchedulingEngine());
-        TWSSearchToolGUI gui = new TWSSearchToolGUI(null, engine,
-            UFResourceLoader.getString(NLS_RESOURCES, "FindJobStreamInstance.TITLE"));
-        gui.setFindAreaVisible(true);
-        setSearchTool(gui);
+        setSearchTool(null, engine, "FindJobStreamInstance.TITLE");
     }
 
     protected String getSearchResultValue(Object result) {

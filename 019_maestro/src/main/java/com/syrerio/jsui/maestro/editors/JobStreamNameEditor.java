@@ -3,9 +3,7 @@ package com.syrerio.jsui.maestro.editors;
 import com.syrerio.framework.TMF_JSS.JobStream;
 import com.syrerio.jsui.maestro.extensions.JStreamSearchEngine;
 import com.syrerio.jsui.maestro.extensions.JssJStreamFilter;
-import com.syrerio.jsui.maestro.util.TWSSearchToolGUI;
 import com.syrerio.jsui.maestro.util.constraints.JobStreamNameTextConstraints;
-import com.syrerio.uif.util.UFResourceLoader;
 
 /**
  * Name field of a job stream, whose "..." button finds the job streams of the engine database;
@@ -31,10 +29,7 @@ public class JobStreamNameEditor extends TextPropertySearchEditor {
         engine.setIncludePlanFilter(ivIncludePlanFilter);
         JssJStreamFilter filter = new JssJStreamFilter();
         filter.setJSEngine(getJobSchedulingEngine());
-        TWSSearchToolGUI gui = new TWSSearchToolGUI(new CriteriaLookInArea(filter), engine,
-            UFResourceLoader.getString(NLS_RESOURCES, "FindJobStream.TITLE"));
-        gui.setFindAreaVisible(true);
-        setSearchTool(gui);
+        setSearchTool(new CriteriaLookInArea(filter), engine, "FindJobStream.TITLE");
     }
 
     protected String getSearchResultValue(Object result) {

@@ -3,9 +3,7 @@ package com.syrerio.jsui.maestro.editors;
 import com.syrerio.Maestro.PromptInstance;
 import com.syrerio.jsui.maestro.beans.PromptInstanceLookInArea;
 import com.syrerio.jsui.maestro.beans.PromptInstanceSearchEngine;
-import com.syrerio.jsui.maestro.util.TWSSearchToolGUI;
 import com.syrerio.jsui.maestro.util.constraints.JobNameTextConstraints;
-import com.syrerio.uif.util.UFResourceLoader;
 
 /**
  * Name field of a predefined prompt of the plan, whose "..." button finds the plan's predefined
@@ -24,10 +22,7 @@ public class PromptInstanceNameEditor extends TextPropertySearchEditor {
         lookIn.setJSEngine(getJobSchedulingEngine());
         PromptInstanceSearchEngine engine = new PromptInstanceSearchEngine();
         engine.setJSEngine(getJobSchedulingEngine());
-        TWSSearchToolGUI gui = new TWSSearchToolGUI(lookIn, engine,
-            UFResourceLoader.getString(NLS_RESOURCES, "FindPrompt.TITLE"));
-        gui.setFindAreaVisible(true);
-        setSearchTool(gui);
+        setSearchTool(lookIn, engine, "FindPrompt.TITLE");
     }
 
     protected String getSearchResultValue(Object result) {

@@ -2,8 +2,6 @@ package com.syrerio.jsui.maestro.editors;
 
 import com.syrerio.framework.TMF_JSS.ResourceInstance;
 import com.syrerio.jsui.maestro.extensions.ResourceInstanceSearchEngine;
-import com.syrerio.jsui.maestro.util.TWSSearchToolGUI;
-import com.syrerio.uif.util.UFResourceLoader;
 
 /**
  * Name field of a resource of the plan, whose "..." button finds the plan's resources.
@@ -18,10 +16,7 @@ public class ResourceInstanceNameEditor extends TextPropertySearchEditor {
     protected synchronized void createSearchTool() {
         ResourceInstanceSearchEngine engine = new ResourceInstanceSearchEngine();
         engine.setJSEngine(getJobSchedulingEngine());
-        TWSSearchToolGUI gui = new TWSSearchToolGUI(null, engine,
-            UFResourceLoader.getString(NLS_RESOURCES, "FindResource.TITLE"));
-        gui.setFindAreaVisible(true);
-        setSearchTool(gui);
+        setSearchTool(null, engine, "FindResource.TITLE");
     }
 
     protected String getSearchResultValue(Object result) {

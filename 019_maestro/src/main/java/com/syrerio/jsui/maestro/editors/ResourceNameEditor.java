@@ -8,8 +8,6 @@ import com.syrerio.framework.TMF_JSS.ResourceFilterHelper;
 import com.syrerio.framework.TMF_JSS.ResourceListHolder;
 import com.syrerio.framework.runtime.AnyImpl;
 import com.syrerio.jsui.beans.JSException;
-import com.syrerio.jsui.maestro.util.TWSSearchToolGUI;
-import com.syrerio.uif.util.UFResourceLoader;
 
 /**
  * Name field of a resource of the engine database, whose "..." button finds its resources.
@@ -45,10 +43,7 @@ public class ResourceNameEditor extends TextPropertySearchEditor {
                 return ((Resource) row).name;
             }
         };
-        TWSSearchToolGUI gui = new TWSSearchToolGUI(null, engine,
-            UFResourceLoader.getString(NLS_RESOURCES, "FindResource.TITLE"));
-        gui.setFindAreaVisible(true);
-        setSearchTool(gui);
+        setSearchTool(null, engine, "FindResource.TITLE");
     }
 
     protected String getSearchResultValue(Object result) {

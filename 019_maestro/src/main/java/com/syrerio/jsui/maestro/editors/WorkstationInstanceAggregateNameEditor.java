@@ -2,9 +2,7 @@ package com.syrerio.jsui.maestro.editors;
 
 import com.syrerio.framework.TMF_JSS.ResourceInstance;
 import com.syrerio.jsui.maestro.extensions.WorkstationInstanceSearchEngine;
-import com.syrerio.jsui.maestro.util.TWSSearchToolGUI;
 import com.syrerio.jsui.maestro.util.constraints.WorkstationNameTextConstraints;
-import com.syrerio.uif.util.UFResourceLoader;
 
 /**
  * Name field of a workstation of the plan, whose "..." button finds the plan's workstations; the
@@ -26,10 +24,7 @@ public class WorkstationInstanceAggregateNameEditor extends TextPropertySearchEd
     protected synchronized void createSearchTool() {
         WorkstationInstanceSearchEngine engine = new WorkstationInstanceSearchEngine();
         engine.setJSEngine(getJobSchedulingEngine());
-        TWSSearchToolGUI gui = new TWSSearchToolGUI(null, engine,
-            UFResourceLoader.getString(NLS_RESOURCES, "FindWorkstationInstance.TITLE"));
-        gui.setFindAreaVisible(true);
-        setSearchTool(gui);
+        setSearchTool(null, engine, "FindWorkstationInstance.TITLE");
     }
 
     protected String getSearchResultValue(Object result) {

@@ -44,6 +44,7 @@ import com.syrerio.jsui.beans.JSException;
 import com.syrerio.jsui.beans.JSIterator;
 import com.syrerio.jsui.util.JssTraceHelper;
 
+import java.util.concurrent.Callable;
 import java.util.function.Consumer;
 import java.util.function.Function;
 import java.util.function.IntFunction;
@@ -119,101 +120,57 @@ public class MaestroServices
 
   public static void readCalendar(Database database, String id, CalendarHolder calendar) throws JSException
   {
-    try {
-      database.GetCalendar(id, calendar);
-    } catch (Exception e) {
-      throw failed(e);
-    }
+    call(() -> { database.GetCalendar(id, calendar); return null; });
   }
 
   public static String addCalendar(Database database, Calendar calendar) throws JSException
   {
-    try {
-      return database.AddCalendar(calendar);
-    } catch (Exception e) {
-      throw failed(e);
-    }
+    return call(() -> database.AddCalendar(calendar));
   }
 
   public static String setCalendar(Database database, String id, Calendar calendar) throws JSException
   {
-    try {
-      return database.SetCalendar(id, calendar);
-    } catch (Exception e) {
-      throw failed(e);
-    }
+    return call(() -> database.SetCalendar(id, calendar));
   }
 
   public static String addPrompt(Database database, Prompt prompt) throws JSException
   {
-    try {
-      return database.AddPrompt(prompt);
-    } catch (Exception e) {
-      throw failed(e);
-    }
+    return call(() -> database.AddPrompt(prompt));
   }
 
   public static String setPrompt(Database database, String id, Prompt prompt) throws JSException
   {
-    try {
-      return database.SetPrompt(id, prompt);
-    } catch (Exception e) {
-      throw failed(e);
-    }
+    return call(() -> database.SetPrompt(id, prompt));
   }
 
   public static String addParm(Database database, Parm parm) throws JSException
   {
-    try {
-      return database.AddParm(parm);
-    } catch (Exception e) {
-      throw failed(e);
-    }
+    return call(() -> database.AddParm(parm));
   }
 
   public static String setParm(Database database, String id, Parm parm) throws JSException
   {
-    try {
-      return database.SetParm(id, parm);
-    } catch (Exception e) {
-      throw failed(e);
-    }
+    return call(() -> database.SetParm(id, parm));
   }
 
   public static String addWkstClass(Database database, CpuClass cpuClass) throws JSException
   {
-    try {
-      return database.AddCpuClass(cpuClass);
-    } catch (Exception e) {
-      throw failed(e);
-    }
+    return call(() -> database.AddCpuClass(cpuClass));
   }
 
   public static String setWkstClass(Database database, String id, CpuClass cpuClass) throws JSException
   {
-    try {
-      return database.SetCpuClass(id, cpuClass);
-    } catch (Exception e) {
-      throw failed(e);
-    }
+    return call(() -> database.SetCpuClass(id, cpuClass));
   }
 
   public static void readPromptInstance(Plan plan, String id, PromptInstanceHolder promptInstance) throws JSException
   {
-    try {
-      plan.GetPromptInstance(id, promptInstance);
-    } catch (Exception e) {
-      throw failed(e);
-    }
+    call(() -> { plan.GetPromptInstance(id, promptInstance); return null; });
   }
 
   public static void replyPromptInstance(Plan plan, String id, boolean reply) throws JSException
   {
-    try {
-      plan.ReplyPromptInstance(id, reply);
-    } catch (Exception e) {
-      throw failed(e);
-    }
+    call(() -> { plan.ReplyPromptInstance(id, reply); return null; });
   }
 
   /**
@@ -263,6 +220,16 @@ public class MaestroServices
         holder.value = null;
       }
       return more;
+    } catch (Exception e) {
+      throw failed(e);
+    }
+  }
+
+  /** The engine's call, its exception as a JSException. */
+  private static <T> T call(Callable<T> call) throws JSException
+  {
+    try {
+      return call.call();
     } catch (Exception e) {
       throw failed(e);
     }

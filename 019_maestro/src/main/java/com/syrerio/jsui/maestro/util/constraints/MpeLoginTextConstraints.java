@@ -16,32 +16,12 @@ public class MpeLoginTextConstraints extends TWSTextConstraints
 	 * @param secondFlag
 	 */
 	public MpeLoginTextConstraints(boolean firstFlag, boolean secondFlag) {
-		super(firstFlag, secondFlag);
+		super(firstFlag, secondFlag, STANDARD_MAX_LENGTH, EXPANDED_MAX_LENGTH);
 
 		firstCharMask = 1;
 		charMask = 2;
 		allowsSpaces = false;
 		includeExtraChars = ".,";
 		excludeStartExtraChars = ".,";
-	}
-
-
-  /**
-   * Checks if the constraints are in expanded mode.
-   *
-   * @return boolean
-   */
-	public boolean isExpandedMode() {
-		return max_length == EXPANDED_MAX_LENGTH;
-	}
-
-
-  /**
-   * Sets the expanded mode on/off.
-   *
-   * @param isEnabled
-   */
-	synchronized public void setExpandedMode(boolean isEnabled) {
-		max_length = isEnabled ? EXPANDED_MAX_LENGTH : STANDARD_MAX_LENGTH;
 	}
 }

@@ -16,31 +16,11 @@ public class R3UserNameTextConstraints extends TWSTextConstraints
 	 * @param secondFlag
 	 */
 	public R3UserNameTextConstraints(boolean firstFlag, boolean secondFlag) {
-		super(firstFlag, secondFlag);
+		super(firstFlag, secondFlag, STANDARD_MAX_LENGTH, EXPANDED_MAX_LENGTH);
 
 		firstCharMask = 0;
 		charMask = 0;
 		allowsSpaces = false;
 		excludeExtraChars = "'`\"";
-	}
-
-
-  /**
-   * Checks if the constraints are in expanded mode.
-   *
-   * @return boolean
-   */
-	public boolean isExpandedMode() {
-		return max_length == EXPANDED_MAX_LENGTH;
-	}
-
-
-  /**
-   * Sets the expanded mode on/off.
-   *
-   * @param isEnabled
-   */
-	synchronized public void setExpandedMode(boolean isEnabled) {
-		max_length = isEnabled ? EXPANDED_MAX_LENGTH : STANDARD_MAX_LENGTH;
 	}
 }

@@ -8,14 +8,33 @@ import com.syrerio.jsui.util.TextConstraints;
  */
 abstract public class TWSTextConstraints extends TextConstraints
 {
+	private int ivStandardMaxLength;
+	private int ivExpandedMaxLength;
+
+
 	/**
-	 * Class constructor.<br>
+	 * Class constructor of constraints that keep their expanded mode themselves.<br>
 	 *
 	 * @param firstFlag  expanded mode
 	 * @param secondFlag mandatory field
 	 */
 	public TWSTextConstraints(boolean firstFlag, boolean secondFlag) {
+		this(firstFlag, secondFlag, 0, 0);
+	}
+
+
+	/**
+	 * Class constructor of constraints whose expanded mode is read from max_length.<br>
+	 *
+	 * @param firstFlag  expanded mode
+	 * @param secondFlag mandatory field
+	 * @param standardMaxLength the length limit out of expanded mode
+	 * @param expandedMaxLength the length limit in expanded mode
+	 */
+	protected TWSTextConstraints(boolean firstFlag, boolean secondFlag, int standardMaxLength, int expandedMaxLength) {
 		super();
+		ivStandardMaxLength = standardMaxLength;
+		ivExpandedMaxLength = expandedMaxLength;
 		setExpandedMode(firstFlag);
 		min_length = secondFlag ? 1 : 0;
 	}
@@ -26,7 +45,9 @@ abstract public class TWSTextConstraints extends TextConstraints
    *
    * @return boolean
    */
-	abstract public boolean isExpandedMode();
+	public boolean isExpandedMode() {
+		return max_length == ivExpandedMaxLength;
+	}
 
 
   /**
@@ -34,5 +55,7 @@ abstract public class TWSTextConstraints extends TextConstraints
    *
    * @param isEnabled
    */
-	abstract public void setExpandedMode(boolean isEnabled);
+	synchronized public void setExpandedMode(boolean isEnabled) {
+		max_length = isEnabled ? ivExpandedMaxLength : ivStandardMaxLength;
+	}
 }
