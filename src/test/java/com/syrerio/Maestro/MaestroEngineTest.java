@@ -24,53 +24,19 @@ import com.syrerio.framework.TMF_JSS.ResourceListHolder;
 import com.syrerio.framework.TMF_JSS.Restriction;
 import com.syrerio.framework.TMF_JSS.Timer;
 import com.syrerio.framework.runtime.AnyImpl;
-import com.syrerio.framework.runtime.Orb;
+import com.syrerio.framework.runtime.InProcessServer;
 
-import java.nio.file.Path;
-import java.util.Properties;
 import java.util.function.BiConsumer;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.omg.CORBA.Any;
-import org.omg.CORBA.ORB;
-
-import stubs.server.ObjectServer;
 
 /**
  * The Maestro client proxies against the Maestro engine of the object server stand-in, started
  * in-process; the tests share it and leave it as each of them expects to find it.
  */
-class MaestroEngineTest
+class MaestroEngineTest extends InProcessServer
 {
-  static ObjectServer srv;
-  static Orb orb;
-
-  @BeforeAll
-  static void connect() throws Exception
-  {
-    srv = new ObjectServer(Path.of("stubs/server-data.txt"));
-    Properties props = new Properties();
-    props.put("org.omg.CORBA.ORBClass", Orb.class.getName());
-    props.put("TMEHost", "localhost:" + srv.start(0));
-    props.put("TMEUser", "root");
-    props.put("TMEPswd", "secret");
-    orb = (Orb) ORB.init(new String[0], props);
-  }
-
-  @AfterAll
-  static void disconnect() throws Exception
-  {
-    orb.disconnect();
-    srv.stop();
-  }
-
-  static org.omg.CORBA.Object lookup(String type)
-  {
-    return orb.string_to_object(srv.lookupName(type, "MAESTRO"));
-  }
-
   static <T> Any[] filter(BiConsumer<Any, T> insert, T item)
   {
     Any any = new AnyImpl();
@@ -91,7 +57,7 @@ class MaestroEngineTest
   @Test
   void planProxyGetsQueriesAndRepliesToPrompts() throws Exception
   {
-    Plan plan = PlanHelper.narrow(lookup("Maestro::Plan"));
+    Plan plan = PlanHelper.narrow(lookup("Maestro::Plan", "MAESTRO"));
     PromptInstanceHolder prompt = new PromptInstanceHolder();
     plan.GetPromptInstance("pi2", prompt);
     assertEquals("PRINTREADY", prompt.value.promptName);
@@ -117,7 +83,7 @@ class MaestroEngineTest
   @Test
   void jobInstanceActionsChangeTheGenericPlansInstances() throws Exception
   {
-    Plan plan = PlanHelper.narrow(lookup("Maestro::Plan"));
+    Plan plan = PlanHelper.narrow(lookup("Maestro::Plan", "MAESTRO"));
     JobInstanceHolder job = new JobInstanceHolder();
     plan.ConfirmJobInstance("MASTER#DAILY.1.REPORT", (short) 3);
     plan.GetJobInstance("MASTER#DAILY.1.REPORT", job);
@@ -138,7 +104,7 @@ class MaestroEngineTest
   @Test
   void engineProxyLinksAndUnlinksWorkstations() throws Exception
   {
-    Engine engine = EngineHelper.narrow(lookup("Maestro::Engine"));
+    Engine engine = EngineHelper.narrow(lookup("Maestro::Engine", "MAESTRO"));
     ResourceFilter type = new ResourceFilter();
     type.resourceType("CPU");
     ResourceFilter name = new ResourceFilter();
@@ -159,7 +125,7 @@ class MaestroEngineTest
   @Test
   void databaseProxyListsWorkstationsAndAddsSetsListsAndRemovesCalendars() throws Exception
   {
-    Database db = DatabaseHelper.narrow(lookup("Maestro::Database"));
+    Database db = DatabaseHelper.narrow(lookup("Maestro::Database", "MAESTRO"));
     ResourceFilter cpu = new ResourceFilter();
     cpu.resourceType("CPU");
     ResourceListHolder workstations = new ResourceListHolder();
@@ -191,7 +157,7 @@ class MaestroEngineTest
   @Test
   void queriesRefuseAnotherFilterTypeAndCombineTheirItems() throws Exception
   {
-    Database db = DatabaseHelper.narrow(lookup("Maestro::Database"));
+    Database db = DatabaseHelper.narrow(lookup("Maestro::Database", "MAESTRO"));
     MaeParmFilter parm = new MaeParmFilter();
     parm.parmName("*");
     assertThrows(ExInvalidFilter.class, () -> db.QueryCalendars(filter(MaeParmFilterHelper::insert, parm), 10, new CalendarListHolder(), new IteratorHolder()));
@@ -210,8 +176,8 @@ class MaestroEngineTest
   @Test
   void domainOperationsReachTheDomainsWorkstations() throws Exception
   {
-    Plan plan = PlanHelper.narrow(lookup("Maestro::Plan"));
-    Engine engine = EngineHelper.narrow(lookup("Maestro::Engine"));
+    Plan plan = PlanHelper.narrow(lookup("Maestro::Plan", "MAESTRO"));
+    Engine engine = EngineHelper.narrow(lookup("Maestro::Engine", "MAESTRO"));
     MaeCpuFilter domain = new MaeCpuFilter();
     domain.domainName("MASTERDM");
     plan.LinkDomainInstance("MASTERDM");
@@ -226,8 +192,8 @@ class MaestroEngineTest
   @Test
   void scheduledAndReloadedPlanObjectsCarryTheirMaestroExtension() throws Exception
   {
-    Engine engine = EngineHelper.narrow(lookup("Maestro::Engine"));
-    Plan plan = PlanHelper.narrow(lookup("Maestro::Plan"));
+    Engine engine = EngineHelper.narrow(lookup("Maestro::Engine", "MAESTRO"));
+    Plan plan = PlanHelper.narrow(lookup("Maestro::Plan", "MAESTRO"));
     engine.ScheduleByJobStreamId("MASTER#DAILY");
     JobStreamInstanceListHolder streams = new JobStreamInstanceListHolder();
     plan.QueryJobStreamInstances(new Any[0], 100, streams, new IteratorHolder());

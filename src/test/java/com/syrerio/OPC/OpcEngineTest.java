@@ -27,20 +27,15 @@ import com.syrerio.framework.TMF_JSS.ResourceInstanceHolder;
 import com.syrerio.framework.TMF_JSS.ResourceListHolder;
 import com.syrerio.framework.TMF_JSS.Timer;
 import com.syrerio.framework.runtime.AnyImpl;
-import com.syrerio.framework.runtime.Orb;
+import com.syrerio.framework.runtime.InProcessServer;
 
-import java.nio.file.Path;
 import java.util.Arrays;
-import java.util.Properties;
 import java.util.function.BiConsumer;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.omg.CORBA.Any;
-import org.omg.CORBA.ORB;
-
-import stubs.server.ObjectServer;
 
 /**
  * The OPC engine client proxy against the OPC engine of the object server stand-in, started
@@ -50,28 +45,19 @@ class OpcEngineTest
 {
   static final String STREAM = "PAYROLL.2612181200", EXTRACT = STREAM + ".010", COMPUTE = STREAM + ".020", PRINT = STREAM + ".030";
 
-  ObjectServer srv;
-  Orb orb;
   Engine engine;
 
   @BeforeEach
   void connect() throws Exception
   {
-    srv = new ObjectServer(Path.of("stubs/server-data.txt"));
-    Properties props = new Properties();
-    props.put("org.omg.CORBA.ORBClass", Orb.class.getName());
-    props.put("TMEHost", "localhost:" + srv.start(0));
-    props.put("TMEUser", "root");
-    props.put("TMEPswd", "secret");
-    orb = (Orb) ORB.init(new String[0], props);
-    engine = EngineHelper.narrow(orb.string_to_object(srv.lookupName("OPC::Engine", "OPC")));
+    InProcessServer.startServer();
+    engine = EngineHelper.narrow(InProcessServer.lookup("OPC::Engine", "OPC"));
   }
 
   @AfterEach
   void disconnect() throws Exception
   {
-    orb.disconnect();
-    srv.stop();
+    InProcessServer.stopServer();
   }
 
   static <T> Any item(BiConsumer<Any, T> insert, T value)

@@ -1,7 +1,7 @@
 package com.syrerio.jsc;
 
+import static com.syrerio.jsui.views.WorkstationActionsTest.waitFor;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.syrerio.OPC.Engine;
 import com.syrerio.OPC.EngineHelper;
@@ -20,14 +20,12 @@ import com.syrerio.framework.runtime.AnyImpl;
 import com.syrerio.framework.runtime.Orb;
 import com.syrerio.jsc.opc.extensions.views.JsWorkstationInstanceNavigator;
 import com.syrerio.jsui.views.JSExplorerConsole;
-import com.syrerio.jsui.views.JSGUILauncher;
+import com.syrerio.jsui.views.WorkstationActionsTest;
 
 import java.awt.Component;
 import java.awt.Container;
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import javax.swing.JMenuItem;
 import javax.swing.JTable;
@@ -40,35 +38,27 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import stubs.server.ObjectServer;
-
 /**
  * 017's OPC workstation navigator, opened from the OPC engine node of the console that
  * JSGUILauncher starts against the object server stand-in.
  */
 public class NavigatorTest {
 
-    static ObjectServer srv;
-
     @BeforeAll
     static void start() throws Exception {
-        srv = new ObjectServer(Path.of("stubs/server-data.txt"));
-        int port = srv.start(0);
-        JSGUILauncher.main(new String[] { "-host", "localhost:" + port, "-user", "root", "-password", "secret" });
+        WorkstationActionsTest.start();
     }
 
     @AfterAll
     static void stop() throws Exception {
-        JSExplorerConsole.getTivoliConsole().getFrame().dispose();
-        ((Orb) Orb.init()).disconnect();
-        srv.stop();
+        WorkstationActionsTest.stop();
     }
 
     @Test
     void listsWorkstationsTheirJobsAndRefreshes() throws Exception {
         JsWorkstationInstanceNavigator navigator = openNavigator();
-        JTable workstations = tables(navigator.getViewComponent()).get(0);
-        JTable jobs = tables(navigator.getViewComponent()).get(1);
+        JTable workstations = find(navigator.getViewComponent(), JTable.class).get(0);
+        JTable jobs = find(navigator.getViewComponent(), JTable.class).get(1);
         waitFor(() -> workstations.getRowCount() == 3);
         int cpu1 = rowOf(workstations, 0, "CPU1");
         assertEquals("Running Jobs", workstations.getColumnName(7));
@@ -82,7 +72,7 @@ public class NavigatorTest {
         assertEquals("3", jobs.getValueAt(rowOf(jobs, 1, "010"), 6));
         assertEquals("2", jobs.getValueAt(rowOf(jobs, 1, "020"), 6));
 
-        Engine engine = EngineHelper.narrow(((Orb) Orb.init()).string_to_object(srv.lookupName("OPC::Engine", "OPC")));
+        Engine engine = EngineHelper.narrow(((Orb) Orb.init()).string_to_object(WorkstationActionsTest.srv.lookupName("OPC::Engine", "OPC")));
         AnyImpl ext = new AnyImpl();
         workstationExtHelper.insert(ext, new workstationExt(WorkstationType.from_int(1), ReportingAttribute.from_int(0), "", false, false,
                 false, false, false, false, "", new UpdateHistory(0, "root"), 0, 0, new String[] { "JCLTask" },
@@ -98,7 +88,7 @@ public class NavigatorTest {
      * Selects the navigator's node under the OPC engine in the console's tree, as a user does.
      */
     static JsWorkstationInstanceNavigator openNavigator() throws Exception {
-        JTree tree = (JTree) find(JSExplorerConsole.getTivoliConsole().getFrame(), JTree.class).get(0);
+        JTree tree = find(JSExplorerConsole.getTivoliConsole().getFrame(), JTree.class).get(0);
         DefaultMutableTreeNode root = (DefaultMutableTreeNode) tree.getModel().getRoot();
         for (int i = 0; i < root.getChildCount(); i++) {
             DefaultMutableTreeNode engine = (DefaultMutableTreeNode) root.getChildAt(i);
@@ -113,17 +103,10 @@ public class NavigatorTest {
         throw new AssertionError("no workstation navigator in the console");
     }
 
-    static List<JTable> tables(Component view) {
-        List<JTable> tables = new ArrayList<JTable>();
-        for (Component c : find(view, JTable.class))
-            tables.add((JTable) c);
-        return tables;
-    }
-
-    public static List<Component> find(Component c, Class<?> type) {
-        List<Component> found = new ArrayList<Component>();
+    public static <T> List<T> find(Component c, Class<T> type) {
+        List<T> found = new ArrayList<T>();
         if (type.isInstance(c))
-            found.add(c);
+            found.add(type.cast(c));
         if (c instanceof Container)
             for (Component child : ((Container) c).getComponents())
                 found.addAll(find(child, type));
@@ -135,12 +118,6 @@ public class NavigatorTest {
             if (name.equals(table.getValueAt(i, column)))
                 return i;
         throw new AssertionError(name + " not listed");
-    }
-
-    static void waitFor(BooleanSupplier condition) throws Exception {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++)
-            Thread.sleep(100);
-        assertTrue(condition.getAsBoolean());
     }
 
 }

@@ -5,48 +5,26 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.syrerio.framework.SysAdminException.ExNotFound;
 import com.syrerio.framework.SysAdminTypes.AnyListHolder;
 import com.syrerio.framework.runtime.AnyImpl;
-import com.syrerio.framework.runtime.Orb;
+import com.syrerio.framework.runtime.InProcessServer;
 
-import java.nio.file.Path;
 import java.util.Locale;
-import java.util.Properties;
 
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.omg.CORBA.Any;
-import org.omg.CORBA.ORB;
-
-import stubs.server.ObjectServer;
 
 /**
  * The TMF_JSS operations that the Maestro plan proxy forwards, against the object server
  * stand-in started in-process.
  */
-class JssPlanTest
+class JssPlanTest extends InProcessServer
 {
-  static ObjectServer srv;
-  static Orb orb;
   static com.syrerio.Maestro.Plan plan;
 
   @BeforeAll
   static void connect() throws Exception
   {
-    srv = new ObjectServer(Path.of("stubs/server-data.txt"));
-    Properties props = new Properties();
-    props.put("org.omg.CORBA.ORBClass", Orb.class.getName());
-    props.put("TMEHost", "localhost:" + srv.start(0));
-    props.put("TMEUser", "root");
-    props.put("TMEPswd", "secret");
-    orb = (Orb) ORB.init(new String[0], props);
-    plan = com.syrerio.Maestro.PlanHelper.narrow(orb.string_to_object(srv.lookupName("Maestro::Plan", "MAESTRO")));
-  }
-
-  @AfterAll
-  static void disconnect() throws Exception
-  {
-    orb.disconnect();
-    srv.stop();
+    plan = com.syrerio.Maestro.PlanHelper.narrow(lookup("Maestro::Plan", "MAESTRO"));
   }
 
   static Any[] planFilter(PlanFilter filter)

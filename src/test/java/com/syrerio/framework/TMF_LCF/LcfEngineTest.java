@@ -9,49 +9,27 @@ import com.syrerio.framework.LCFData.login_infoHolder;
 import com.syrerio.framework.SysAdminException.ExException;
 import com.syrerio.framework.TMF_Gateway.GatewayPackage.config_struct;
 import com.syrerio.framework.TMF_Gateway.GatewayPackage.config_structHolder;
-import com.syrerio.framework.runtime.Orb;
+import com.syrerio.framework.runtime.InProcessServer;
 
-import java.nio.file.Path;
 import java.util.Arrays;
-import java.util.Properties;
 
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.omg.CORBA.ORB;
 import org.omg.CORBA.portable.ObjectImpl;
-
-import stubs.server.ObjectServer;
 
 /**
  * The endpoint manager's client proxy against the endpoint manager of the object server
  * stand-in, started in-process.
  */
-class LcfEngineTest
+class LcfEngineTest extends InProcessServer
 {
-	static ObjectServer srv;
-	static Orb orb;
 	static _EngineStub engine;
 
 	@BeforeAll
 	static void connect() throws Exception
 	{
-		srv = new ObjectServer(Path.of("stubs/server-data.txt"));
-		Properties props = new Properties();
-		props.put("org.omg.CORBA.ORBClass", Orb.class.getName());
-		props.put("TMEHost", "localhost:" + srv.start(0));
-		props.put("TMEUser", "root");
-		props.put("TMEPswd", "secret");
-		orb = (Orb) ORB.init(new String[0], props);
-		ObjectImpl found = (ObjectImpl) orb.string_to_object(srv.lookupName("TMF_LCF::Engine", "EndpointManager"));
+		ObjectImpl found = (ObjectImpl) lookup("TMF_LCF::Engine", "EndpointManager");
 		engine = new _EngineStub(found._get_delegate());
-	}
-
-	@AfterAll
-	static void disconnect() throws Exception
-	{
-		orb.disconnect();
-		srv.stop();
 	}
 
 	static String[] labels(EndpointCacheItem[] items)

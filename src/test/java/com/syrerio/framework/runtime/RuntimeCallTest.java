@@ -25,30 +25,20 @@ import com.syrerio.framework.TMF_Types.OctetListHolder;
 
 import java.net.InetAddress;
 import java.net.ServerSocket;
-import java.nio.file.Path;
 import java.util.Locale;
-import java.util.Properties;
 
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.omg.CORBA.Any;
-import org.omg.CORBA.ORB;
 import org.omg.CORBA.UNKNOWN;
 import org.omg.CORBA.portable.ObjectImpl;
-
-import stubs.server.ObjectServer;
 
 /**
  * Carries calls of the first-commit stubs through the Orb to the object server stand-in, started
  * in-process, and to small servants registered here.
  */
-class RuntimeCallTest
+class RuntimeCallTest extends InProcessServer
 {
-  static ObjectServer srv;
-  static int port;
-  static Orb orb;
-
   public static class PlanServant
   {
     String log = "";
@@ -152,33 +142,13 @@ class RuntimeCallTest
   static OpcEngine opc = new OpcEngine();
   static PlanServant plan = new PlanServant();
 
-  static Properties login(String host, String password)
-  {
-    Properties props = new Properties();
-    props.put("org.omg.CORBA.ORBClass", Orb.class.getName());
-    props.put("TMEHost", host);
-    props.put("TMEUser", "root");
-    props.put("TMEPswd", password);
-    return props;
-  }
-
   @BeforeAll
-  static void connect() throws Exception
+  static void register()
   {
-    srv = new ObjectServer(Path.of("stubs/server-data.txt"));
-    port = srv.start(0);
     srv.register("9.9.1", new String[] {"Maestro::Plan"}, plan);
     srv.register("9.9.5", new String[] {"TMF_JSS::Iterator"});
     srv.register("9.9.2", new String[] {"TMF_LCF::Engine"}, new EndpointManager());
     srv.register("9.9.4", new String[] {"OPC::Engine"}, opc);
-    orb = (Orb) ORB.init(new String[0], login("localhost:" + port, "secret"));
-  }
-
-  @AfterAll
-  static void disconnect() throws Exception
-  {
-    orb.disconnect();
-    srv.stop();
   }
 
   static org.omg.CORBA.portable.Delegate delegate(String objectId)

@@ -30,7 +30,6 @@ import com.syrerio.framework.TMF_JSS.ResourceInstance;
 import com.syrerio.framework.TMF_JSS.ResourceInstanceListHolder;
 import com.syrerio.framework.TMF_JSS.RuleDependencyInstance;
 import com.syrerio.framework.runtime.AnyImpl;
-import com.syrerio.framework.runtime.Orb;
 import com.syrerio.jsc.beans.JSEngine;
 import com.syrerio.jsc.beans.JSException;
 import com.syrerio.jsc.beans.JSIterator;
@@ -46,9 +45,8 @@ import com.syrerio.jsui.maestro.beans.RerunJob;
 import com.syrerio.jsui.maestro.beans.WorkstationClassHeader;
 import com.syrerio.jsui.views.JSConsoleBaseEngine;
 import com.syrerio.jsui.views.JSExplorerConsole;
-import com.syrerio.jsui.views.JSGUILauncher;
+import com.syrerio.jsui.views.WorkstationActionsTest;
 
-import java.nio.file.Path;
 import java.util.Arrays;
 
 import javax.swing.JTree;
@@ -58,24 +56,18 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import stubs.server.ObjectServer;
-
 /**
  * 018's engine services, as the console that JSGUILauncher starts creates them for the Maestro
  * engine of the object server stand-in.
  */
 class TwsEngineServicesTest {
 
-    static ObjectServer srv;
-
     static JSEngineServices services;
 
     @BeforeAll
     static void start() throws Exception {
-        srv = new ObjectServer(Path.of("stubs/server-data.txt"));
-        int port = srv.start(0);
-        JSGUILauncher.main(new String[] { "-host", "localhost:" + port, "-user", "root", "-password", "secret" });
-        JTree tree = (JTree) com.syrerio.jsc.NavigatorTest.find(JSExplorerConsole.getTivoliConsole().getFrame(), JTree.class).get(0);
+        WorkstationActionsTest.start();
+        JTree tree = com.syrerio.jsc.NavigatorTest.find(JSExplorerConsole.getTivoliConsole().getFrame(), JTree.class).get(0);
         DefaultMutableTreeNode root = (DefaultMutableTreeNode) tree.getModel().getRoot();
         for (int i = 0; i < root.getChildCount(); i++) {
             JSConsoleBaseEngine engine = (JSConsoleBaseEngine) ((DefaultMutableTreeNode) root.getChildAt(i)).getUserObject();
@@ -86,9 +78,7 @@ class TwsEngineServicesTest {
 
     @AfterAll
     static void stop() throws Exception {
-        JSExplorerConsole.getTivoliConsole().getFrame().dispose();
-        ((Orb) Orb.init()).disconnect();
-        srv.stop();
+        WorkstationActionsTest.stop();
     }
 
     static JobInstance job(String id) throws JSException {

@@ -10,7 +10,7 @@ import com.syrerio.framework.TMF_JSS.JobListHolder;
 import com.syrerio.framework.TMF_JSS.JobStream;
 import com.syrerio.framework.TMF_JSS.JobStreamListHolder;
 import com.syrerio.framework.runtime.AnyImpl;
-import com.syrerio.framework.runtime.Orb;
+import com.syrerio.framework.runtime.InProcessServer;
 import com.syrerio.jsui.maestro.extensions.JssJStreamFilter;
 import com.syrerio.jsui.maestro.extensions.submit.SubmitJobStreamBeanInfo;
 import com.syrerio.jsui.opc.extensions.JssWorkstationHeader;
@@ -18,55 +18,28 @@ import com.syrerio.jsui.util.TextPropertyEditor;
 
 import java.beans.PropertyDescriptor;
 import java.beans.PropertyVetoException;
-import java.nio.file.Path;
 import java.util.Arrays;
-import java.util.Properties;
 
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.omg.CORBA.ORB;
-
-import stubs.server.ObjectServer;
 
 /**
  * The engine beans and services against the Maestro engine of the object server stand-in,
  * started in-process.
  */
-class EngineBeansTest
+class EngineBeansTest extends InProcessServer
 {
-  static ObjectServer srv;
-  static Orb orb;
   static JSEngine engine;
 
   @BeforeAll
   static void connect() throws Exception
   {
-    srv = new ObjectServer(Path.of("stubs/server-data.txt"));
-    Properties props = new Properties();
-    props.put("org.omg.CORBA.ORBClass", Orb.class.getName());
-    props.put("TMEHost", "localhost:" + srv.start(0));
-    props.put("TMEUser", "root");
-    props.put("TMEPswd", "secret");
-    orb = (Orb) ORB.init(new String[0], props);
     JSEngineServices services = new JSEngineServices();
-    services.setReferences(lookup("Maestro::Engine"), lookup("Maestro::Plan"), lookup("Maestro::Database"));
+    services.setReferences(lookup("Maestro::Engine", "MAESTRO"), lookup("Maestro::Plan", "MAESTRO"), lookup("Maestro::Database", "MAESTRO"));
     engine = new JSEngine();
     engine.setName("MAESTRO");
     engine.setServices(services);
     engine.setExtension(new JSEngineExtension());
-  }
-
-  @AfterAll
-  static void disconnect() throws Exception
-  {
-    orb.disconnect();
-    srv.stop();
-  }
-
-  static org.omg.CORBA.Object lookup(String type)
-  {
-    return orb.string_to_object(srv.lookupName(type, "MAESTRO"));
   }
 
   @Test

@@ -1,5 +1,6 @@
 package com.syrerio.jsui.maestro;
 
+import static com.syrerio.jsui.views.WorkstationActionsTest.find;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -11,7 +12,7 @@ import com.syrerio.Maestro.Parm;
 import com.syrerio.Maestro.TaskParameter;
 import com.syrerio.Maestro.TaskParameterHelper;
 import com.syrerio.framework.runtime.AnyImpl;
-import com.syrerio.framework.runtime.Orb;
+import com.syrerio.framework.runtime.InProcessServer;
 import com.syrerio.framework.tas.Dir;
 import com.syrerio.jsui.beans.JSEngine;
 import com.syrerio.jsui.beans.JSEngineExtension;
@@ -45,48 +46,27 @@ import java.awt.Component;
 import java.awt.Container;
 import java.beans.PropertyVetoException;
 import java.io.InputStream;
-import java.nio.file.Path;
 import java.util.Properties;
 import java.util.ResourceBundle;
 
 import javax.swing.JTextField;
 
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.omg.CORBA.ORB;
-
-import stubs.server.ObjectServer;
 
 /**
  * The Maestro beans, filters, task types and constraints against the Maestro engine of the
  * object server stand-in, run in-process; the engine is joined as the console joins it.
  */
-class MaestroBeansTest
+class MaestroBeansTest extends InProcessServer
 {
-  static ObjectServer srv;
-  static Orb orb;
   static JSEngine engine;
   static ResourceBundle messages = ResourceBundle.getBundle("com.syrerio.jsui.maestro.Resources.JSMaestroMessages");
 
   @BeforeAll
   static void connect() throws Exception
   {
-    srv = new ObjectServer(Path.of("stubs/server-data.txt"));
-    Properties props = new Properties();
-    props.put("org.omg.CORBA.ORBClass", Orb.class.getName());
-    props.put("TMEHost", "localhost:" + srv.start(0));
-    props.put("TMEUser", "root");
-    props.put("TMEPswd", "secret");
-    orb = (Orb) ORB.init(new String[0], props);
     engine = maestro();
-  }
-
-  @AfterAll
-  static void disconnect() throws Exception
-  {
-    orb.disconnect();
-    srv.stop();
   }
 
   /**
@@ -116,18 +96,7 @@ class MaestroBeansTest
    */
   static void type(UFModel filter, Component editor, String text)
   {
-    field((Container) editor).setText(text);
-  }
-
-  static JTextField field(Container c)
-  {
-    for (Component child : c.getComponents()) {
-      if (child instanceof JTextField)
-        return (JTextField) child;
-      if (child instanceof Container && field((Container) child) != null)
-        return field((Container) child);
-    }
-    return null;
+    find((Container) editor, JTextField.class, f -> true).setText(text);
   }
 
   @Test
@@ -145,7 +114,7 @@ class MaestroBeansTest
     assertEquals("HOLIDAYS", result.getValueAt(0, 0));
 
     filter.rollbackSettings();
-    assertEquals("@", field((Container) editor).getText());
+    assertEquals("@", find((Container) editor, JTextField.class, f -> true).getText());
     result.clearResult();
     result.load(filter);
     assertEquals(2, result.getResultDataSize());

@@ -1,5 +1,6 @@
 package com.syrerio.jsui.maestro;
 
+import static com.syrerio.jsui.views.WorkstationActionsTest.find;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -7,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.syrerio.Maestro.DomainInstanceListHolder;
 import com.syrerio.Maestro.PlanHelper;
 import com.syrerio.framework.runtime.AnyImpl;
+import com.syrerio.framework.runtime.InProcessServer;
 import com.syrerio.jsui.beans.JSEngine;
 import com.syrerio.jsui.beans.JSIterator;
 import com.syrerio.jsui.beans.JssTaskOptions;
@@ -35,7 +37,6 @@ import java.awt.Window;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ResourceBundle;
-import java.util.function.Predicate;
 
 import javax.swing.AbstractButton;
 import javax.swing.JButton;
@@ -54,7 +55,7 @@ import org.junit.jupiter.api.Test;
  * The Maestro editors and dialogs, under Xvfb, against the object server stand-in; messages the
  * dialogs show are read and closed by a timer.
  */
-class MaestroEditorsTest
+class MaestroEditorsTest extends InProcessServer
 {
   static JSEngine engine;
   static UFFrame frame;
@@ -72,8 +73,7 @@ class MaestroEditorsTest
   @BeforeAll
   static void connect() throws Exception
   {
-    MaestroBeansTest.connect();
-    engine = MaestroBeansTest.engine;
+    engine = MaestroBeansTest.maestro();
     frame = new UFFrame("Maestro");
   }
 
@@ -81,7 +81,6 @@ class MaestroEditorsTest
   static void disconnect() throws Exception
   {
     frame.dispose();
-    MaestroBeansTest.disconnect();
   }
 
   @AfterEach
@@ -91,20 +90,6 @@ class MaestroEditorsTest
     for (Window w : Window.getWindows())
       if (w != frame)
         w.dispose();
-  }
-
-  static <T extends Component> T find(Container c, Class<T> type, Predicate<T> which)
-  {
-    for (Component child : c.getComponents()) {
-      if (type.isInstance(child) && which.test(type.cast(child)))
-        return type.cast(child);
-      if (child instanceof Container) {
-        T found = find((Container) child, type, which);
-        if (found != null)
-          return found;
-      }
-    }
-    return null;
   }
 
   static void click(Container c, String command)

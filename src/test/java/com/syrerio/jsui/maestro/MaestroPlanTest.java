@@ -15,6 +15,7 @@ import com.syrerio.framework.TMF_JSS.JobStreamInstance;
 import com.syrerio.framework.TMF_JSS.JobStreamInstanceListHolder;
 import com.syrerio.framework.TMF_JSS.ResourceInstance;
 import com.syrerio.framework.runtime.AnyImpl;
+import com.syrerio.jsc.NavigatorTest;
 import com.syrerio.jsui.beans.JSEngine;
 import com.syrerio.jsui.beans.JssPlanFilter;
 import com.syrerio.jsui.maestro.beans.R3JobStatus;
@@ -158,23 +159,13 @@ class MaestroPlanTest
   static void press(Window dialog, String button)
   {
     SwingUtilities.invokeLater(() -> {
-      for (JButton b : buttons(dialog, new ArrayList<JButton>()))
+      for (JButton b : NavigatorTest.find(dialog, JButton.class))
         if (button.equals(b.getActionCommand()) || button.equals(b.getText())) {
           b.doClick();
           return;
         }
       throw new AssertionError("no button " + button);
     });
-  }
-
-  static List<JButton> buttons(Container c, List<JButton> found)
-  {
-    for (Component child : c.getComponents())
-      if (child instanceof JButton)
-        found.add((JButton)child);
-      else if (child instanceof Container)
-        buttons((Container)child, found);
-    return found;
   }
 
   /** OK on the submit dialog; the submit properties it opens. */

@@ -32,17 +32,17 @@ import com.syrerio.jsui.maestro.views.PromptQuery;
 import com.syrerio.jsui.maestro.views.UserQuery;
 import com.syrerio.jsui.maestro.views.WorkstationClassQuery;
 import com.syrerio.jsui.util.JSMessageDialog;
+import com.syrerio.jsui.util.JSPropDialog;
 import com.syrerio.jsui.views.JSConsoleBaseEngine;
 import com.syrerio.jsui.views.JSConsoleQuery;
 import com.syrerio.jsui.views.JSExplorerConsole;
 import com.syrerio.jsui.views.JSGUILauncher;
+import com.syrerio.jsui.views.WorkstationActionsTest;
 
 import java.awt.Component;
 import java.awt.Container;
-import java.awt.Rectangle;
 import java.awt.Window;
 import java.awt.event.ActionListener;
-import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
 import java.nio.file.Path;
 import java.util.function.BooleanSupplier;
@@ -166,20 +166,78 @@ class MaestroViewsTest
   /** Right-clicks the row (the selected rows, if it is one of several) and picks the popup item. */
   static void popup(JSConsoleQuery query, int row, String command) throws Exception
   {
-    JTable table = table(query);
-    await(table::isShowing);
-    SwingUtilities.invokeAndWait(() -> {
-      Rectangle cell = table.getCellRect(row, 0, true);
-      table.dispatchEvent(new MouseEvent(table, MouseEvent.MOUSE_PRESSED, 0, InputEvent.BUTTON3_DOWN_MASK,
-          cell.x + 2, cell.y + 2, 1, true, MouseEvent.BUTTON3));
-    });
-    await(() -> visiblePopup() != null);
+    rightClick(table(query), row);
     SwingUtilities.invokeAndWait(() -> {
       JPopupMenu menu = shownPopup();
       JMenuItem item = findItem(menu, command);
       menu.setVisible(false);
       item.doClick();
     });
+  }
+
+  static void rightClick(JTable table, int row) throws Exception
+  {
+    await(table::isShowing);
+    SwingUtilities.invokeAndWait(() -> WorkstationActionsTest.mouse(table, row, MouseEvent.MOUSE_PRESSED, 1, true));
+    await(() -> visiblePopup() != null);
+  }
+
+  /**
+   * Right-clicks the row and clicks an item of that command that the popup does not list: the
+   * row's popup items are heard by the view's controller (the listener of the item heard), and
+   * such an item reaches it the same way.
+   */
+  static void popupUnlisted(JSConsoleQuery query, int row, String heard, String command) throws Exception
+  {
+    rightClick(table(query), row);
+    JMenuItem item = new JMenuItem(command);
+    item.setActionCommand(command);
+    SwingUtilities.invokeAndWait(() -> {
+      JPopupMenu menu = shownPopup();
+      ActionListener controller = findItem(menu, heard).getActionListeners()[0];
+      menu.setVisible(false);
+      item.addActionListener(controller);
+      item.doClick();
+    });
+  }
+
+  /** Waits for a showing window of that class and closes it. */
+  static void closeShown(Class<? extends Window> type) throws InterruptedException
+  {
+    await(() -> {
+      for (Window window : Window.getWindows())
+        if (window.isShowing() && type.isInstance(window)) {
+          window.dispose();
+          return true;
+        }
+      return false;
+    });
+  }
+
+  /** The showing property sheet of that title, waited for. */
+  static JSPropDialog sheet(String title) throws InterruptedException
+  {
+    JSPropDialog[] sheet = new JSPropDialog[1];
+    await(() -> {
+      for (Window window : Window.getWindows())
+        if (window.isShowing() && window instanceof JSPropDialog && title.equals(((JSPropDialog)window).getTitle()))
+          sheet[0] = (JSPropDialog)window;
+      return sheet[0] != null;
+    });
+    return sheet[0];
+  }
+
+  /** Selects the rows of both names, picks Delete on the first and answers yes. */
+  static void deleteBoth(JSConsoleQuery query, MaeBaseQueryModel model, String first, String second) throws Exception
+  {
+    JTable table = table(query);
+    int one = rowOf(model, first), two = rowOf(model, second);
+    SwingUtilities.invokeAndWait(() -> {
+      table.setRowSelectionInterval(one, one);
+      table.addRowSelectionInterval(two, two);
+    });
+    popup(query, one, "Delete");
+    answer(0);
   }
 
   static JPopupMenu shownPopup()
@@ -326,14 +384,7 @@ class MaestroViewsTest
     await(() -> rowOf(model, "DELONE") < 0);
     assertTrue(!parmOnEngine("DELONE"));
 
-    JTable table = table(parms);
-    int two = rowOf(model, "DELTWO"), three = rowOf(model, "DELTHREE");
-    SwingUtilities.invokeAndWait(() -> {
-      table.setRowSelectionInterval(two, two);
-      table.addRowSelectionInterval(three, three);
-    });
-    popup(parms, two, "Delete");
-    answer(0);
+    deleteBoth(parms, model, "DELTWO", "DELTHREE");
     await(() -> rowOf(model, "DELTWO") < 0 && rowOf(model, "DELTHREE") < 0);
     assertTrue(!parmOnEngine("DELTWO") && !parmOnEngine("DELTHREE"));
   }
@@ -349,14 +400,7 @@ class MaestroViewsTest
     await(() -> rowOf(model, "STAYS") >= 0);
     database().RemoveParm(((MaeBaseHeader)model.getDataAt(rowOf(model, "GONEAWAY"))).getId());
 
-    JTable table = table(parms);
-    int gone = rowOf(model, "GONEAWAY"), stays = rowOf(model, "STAYS");
-    SwingUtilities.invokeAndWait(() -> {
-      table.setRowSelectionInterval(gone, gone);
-      table.addRowSelectionInterval(stays, stays);
-    });
-    popup(parms, gone, "Delete");
-    answer(0);
+    deleteBoth(parms, model, "GONEAWAY", "STAYS");
     assertTrue(answer(0).contains("GJSW2580E"));
     Thread.sleep(500);
     assertTrue(rowOf(model, "STAYS") >= 0 && parmOnEngine("STAYS"));
@@ -420,24 +464,7 @@ class MaestroViewsTest
     PromptInstanceHolder before = new PromptInstanceHolder();
     plan().GetPromptInstance("pi2", before);
     int row = rowOf(model, "PRINTREADY");
-    JTable table = table(prompts);
-    await(table::isShowing);
-    SwingUtilities.invokeAndWait(() -> {
-      Rectangle cell = table.getCellRect(row, 0, true);
-      table.dispatchEvent(new MouseEvent(table, MouseEvent.MOUSE_PRESSED, 0, InputEvent.BUTTON3_DOWN_MASK,
-          cell.x + 2, cell.y + 2, 1, true, MouseEvent.BUTTON3));
-    });
-    // The row's popup items are heard by the view's controller; a Copy item reaches it the same way.
-    JMenuItem copy = new JMenuItem("Copy");
-    copy.setActionCommand("Copy");
-    await(() -> visiblePopup() != null);
-    SwingUtilities.invokeAndWait(() -> {
-      JPopupMenu menu = shownPopup();
-      ActionListener controller = findItem(menu, "ReplyYes").getActionListeners()[0];
-      menu.setVisible(false);
-      copy.addActionListener(controller);
-      copy.doClick();
-    });
+    popupUnlisted(prompts, row, "ReplyYes", "Copy");
     assertSame(model.getDataAt(row), JSClipboardServices.getSelection());
     Thread.sleep(500);
     for (Window window : Window.getWindows())
@@ -454,14 +481,7 @@ class MaestroViewsTest
     MaeBaseQueryModel model = model(calendars);
     await(() -> model.getDataSize() >= 1);
     popup(calendars, 0, "Open");
-    await(() -> {
-      for (Window window : Window.getWindows())
-        if (window.isShowing() && window instanceof com.syrerio.jsui.maestro.editors.CalendarEditor) {
-          window.dispose();
-          return true;
-        }
-      return false;
-    });
+    closeShown(com.syrerio.jsui.maestro.editors.CalendarEditor.class);
     assertNotNull(model.getDataAt(0));
   }
   @Test
@@ -471,14 +491,7 @@ class MaestroViewsTest
     MaeBaseQueryModel model = model(jobs);
     await(() -> rowOf(model, "BACKUP") >= 0);
     popup(jobs, rowOf(model, "BACKUP"), "JobInstanceJobDetails.MENU_ITEM");
-    await(() -> {
-      for (Window window : Window.getWindows())
-        if (window.isShowing() && window instanceof com.syrerio.jsui.maestro.editors.JobRunDetailsEditor) {
-          window.dispose();
-          return true;
-        }
-      return false;
-    });
+    closeShown(com.syrerio.jsui.maestro.editors.JobRunDetailsEditor.class);
   }
 
   @Test
@@ -488,32 +501,8 @@ class MaestroViewsTest
     MaeBaseQueryModel model = model(calendars);
     await(() -> rowOf(model, "MONTHEND") >= 0);
     int row = rowOf(model, "MONTHEND");
-    JTable table = table(calendars);
-    await(table::isShowing);
-    SwingUtilities.invokeAndWait(() -> {
-      Rectangle cell = table.getCellRect(row, 0, true);
-      table.dispatchEvent(new MouseEvent(table, MouseEvent.MOUSE_PRESSED, 0, InputEvent.BUTTON3_DOWN_MASK,
-          cell.x + 2, cell.y + 2, 1, true, MouseEvent.BUTTON3));
-    });
-    // The row's popup items are heard by the view's controller; a Create another item reaches it the same way.
-    JMenuItem another = new JMenuItem("CreateAnother");
-    another.setActionCommand("CreateAnother");
-    await(() -> visiblePopup() != null);
-    SwingUtilities.invokeAndWait(() -> {
-      JPopupMenu menu = shownPopup();
-      ActionListener controller = findItem(menu, "Delete").getActionListeners()[0];
-      menu.setVisible(false);
-      another.addActionListener(controller);
-      another.doClick();
-    });
-    await(() -> {
-      for (Window window : Window.getWindows())
-        if (window.isShowing() && window instanceof com.syrerio.jsui.maestro.editors.CalendarEditor) {
-          window.dispose();
-          return true;
-        }
-      return false;
-    });
+    popupUnlisted(calendars, row, "Delete", "CreateAnother");
+    closeShown(com.syrerio.jsui.maestro.editors.CalendarEditor.class);
     assertEquals("MONTHEND", ((MaeBaseHeader)model.getDataAt(row)).getName());
   }
   @Test
@@ -524,15 +513,9 @@ class MaestroViewsTest
     await(() -> rowOf(model, "REPORTHOST") >= 0);
     com.syrerio.jsui.maestro.beans.ParameterHeader row = (com.syrerio.jsui.maestro.beans.ParameterHeader)model.getDataAt(rowOf(model, "REPORTHOST"));
     popup(parms, rowOf(model, "REPORTHOST"), "Open");
-    com.syrerio.jsui.util.JSPropDialog[] sheet = new com.syrerio.jsui.util.JSPropDialog[1];
-    await(() -> {
-      for (Window window : Window.getWindows())
-        if (window.isShowing() && window instanceof com.syrerio.jsui.util.JSPropDialog && "REPORTHOST".equals(((com.syrerio.jsui.util.JSPropDialog)window).getTitle()))
-          sheet[0] = (com.syrerio.jsui.util.JSPropDialog)window;
-      return sheet[0] != null;
-    });
+    JSPropDialog sheet = sheet("REPORTHOST");
     row.setValue("printhost2");
-    SwingUtilities.invokeAndWait(() -> sheet[0].getRootPane().getDefaultButton().doClick());
+    SwingUtilities.invokeAndWait(() -> sheet.getRootPane().getDefaultButton().doClick());
     ParmListHolder parms2 = new ParmListHolder();
     MaestroServices.listParms(database(), new AnyImpl[0], parms2, new JSIterator());
     boolean saved = false;
@@ -541,31 +524,9 @@ class MaestroViewsTest
     assertTrue(saved);
 
     // Create another: a sheet of a copy, added on OK.
-    JTable table = table(parms);
-    int at = rowOf(model, "REPORTHOST");
-    SwingUtilities.invokeAndWait(() -> {
-      Rectangle cell = table.getCellRect(at, 0, true);
-      table.dispatchEvent(new MouseEvent(table, MouseEvent.MOUSE_PRESSED, 0, InputEvent.BUTTON3_DOWN_MASK,
-          cell.x + 2, cell.y + 2, 1, true, MouseEvent.BUTTON3));
-    });
-    JMenuItem another = new JMenuItem("CreateAnother");
-    another.setActionCommand("CreateAnother");
-    await(() -> visiblePopup() != null);
-    SwingUtilities.invokeAndWait(() -> {
-      JPopupMenu menu = shownPopup();
-      ActionListener controller = findItem(menu, "Delete").getActionListeners()[0];
-      menu.setVisible(false);
-      another.addActionListener(controller);
-      another.doClick();
-    });
-    sheet[0] = null;
-    await(() -> {
-      for (Window window : Window.getWindows())
-        if (window.isShowing() && window instanceof com.syrerio.jsui.util.JSPropDialog && "REPORTHOST".equals(((com.syrerio.jsui.util.JSPropDialog)window).getTitle()))
-          sheet[0] = (com.syrerio.jsui.util.JSPropDialog)window;
-      return sheet[0] != null;
-    });
-    SwingUtilities.invokeAndWait(() -> sheet[0].getRootPane().getDefaultButton().doClick());
+    popupUnlisted(parms, rowOf(model, "REPORTHOST"), "Delete", "CreateAnother");
+    JSPropDialog copy = sheet("REPORTHOST");
+    SwingUtilities.invokeAndWait(() -> copy.getRootPane().getDefaultButton().doClick());
     await(() -> {
       try {
         return parmOnEngine("CopyOfREPORTHOST");

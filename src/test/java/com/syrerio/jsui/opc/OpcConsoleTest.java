@@ -1,5 +1,8 @@
 package com.syrerio.jsui.opc;
 
+import static com.syrerio.jsui.views.WorkstationActionsTest.find;
+import static com.syrerio.jsui.views.WorkstationActionsTest.onDialog;
+import static com.syrerio.jsui.views.WorkstationActionsTest.waitFor;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
@@ -41,16 +44,15 @@ import com.syrerio.jsui.opc.extensions.YesNoFromYesNoOtherPropertyEditor;
 import com.syrerio.jsui.opc.plugins.OpcJobTask;
 import com.syrerio.jsui.util.JSGenericCustomizer;
 import com.syrerio.jsui.util.JSGenericPropertyTable;
-import com.syrerio.jsui.util.JSPropDialog;
 import com.syrerio.jsui.util.JSSearchToolGUI;
 import com.syrerio.jsui.util.JSTableViewEvent;
 import com.syrerio.jsui.util.JSTableViewListener;
 import com.syrerio.jsui.util.TextPropertyPopupEditor;
 import com.syrerio.jsui.views.JSConsoleBaseEngine;
 import com.syrerio.jsui.views.JSExplorerConsole;
-import com.syrerio.jsui.views.JSGUILauncher;
 import com.syrerio.jsui.views.JSPlanQueryModel;
 import com.syrerio.jsui.views.JSPlanQueryView;
+import com.syrerio.jsui.views.WorkstationActionsTest;
 
 import java.awt.Component;
 import java.awt.Container;
@@ -61,13 +63,10 @@ import java.beans.PropertyDescriptor;
 import java.beans.PropertyEditor;
 import java.beans.PropertyVetoException;
 import java.lang.reflect.Field;
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.ResourceBundle;
-import java.util.function.BooleanSupplier;
-import java.util.function.Predicate;
 
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
@@ -79,16 +78,12 @@ import javax.swing.JTabbedPane;
 import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.JTree;
-import javax.swing.SwingUtilities;
-import javax.swing.Timer;
 import javax.swing.tree.DefaultMutableTreeNode;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.omg.CORBA.Any;
-
-import stubs.server.ObjectServer;
 
 /**
  * The OPC plug-in in the console started as its user starts it, against the object server
@@ -97,7 +92,6 @@ import stubs.server.ObjectServer;
  */
 class OpcConsoleTest
 {
-  static ObjectServer srv;
   static JSConsoleBaseEngine opc;
   static JSEngine engine;
   static Engine stub;
@@ -106,9 +100,7 @@ class OpcConsoleTest
   @BeforeAll
   static void start() throws Exception
   {
-    srv = new ObjectServer(Path.of("stubs/server-data.txt"));
-    int port = srv.start(0);
-    JSGUILauncher.main(new String[] {"-host", "localhost:" + port, "-user", "root", "-password", "secret"});
+    WorkstationActionsTest.start();
     JTree tree = find(JSExplorerConsole.getTivoliConsole().getFrame(), JTree.class, t -> true);
     DefaultMutableTreeNode root = (DefaultMutableTreeNode) tree.getModel().getRoot();
     for (int i = 0; i < root.getChildCount(); i++) {
@@ -124,46 +116,7 @@ class OpcConsoleTest
   @AfterAll
   static void stop() throws Exception
   {
-    JSExplorerConsole.getTivoliConsole().getFrame().dispose();
-    srv.stop();
-  }
-
-  static <T> T find(Container in, Class<T> type, Predicate<T> which)
-  {
-    for (Component c : in.getComponents()) {
-      if (type.isInstance(c) && which.test(type.cast(c)))
-        return type.cast(c);
-      if (c instanceof Container) {
-        T found = find((Container) c, type, which);
-        if (found != null)
-          return found;
-      }
-    }
-    return null;
-  }
-
-  static void waitFor(BooleanSupplier done) throws Exception
-  {
-    for (int i = 0; i < 100 && !done.getAsBoolean(); i++)
-      Thread.sleep(100);
-    SwingUtilities.invokeAndWait(() -> {});
-    assertTrue(done.getAsBoolean());
-  }
-
-  /**
-   * Runs the action on the properties dialog the next call opens (modal, on the Swing thread).
-   */
-  static void onDialog(java.util.function.Consumer<JSPropDialog> action)
-  {
-    Timer timer = new Timer(300, null);
-    timer.addActionListener(e -> {
-      for (Window w : Window.getWindows())
-        if (w instanceof JSPropDialog && w.isShowing()) {
-          timer.stop();
-          action.accept((JSPropDialog) w);
-        }
-    });
-    timer.start();
+    WorkstationActionsTest.stop();
   }
 
   /**

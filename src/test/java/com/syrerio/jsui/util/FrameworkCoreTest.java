@@ -1,5 +1,6 @@
 package com.syrerio.jsui.util;
 
+import static com.syrerio.jsui.views.WorkstationActionsTest.find;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -13,8 +14,6 @@ import com.syrerio.jsui.views.JSQueryView;
 import com.syrerio.uif.core.UFModel;
 import com.syrerio.uif.dialogs.find.LookInAreaInterface;
 
-import java.awt.Component;
-import java.awt.Container;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -49,7 +48,7 @@ public class FrameworkCoreTest
     timer.addActionListener(e -> {
       for (Window w : Window.getWindows())
       {
-        AbstractButton b = w.isShowing() ? button(w, text) : null;
+        AbstractButton b = w.isShowing() ? find(w, AbstractButton.class, x -> text.equals(x.getText())) : null;
         if (b != null)
         {
           timer.stop();
@@ -59,18 +58,6 @@ public class FrameworkCoreTest
       }
     });
     timer.start();
-  }
-
-  static AbstractButton button(Container c, String text)
-  {
-    for (Component child : c.getComponents())
-    {
-      if (child instanceof AbstractButton && text.equals(((AbstractButton)child).getText()))
-        return (AbstractButton)child;
-      if (child instanceof Container && button((Container)child, text) != null)
-        return button((Container)child, text);
-    }
-    return null;
   }
 
   static class Operation extends JSLongRunningOperation
@@ -290,40 +277,16 @@ public class FrameworkCoreTest
     JSSearchToolGUI tool = new JSSearchToolGUI(area, model, "Find");
     List<Object> results = new ArrayList<>();
     tool.addPropertyChangeListener(e -> results.add(e.getNewValue()));
-    javax.swing.JTextField field = findField(tool);
+    javax.swing.JTextField field = find(tool, javax.swing.JTextField.class, f -> true);
     field.setText("A");
     field.postActionEvent();
     assertEquals(2, model.getRowCount());
     assertEquals("plan", model.criteria);
     tool.setBorder(new javax.swing.border.EmptyBorder(1, 1, 1, 1));
-    javax.swing.JTable table = findTable(tool);
+    javax.swing.JTable table = find(tool, javax.swing.JTable.class, t -> true);
     table.setRowSelectionInterval(1, 1);
-    button(tool, "OK").doClick();
+    find(tool, AbstractButton.class, b -> "OK".equals(b.getText())).doClick();
     assertEquals(List.of("ADMIN"), results);
-  }
-
-  static javax.swing.JTextField findField(Container c)
-  {
-    for (Component child : c.getComponents())
-    {
-      if (child instanceof javax.swing.JTextField)
-        return (javax.swing.JTextField)child;
-      if (child instanceof Container && findField((Container)child) != null)
-        return findField((Container)child);
-    }
-    return null;
-  }
-
-  static javax.swing.JTable findTable(Container c)
-  {
-    for (Component child : c.getComponents())
-    {
-      if (child instanceof javax.swing.JTable)
-        return (javax.swing.JTable)child;
-      if (child instanceof Container && findTable((Container)child) != null)
-        return findTable((Container)child);
-    }
-    return null;
   }
 
   @Test

@@ -1,5 +1,6 @@
 package com.syrerio.jsui.util;
 
+import static com.syrerio.jsc.NavigatorTest.find;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -14,7 +15,6 @@ import com.syrerio.jsui.opc.extensions.JssWsAvailIntervalsEditor;
 import com.syrerio.jsui.opc.extensions.OpcComponentFactory;
 
 import java.awt.Component;
-import java.awt.Container;
 import java.awt.Window;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyVetoException;
@@ -80,18 +80,6 @@ public class PropertySheetTest {
     }
   }
 
-  private static List<Component> find(Container c, Class type, List<Component> found) {
-    for (Component child : c.getComponents()) {
-      if (type.isInstance(child)) {
-        found.add(child);
-      }
-      if (child instanceof Container) {
-        find((Container) child, type, found);
-      }
-    }
-    return found;
-  }
-
   private static void type(BaseTextPropertyEditor editor, String text) {
     editor.getFormattedText().setText(text);
     editor.getFormattedText().postActionEvent();
@@ -102,7 +90,7 @@ public class PropertySheetTest {
     JSGenericCustomizer sheet = new JSGenericCustomizer();
     sheet.setObject(new com.syrerio.jsui.opc.extensions.JssWorkstationHeader());
     List<String> titles = new ArrayList<>();
-    for (Component c : find(sheet, JComponent.class, new ArrayList<>())) {
+    for (Component c : find(sheet, JComponent.class)) {
       if (((JComponent) c).getBorder() instanceof TitledBorder) {
         titles.add(((TitledBorder) ((JComponent) c).getBorder()).getTitle());
       }
@@ -126,7 +114,7 @@ public class PropertySheetTest {
     Sheet bean = new Sheet();
     JSGenericCustomizer sheet = new JSGenericCustomizer();
     sheet.setObject(bean);
-    BaseTextPropertyEditor editor = (BaseTextPropertyEditor) find(sheet, BaseTextPropertyEditor.class, new ArrayList<>()).get(0);
+    BaseTextPropertyEditor editor = find(sheet, BaseTextPropertyEditor.class).get(0);
     type(editor, "42");
     assertEquals(42, bean.getLimit());
 
@@ -134,7 +122,7 @@ public class PropertySheetTest {
     Timer closer = new Timer(100, e -> {
       for (Window w : Window.getWindows()) {
         if (w instanceof JSMessageDialog && w.isShowing()) {
-          shown.add(String.valueOf(((JOptionPane) find((Container) w, JOptionPane.class, new ArrayList<>()).get(0)).getMessage()));
+          shown.add(String.valueOf(find(w, JOptionPane.class).get(0).getMessage()));
           w.dispose();
         }
       }
@@ -154,10 +142,10 @@ public class PropertySheetTest {
     Vector intervals = new Vector();
     JssWsAvailIntervalsEditor editor = new JssWsAvailIntervalsEditor();
     editor.setObject(intervals, new JSWorkstationAvailEditorModel(engine, intervals));
-    List<Component> buttons = find(editor, JButton.class, new ArrayList<>());
-    JButton add = (JButton) buttons.get(0);
-    JButton remove = (JButton) buttons.get(1);
-    JTable table = ((JSTableView) find(editor, JSTableView.class, new ArrayList<>()).get(0)).getTable();
+    List<JButton> buttons = find(editor, JButton.class);
+    JButton add = buttons.get(0);
+    JButton remove = buttons.get(1);
+    JTable table = find(editor, JSTableView.class).get(0).getTable();
 
     add.doClick();
     assertEquals(1, intervals.size());

@@ -1,5 +1,7 @@
 package com.syrerio.jsui.views;
 
+import static com.syrerio.jsc.NavigatorTest.find;
+import static com.syrerio.jsui.views.WorkstationActionsTest.mouse;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -15,12 +17,9 @@ import com.syrerio.jsui.util.JSPropDialog;
 import com.syrerio.jsui.util.JSTableView;
 import com.syrerio.jsui.util.JSTableViewEvent;
 
-import java.awt.Component;
 import java.awt.Container;
-import java.awt.Rectangle;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
-import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
 import java.io.File;
 import java.net.URL;
@@ -96,18 +95,6 @@ class ConsoleStartTest
       Thread.sleep(50);
     }
     throw new AssertionError("not shown in time");
-  }
-
-  static <T extends Component> List<T> find(Container root, Class<T> type)
-  {
-    List<T> all = new ArrayList<T>();
-    for (Component c : root.getComponents()) {
-      if (type.isInstance(c))
-        all.add(type.cast(c));
-      if (c instanceof Container)
-        all.addAll(find((Container) c, type));
-    }
-    return all;
   }
 
   /** The option pane of the showing dialog whose title or text holds the text. */
@@ -402,13 +389,6 @@ class ConsoleStartTest
         runs.add(e);
     });
     waitFor(() -> runs.size() >= 2 ? runs : null);
-  }
-
-  static void mouse(JTable table, int row, int id, int clicks, boolean popup)
-  {
-    Rectangle cell = table.getCellRect(row, 0, true);
-    table.dispatchEvent(new MouseEvent(table, id, System.currentTimeMillis(), popup ? InputEvent.BUTTON3_DOWN_MASK : InputEvent.BUTTON1_DOWN_MASK,
-        cell.x + 2, cell.y + 2, clicks, popup, popup ? MouseEvent.BUTTON3 : MouseEvent.BUTTON1));
   }
 
   @Test

@@ -1,6 +1,7 @@
 package com.syrerio.jsui.views;
 
 import static com.syrerio.jsui.views.WorkstationActionsTest.find;
+import static com.syrerio.jsui.views.WorkstationActionsTest.mouse;
 import static com.syrerio.jsui.views.WorkstationActionsTest.open;
 import static com.syrerio.jsui.views.WorkstationActionsTest.shown;
 import static com.syrerio.jsui.views.WorkstationActionsTest.waitFor;
@@ -12,9 +13,7 @@ import com.syrerio.jsui.util.JSMessageDialog;
 import com.syrerio.jsui.util.JSPropDialog;
 
 import java.awt.Container;
-import java.awt.Rectangle;
 import java.awt.Window;
-import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
 import java.util.ArrayList;
 import java.util.List;
@@ -126,9 +125,8 @@ class JobStreamEditorTest
       for (int c = 0; c < table.getColumnCount(); c++)
         if (stream.equals(table.getValueAt(r, c)))
           row = r;
-    Rectangle cell = table.getCellRect(row, 0, true);
-    SwingUtilities.invokeLater(() -> table.dispatchEvent(new MouseEvent(table, MouseEvent.MOUSE_CLICKED, 0,
-        InputEvent.BUTTON1_DOWN_MASK, cell.x + 2, cell.y + 2, 2, false, MouseEvent.BUTTON1)));
+    int found = row;
+    SwingUtilities.invokeLater(() -> mouse(table, found, MouseEvent.MOUSE_CLICKED, 2, false));
     return (JSPropDialog) shown(w -> w instanceof JSPropDialog && stream.equals(((JSPropDialog) w).getTitle()));
   }
 

@@ -27,6 +27,7 @@ import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
 import java.nio.file.Path;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 import java.util.function.Predicate;
 
 import javax.swing.AbstractButton;
@@ -39,6 +40,7 @@ import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.JTree;
 import javax.swing.SwingUtilities;
+import javax.swing.Timer;
 import javax.swing.text.JTextComponent;
 import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.TreePath;
@@ -51,14 +53,15 @@ import stubs.server.ObjectServer;
 
 /**
  * The workstation instance actions of both engines, from a right-click on a workstation row of
- * the console that JSGUILauncher starts against the object server stand-in.
+ * the console that JSGUILauncher starts against the object server stand-in. Its start, stop and
+ * window helpers serve the other console tests.
  */
-class WorkstationActionsTest
+public class WorkstationActionsTest
 {
-  static ObjectServer srv;
+  public static ObjectServer srv;
 
   @BeforeAll
-  static void start() throws Exception
+  public static void start() throws Exception
   {
     srv = new ObjectServer(Path.of("stubs/server-data.txt"));
     int port = srv.start(0);
@@ -66,7 +69,7 @@ class WorkstationActionsTest
   }
 
   @AfterAll
-  static void stop() throws Exception
+  public static void stop() throws Exception
   {
     JSExplorerConsole.getTivoliConsole().getFrame().dispose();
     ((Orb) Orb.init()).disconnect();
@@ -127,11 +130,7 @@ class WorkstationActionsTest
     JTable table = find((Container) query.getViewComponent(), JTable.class, t -> true);
     waitFor(() -> table.getRowCount() == 1);
     waitFor(table::isShowing);
-    SwingUtilities.invokeLater(() -> {
-      Rectangle cell = table.getCellRect(0, 0, true);
-      table.dispatchEvent(new MouseEvent(table, MouseEvent.MOUSE_CLICKED, 0, InputEvent.BUTTON1_DOWN_MASK,
-          cell.x + 2, cell.y + 2, 2, false, MouseEvent.BUTTON1));
-    });
+    SwingUtilities.invokeLater(() -> mouse(table, 0, MouseEvent.MOUSE_CLICKED, 2, false));
     JSPropDialog dialog = (JSPropDialog) shown(w -> w instanceof JSPropDialog);
     waitFor(() -> find(dialog, JTextComponent.class, f -> f.getText().equals("MASTER")) != null);
     JTextComponent name = find(dialog, JTextComponent.class, f -> f.getText().equals("TAPES"));
@@ -150,11 +149,7 @@ class WorkstationActionsTest
     waitFor(() -> table.getRowCount() == 2);
     waitFor(table::isShowing);
     int row = rowOf(table, "DAILY");
-    SwingUtilities.invokeLater(() -> {
-      Rectangle cell = table.getCellRect(row, 0, true);
-      table.dispatchEvent(new MouseEvent(table, MouseEvent.MOUSE_CLICKED, 0, InputEvent.BUTTON1_DOWN_MASK,
-          cell.x + 2, cell.y + 2, 2, false, MouseEvent.BUTTON1));
-    });
+    SwingUtilities.invokeLater(() -> mouse(table, row, MouseEvent.MOUSE_CLICKED, 2, false));
     JSPropDialog dialog = (JSPropDialog) shown(w -> w instanceof JSPropDialog);
     waitFor(() -> find(dialog, JTextComponent.class, f -> f.getText().equals("DAILY")) != null);
     assertNotNull(find(dialog, JTextComponent.class, f -> f.getText().equals("MASTER")));
@@ -187,11 +182,7 @@ class WorkstationActionsTest
   static void pick(JTable table, int row, String command) throws Exception
   {
     waitFor(table::isShowing);
-    SwingUtilities.invokeAndWait(() -> {
-      Rectangle cell = table.getCellRect(row, 0, true);
-      table.dispatchEvent(new MouseEvent(table, MouseEvent.MOUSE_PRESSED, 0, InputEvent.BUTTON3_DOWN_MASK,
-          cell.x + 2, cell.y + 2, 1, true, MouseEvent.BUTTON3));
-    });
+    SwingUtilities.invokeAndWait(() -> mouse(table, row, MouseEvent.MOUSE_PRESSED, 1, true));
     JPopupMenu menu = find((Container) shown(w -> find(w, JPopupMenu.class, JPopupMenu::isVisible) != null), JPopupMenu.class,
         JPopupMenu::isVisible);
     JMenuItem item = find(menu, JMenuItem.class, i -> command.equals(i.getActionCommand()));
@@ -199,6 +190,13 @@ class WorkstationActionsTest
       menu.setVisible(false);
       item.doClick();
     });
+  }
+
+  public static void mouse(JTable table, int row, int id, int clicks, boolean popup)
+  {
+    Rectangle cell = table.getCellRect(row, 0, true);
+    table.dispatchEvent(new MouseEvent(table, id, System.currentTimeMillis(), popup ? InputEvent.BUTTON3_DOWN_MASK : InputEvent.BUTTON1_DOWN_MASK,
+        cell.x + 2, cell.y + 2, clicks, popup, popup ? MouseEvent.BUTTON3 : MouseEvent.BUTTON1));
   }
 
   static Window shown(Predicate<Window> which) throws Exception
@@ -238,7 +236,7 @@ class WorkstationActionsTest
         return i;
   }
 
-  static <T> T find(Container in, Class<T> type, Predicate<T> which)
+  public static <T> T find(Container in, Class<T> type, Predicate<T> which)
   {
     if (type.isInstance(in) && which.test(type.cast(in)))
       return type.cast(in);
@@ -251,11 +249,27 @@ class WorkstationActionsTest
     return null;
   }
 
-  static void waitFor(BooleanSupplier done) throws Exception
+  public static void waitFor(BooleanSupplier done) throws Exception
   {
     for (int i = 0; i < 100 && !done.getAsBoolean(); i++)
       Thread.sleep(100);
     SwingUtilities.invokeAndWait(() -> {});
     assertTrue(done.getAsBoolean());
+  }
+
+  /**
+   * Runs the action on the properties dialog the next call opens (modal, on the Swing thread).
+   */
+  public static void onDialog(Consumer<JSPropDialog> action)
+  {
+    Timer timer = new Timer(300, null);
+    timer.addActionListener(e -> {
+      for (Window w : Window.getWindows())
+        if (w instanceof JSPropDialog && w.isShowing()) {
+          timer.stop();
+          action.accept((JSPropDialog) w);
+        }
+    });
+    timer.start();
   }
 }

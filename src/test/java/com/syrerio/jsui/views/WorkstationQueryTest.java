@@ -1,6 +1,7 @@
 package com.syrerio.jsui.views;
 
 import static com.syrerio.jsui.views.WorkstationActionsTest.find;
+import static com.syrerio.jsui.views.WorkstationActionsTest.onDialog;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -23,13 +24,11 @@ import java.awt.Container;
 import java.awt.Window;
 import java.beans.PropertyChangeListener;
 import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ResourceBundle;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
-import java.util.function.Consumer;
 
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
@@ -45,8 +44,6 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import stubs.server.ObjectServer;
-
 /**
  * The OPC engine's workstation list in the console started as its user starts it, against the
  * object server stand-in run in-process. Each test leaves the engine's workstations as it found
@@ -54,7 +51,6 @@ import stubs.server.ObjectServer;
  */
 class WorkstationQueryTest
 {
-  static ObjectServer srv;
   static JSExplorerConsole console;
   static Engine stub;
   static ResourceBundle opcTexts = ResourceBundle.getBundle("com.syrerio.jsui.opc.Resources.JSOpcResources");
@@ -64,8 +60,7 @@ class WorkstationQueryTest
   static void start() throws Exception
   {
     System.setProperty("user.home", Files.createTempDirectory("console").toString());
-    srv = new ObjectServer(Path.of("stubs/server-data.txt"));
-    JSGUILauncher.main(new String[] {"-host", "localhost:" + srv.start(0), "-user", "root", "-password", "secret"});
+    WorkstationActionsTest.start();
     console = JSExplorerConsole.getTivoliConsole();
     stub = EngineHelper.narrow(((JSEngine) ((JSConsoleBaseEngine) opcNode().getUserObject()).getModel()).getServices().getSchedulerRep());
   }
@@ -73,8 +68,7 @@ class WorkstationQueryTest
   @AfterAll
   static void stop() throws Exception
   {
-    console.getFrame().dispose();
-    srv.stop();
+    WorkstationActionsTest.stop();
   }
 
   static DefaultMutableTreeNode opcNode()
@@ -126,22 +120,6 @@ class WorkstationQueryTest
     for (int i = 0; i < 100 && !rows(query).equals(names); i++)
       Thread.sleep(100);
     assertEquals(names, rows(query));
-  }
-
-  /**
-   * Runs the action on the properties dialog the next call opens (modal, on the Swing thread).
-   */
-  static void onDialog(Consumer<JSPropDialog> action)
-  {
-    Timer timer = new Timer(300, null);
-    timer.addActionListener(e -> {
-      for (Window w : Window.getWindows())
-        if (w instanceof JSPropDialog && w.isShowing()) {
-          timer.stop();
-          action.accept((JSPropDialog) w);
-        }
-    });
-    timer.start();
   }
 
   /**
