@@ -5,12 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.syrerio.Maestro.DomainInstanceListHolder;
-import com.syrerio.Maestro.PlanHelper;
-import com.syrerio.framework.runtime.AnyImpl;
 import com.syrerio.framework.runtime.InProcessServer;
 import com.syrerio.jsui.beans.JSEngine;
-import com.syrerio.jsui.beans.JSIterator;
 import com.syrerio.jsui.beans.JssTaskOptions;
 import com.syrerio.jsui.maestro.beans.CalendarFilter;
 import com.syrerio.jsui.maestro.beans.CalendarHeader;
@@ -19,12 +15,12 @@ import com.syrerio.jsui.maestro.beans.CalendarRunCycle;
 import com.syrerio.jsui.maestro.beans.JobDefDialogHeader;
 import com.syrerio.jsui.maestro.beans.MaestroCalendarTimer;
 import com.syrerio.jsui.maestro.beans.WorkstationFilterEditor;
+import com.syrerio.jsui.maestro.beans.Yearly;
 import com.syrerio.jsui.maestro.editors.AddParameterEditor;
+import com.syrerio.jsui.maestro.editors.CalendarButtonPropertyEditor;
 import com.syrerio.jsui.maestro.editors.CalendarEditor;
-import com.syrerio.jsui.maestro.editors.DomainSwMgrEditor;
 import com.syrerio.jsui.maestro.editors.WorkstationInstanceNameEditor;
 import com.syrerio.jsui.maestro.editors.WorkstationNameEditor;
-import com.syrerio.jsui.maestro.extensions.MaestroServices;
 import com.syrerio.jsui.util.JSGenericCustomizer;
 import com.syrerio.jsui.util.JSMessageDialog;
 import com.syrerio.jsui.util.JSPropDialog;
@@ -181,18 +177,12 @@ class MaestroEditorsTest extends InProcessServer
   }
 
   @Test
-  void switchDomainManagerTakesThePickedWorkstation() throws Exception
+  void calendarDaysOpenOnTheYearOfTheirFirstDay()
   {
-    DomainSwMgrEditor editor = new DomainSwMgrEditor(new JSPropDialog(frame, false, "DomainSwMgrEditor"), engine, "MASTER");
-    pick(editor, find(editor, WorkstationInstanceNameEditor.class, x -> true), "FTA@");
-    assertEquals("FTA1", editor.getDomainManagerName());
-
-    com.syrerio.Maestro.Plan plan = PlanHelper.narrow(engine.getServices().getPlanRep());
-    plan.SwitchDomainManager("MASTERDM", editor.getDomainManagerName());
-    DomainInstanceListHolder domains = new DomainInstanceListHolder();
-    MaestroServices.listDomainInstances(plan, new AnyImpl[0], domains, new JSIterator());
-    assertEquals("FTA1", domains.value[0].manager);
-    plan.SwitchDomainManager("MASTERDM", "MASTER");
+    CalendarButtonPropertyEditor days = new CalendarButtonPropertyEditor();
+    days.setValue(new com.syrerio.framework.TMF_JSS.Timer("FUTURE", "", 0, 0, "03/31/2031 01/15/2032"));
+    ((AbstractButton) days.getCustomEditor()).doClick();
+    assertEquals(2031, find(window(Yearly.class), Yearly.class, x -> true).getYear());
   }
 
   @Test

@@ -1,13 +1,16 @@
 package com.syrerio.jsui.maestro;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.fail;
 
 import com.syrerio.Maestro.Database;
 import com.syrerio.Maestro.DatabaseHelper;
+import com.syrerio.Maestro.DomainInstanceListHolder;
 import com.syrerio.Maestro.Parm;
 import com.syrerio.Maestro.ParmListHolder;
 import com.syrerio.Maestro.Plan;
@@ -18,7 +21,9 @@ import com.syrerio.framework.runtime.AnyImpl;
 import com.syrerio.jsui.beans.JSClipboardServices;
 import com.syrerio.jsui.beans.JSEngine;
 import com.syrerio.jsui.beans.JSIterator;
+import com.syrerio.jsui.maestro.beans.DomainHeader;
 import com.syrerio.jsui.maestro.beans.MaeBaseHeader;
+import com.syrerio.jsui.maestro.editors.WorkstationInstanceNameEditor;
 import com.syrerio.jsui.maestro.extensions.MaestroServices;
 import com.syrerio.jsui.maestro.views.CalendarQuery;
 import com.syrerio.jsui.maestro.views.DomainInstanceQuery;
@@ -33,6 +38,7 @@ import com.syrerio.jsui.maestro.views.UserQuery;
 import com.syrerio.jsui.maestro.views.WorkstationClassQuery;
 import com.syrerio.jsui.util.JSMessageDialog;
 import com.syrerio.jsui.util.JSPropDialog;
+import com.syrerio.jsui.util.JSSearchToolGUI;
 import com.syrerio.jsui.views.JSConsoleBaseEngine;
 import com.syrerio.jsui.views.JSConsoleQuery;
 import com.syrerio.jsui.views.JSExplorerConsole;
@@ -45,8 +51,11 @@ import java.awt.Window;
 import java.awt.event.ActionListener;
 import java.awt.event.MouseEvent;
 import java.nio.file.Path;
+import java.util.ResourceBundle;
 import java.util.function.BooleanSupplier;
 
+import javax.swing.AbstractButton;
+import javax.swing.JButton;
 import javax.swing.JComponent;
 import javax.swing.JMenuItem;
 import javax.swing.JOptionPane;
@@ -492,6 +501,100 @@ class MaestroViewsTest
     await(() -> rowOf(model, "BACKUP") >= 0);
     popup(jobs, rowOf(model, "BACKUP"), "JobInstanceJobDetails.MENU_ITEM");
     closeShown(com.syrerio.jsui.maestro.editors.JobRunDetailsEditor.class);
+
+    // on several rows the details, which show one job, are not offered
+    JTable table = table(jobs);
+    SwingUtilities.invokeAndWait(() -> table.setRowSelectionInterval(0, 1));
+    rightClick(table, 0);
+    SwingUtilities.invokeAndWait(() -> {
+      assertFalse(findItem(shownPopup(), "JobInstanceJobDetails.MENU_ITEM").isEnabled());
+      shownPopup().setVisible(false);
+    });
+  }
+
+  @Test
+  void domainManagerSwitchReachesTheEngine() throws Exception
+  {
+    JSConsoleQuery domains = open(DomainInstanceQuery.class);
+    MaeBaseQueryModel model = model(domains);
+    await(() -> rowOf(model, "MASTERDM") >= 0);
+    rightClick(table(domains), rowOf(model, "MASTERDM"));
+    SwingUtilities.invokeAndWait(() -> {
+      JPopupMenu menu = shownPopup();
+      assertNull(findItem(menu, "Delete"));
+      menu.setVisible(false);
+      findItem(menu, "Open").doClick();
+    });
+    JSPropDialog sheet = sheet("MASTERDM");
+    WorkstationInstanceNameEditor manager = find(sheet, WorkstationInstanceNameEditor.class);
+    assertEquals("MASTER", manager.getAsText());
+    SwingUtilities.invokeAndWait(() -> manager.getPopupButton().doClick());
+    Window[] tool = new Window[1];
+    await(() -> (tool[0] = shownWith(JSSearchToolGUI.class)) != null);
+    SwingUtilities.invokeAndWait(() -> {
+      find(tool[0], JTextField.class).setText("FTA@");
+      find(tool[0], JButton.class).doClick();
+      find(tool[0], JTable.class).setRowSelectionInterval(0, 0);
+      findButton(tool[0], "OK").doClick();
+      sheet.getRootPane().getDefaultButton().doClick();
+    });
+    DomainInstanceListHolder instances = new DomainInstanceListHolder();
+    await(() -> {
+      try {
+        MaestroServices.listDomainInstances(plan(), new AnyImpl[0], instances, new JSIterator());
+        return instances.value[0].manager.equals("FTA1");
+      } catch (Exception e) {
+        return false;
+      }
+    });
+    plan().SwitchDomainManager("MASTERDM", "MASTER");
+  }
+
+  @Test
+  void sheetRefusesAnEmptyNameAndOneWithoutSaverDropsWhatWasTyped() throws Exception
+  {
+    JSConsoleQuery parms = open(ParameterQuery.class);
+    MaeBaseQueryModel model = model(parms);
+    await(() -> rowOf(model, "BACKUPDIR") >= 0);
+    MaeBaseHeader parm = (MaeBaseHeader)model.getDataAt(rowOf(model, "BACKUPDIR"));
+    popup(parms, rowOf(model, "BACKUPDIR"), "Open");
+    JSPropDialog sheet = sheet("BACKUPDIR");
+    parm.setName("");
+    SwingUtilities.invokeLater(() -> sheet.getRootPane().getDefaultButton().doClick());
+    assertTrue(answer(0).contains(ResourceBundle.getBundle("com.syrerio.jsui.maestro.Resources.JSMaestroMessages").getString("MAE1680E")));
+    assertTrue(sheet.isShowing());
+    SwingUtilities.invokeAndWait(() -> findButton(sheet, "Cancel").doClick());
+    assertEquals("BACKUPDIR", parm.getName());
+    assertTrue(parmOnEngine("BACKUPDIR"));
+
+    JSConsoleQuery domains = open(DomainQuery.class);
+    MaeBaseQueryModel domainModel = model(domains);
+    await(() -> rowOf(domainModel, "MASTERDM") >= 0);
+    DomainHeader domain = (DomainHeader)domainModel.getDataAt(rowOf(domainModel, "MASTERDM"));
+    String description = domain.getDescription();
+    popup(domains, rowOf(domainModel, "MASTERDM"), "Open");
+    JSPropDialog domainSheet = sheet("MASTERDM");
+    domain.setDescription("typed, not saved");
+    SwingUtilities.invokeAndWait(() -> domainSheet.getRootPane().getDefaultButton().doClick());
+    assertEquals(description, domain.getDescription());
+  }
+
+  static Window shownWith(Class<? extends Component> holding)
+  {
+    for (Window window : Window.getWindows())
+      if (window.isShowing() && find(window, holding) != null)
+        return window;
+    return null;
+  }
+
+  static AbstractButton findButton(Container in, String command)
+  {
+    if (in instanceof AbstractButton && command.equals(((AbstractButton)in).getActionCommand()))
+      return (AbstractButton)in;
+    for (Component c : in.getComponents())
+      if (c instanceof Container && findButton((Container)c, command) != null)
+        return findButton((Container)c, command);
+    return null;
   }
 
   @Test

@@ -25,10 +25,11 @@ public class JssJobDefHeader extends MaeBaseHeader {
     }
 
     /**
-     * The popup of a job definition row: its run details, which the list view opens.
+     * The popup of a job definition row: its run details, which the list view opens for one row.
      */
     public PresInfo getPresInfo() {
         JSMenuItemInfo[] items = {new JSMenuItemInfo("JobInstanceJobDetails.MENU_ITEM", null)};
+        items[0].setEnabledInMultipleCase(false);
         return new PresInfo(null, null, null, "com.syrerio.jsui.maestro.Resources.JSMaestroResources",
                             "com.syrerio.jsui.maestro.Resources.JSMaestroMessages", null, items);
     }

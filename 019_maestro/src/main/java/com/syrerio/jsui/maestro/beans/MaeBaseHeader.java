@@ -4,6 +4,7 @@ import com.syrerio.jsui.beans.JssModelComp;
 import com.syrerio.jsui.util.JssTraceHelper;
 import com.syrerio.uif.util.UFResourceLoader;
 
+import java.beans.PropertyChangeEvent;
 import java.beans.PropertyVetoException;
 import java.util.ListResourceBundle;
 
@@ -85,6 +86,16 @@ public abstract class MaeBaseHeader extends JssModelComp {
      * Nothing to check at this level; the headers check their own fields.
      */
     public void validate() throws PropertyVetoException {
+    }
+
+    /**
+     * Refuses an empty name with the message of that id.
+     */
+    protected void refuseEmptyName(String messageId) throws PropertyVetoException {
+        if (ivName.equals("")) {
+            throw new PropertyVetoException(UFResourceLoader.getBundle("com.syrerio.jsui.maestro.Resources.JSMaestroMessages")
+                .getString(messageId), new PropertyChangeEvent(this, "Name", ivName, ivName));
+        }
     }
 
     /**

@@ -49,6 +49,13 @@ public class ParameterHeader extends MaeBaseHeader implements com.syrerio.jsc.tw
         changeListeners.firePropertyChange("Value", oldValue, value);
     }
 
+    /**
+     * A parameter needs a name.
+     */
+    public void validate() throws PropertyVetoException {
+        refuseEmptyName("MAE1680E");
+    }
+
     public void saveSettings() {
         super.saveSettings();
         ivSaveValue = new String(ivValue);

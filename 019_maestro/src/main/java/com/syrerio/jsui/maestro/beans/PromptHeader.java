@@ -49,6 +49,13 @@ public class PromptHeader extends MaeBaseHeader implements com.syrerio.jsc.tws.b
         changeListeners.firePropertyChange("Description", oldValue, description);
     }
 
+    /**
+     * A prompt needs a name.
+     */
+    public void validate() throws PropertyVetoException {
+        refuseEmptyName("MAE1710E");
+    }
+
     public void saveSettings() {
         super.saveSettings();
         ivSaveDescription = new String(ivDescription);

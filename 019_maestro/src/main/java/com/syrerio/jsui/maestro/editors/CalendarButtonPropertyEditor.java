@@ -14,6 +14,7 @@ import java.awt.event.ActionListener;
 import java.beans.PropertyEditorSupport;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
 import java.util.StringTokenizer;
@@ -89,14 +90,21 @@ public class CalendarButtonPropertyEditor extends PropertyEditorSupport implemen
     }
 
     /**
-     * The button opens the yearly calendar with the current days; its OK takes the days picked.
+     * The button opens the yearly calendar with the current days, on the year of the first of them
+     * (else on the current year); its OK takes the days picked.
      */
     public void actionPerformed(ActionEvent e) {
         if (e.getSource() == ivButton) {
             ivDialog = new JDialog((Window) SwingUtilities.getWindowAncestor(ivButton),
                 UFResourceLoader.getString(TextPropertyEditor.NLS_RESOURCES, "CalendarEditor.TITLE"));
             ivYearly = new Yearly(new JSCalendar());
-            ivYearly.setSelectedDays(getDays());
+            Vector days = getDays();
+            if (!days.isEmpty()) {
+                Calendar first = Calendar.getInstance();
+                first.setTime((Date) days.firstElement());
+                ivYearly.setYear(first.get(Calendar.YEAR));
+            }
+            ivYearly.setSelectedDays(days);
             JButton ok = new JButton(UFResourceLoader.getString(TextPropertyEditor.NLS_RESOURCES, "OK.LABEL"));
             ok.addActionListener(this);
             JPanel buttons = new JPanel(new FlowLayout(FlowLayout.RIGHT));

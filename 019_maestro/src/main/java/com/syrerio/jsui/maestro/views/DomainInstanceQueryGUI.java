@@ -3,9 +3,11 @@ package com.syrerio.jsui.maestro.views;
 import com.syrerio.Maestro.Database;
 import com.syrerio.Maestro.PlanHelper;
 import com.syrerio.jsui.beans.JSEngine;
+import com.syrerio.jsui.maestro.beans.DomainInstanceHeader;
 import com.syrerio.jsui.maestro.beans.DomainInstanceQueryResult;
 import com.syrerio.jsui.maestro.beans.MaeBaseHeader;
 import com.syrerio.jsui.maestro.editors.DomainSwMgrEditor;
+import com.syrerio.jsui.maestro.extensions.MaestroServices;
 import com.syrerio.jsui.util.JSLongRunningOperation;
 import com.syrerio.jsui.util.JSMessageDialog;
 import com.syrerio.jsui.util.JSPropDialog;
@@ -53,13 +55,23 @@ public class DomainInstanceQueryGUI extends MaeBaseQueryGUI
   }
 
   /**
+   * The base popup without its separator and Delete: domain instances are not deleted.
+   */
+  public void buildBasePopup(boolean twoRows)
+  {
+    super.buildBasePopup(twoRows);
+    ivPopUpMenu.remove(2);
+    ivPopUpMenu.remove(1);
+  }
+
+  /**
    * Asks for the domain's new manager and switches to it on OK.
    */
   protected void open(final MaeBaseHeader header)
   {
     final JSEngine engine = ((MaeBaseQueryModel)getView().getModel()).getEngine();
     final JSPropDialog dialog = new JSPropDialog((UFFrame)UFFrame.getTopLevelParent(getView()), false, "DomainSwMgrEditor");
-    final DomainSwMgrEditor editor = new DomainSwMgrEditor(dialog, engine, header.getName());
+    final DomainSwMgrEditor editor = new DomainSwMgrEditor(dialog, engine, ((DomainInstanceHeader)header).getDomainManager());
     dialog.addSingleTab(header.getName(), editor);
     dialog.addCancelButton();
     dialog.setCloseActionCallback(new ActionListener()
@@ -69,9 +81,9 @@ public class DomainInstanceQueryGUI extends MaeBaseQueryGUI
         if (!"Ok".equals(event.getActionCommand()))
           return;
         try {
-          PlanHelper.narrow(engine.getServices().getPlanRep()).SwitchDomainManager(header.getName(), editor.getDomainManagerId());
+          PlanHelper.narrow(engine.getServices().getPlanRep()).SwitchDomainManager(header.getName(), editor.getDomainManagerName());
         } catch (Exception e) {
-          new JSMessageDialog(dialog.getJFrame(), "MAE3060E", 8, 10, new String[] { e.getMessage() },
+          new JSMessageDialog(dialog.getJFrame(), "MAE3060E", 8, 10, new String[] { MaestroServices.failed(e).getMessage() },
               "com.syrerio.jsui.maestro.Resources.JSMaestroMessages");
           throw new RuntimeException(e.getMessage());
         }

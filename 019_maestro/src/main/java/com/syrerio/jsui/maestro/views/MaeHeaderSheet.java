@@ -13,9 +13,10 @@ import java.beans.PropertyChangeEvent;
 import java.beans.PropertyVetoException;
 
 /**
- * The property sheet of a list row whose kind has no editor of its own. With a saver, OK saves
- * the header on the engine and the row of the view follows (an error is shown with the view's
- * message id and the sheet stays open); without one the sheet only shows the row.
+ * The property sheet of a list row whose kind has no editor of its own. With a saver, OK checks
+ * the header and saves it on the engine, and the row of the view follows (a refusal or an error
+ * is shown with the view's message id and the sheet stays open); without one the sheet only shows
+ * the row, and what was typed in it is dropped on close.
  */
 class MaeHeaderSheet implements ActionListener
 {
@@ -48,11 +49,10 @@ class MaeHeaderSheet implements ActionListener
     JSGenericCustomizer customizer = new JSGenericCustomizer();
     customizer.setObject(header);
     sheet.ivDialog.addSingleTab(title, customizer);
-    if (saver != null) {
-      header.saveSettings();
+    header.saveSettings();
+    if (saver != null)
       sheet.ivDialog.addCancelButton();
-      sheet.ivDialog.setCloseActionCallback(sheet);
-    }
+    sheet.ivDialog.setCloseActionCallback(sheet);
     sheet.ivDialog.setTitle(title);
     sheet.ivDialog.setVisible(true);
   }
@@ -71,11 +71,12 @@ class MaeHeaderSheet implements ActionListener
 
   public void actionPerformed(ActionEvent event)
   {
-    if (!"Ok".equals(event.getActionCommand())) {
+    if (ivSaver == null || !"Ok".equals(event.getActionCommand())) {
       ivHeader.rollbackSettings();
       return;
     }
     try {
+      ivHeader.validate();
       ivSaver.save(ivHeader, ivIsNew);
       ivHeader.commitSettings();
       ivGUI.propertyChange(new PropertyChangeEvent(this, ivGUI.getHeaderName(), ivHeader, ivHeader));
