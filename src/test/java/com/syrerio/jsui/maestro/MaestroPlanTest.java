@@ -14,6 +14,8 @@ import com.syrerio.framework.TMF_JSS.JobInstanceListHolder;
 import com.syrerio.framework.TMF_JSS.JobStreamInstance;
 import com.syrerio.framework.TMF_JSS.JobStreamInstanceListHolder;
 import com.syrerio.framework.TMF_JSS.ResourceInstance;
+import com.syrerio.framework.TMF_JSS.ResourceInstanceHolder;
+import com.syrerio.framework.TMF_JSS.ResourceManagerHelper;
 import com.syrerio.framework.runtime.AnyImpl;
 import com.syrerio.jsc.NavigatorTest;
 import com.syrerio.jsui.beans.JSEngine;
@@ -27,6 +29,8 @@ import com.syrerio.jsui.maestro.editors.ScheduledInstanceEditor;
 import com.syrerio.jsui.maestro.editors.SubmitDialog;
 import com.syrerio.jsui.maestro.editors.VarParamNamePropertyEditor;
 import com.syrerio.jsui.maestro.editors.VariantEditor;
+import com.syrerio.jsui.maestro.extensions.JSConsoleResourcesPlanQuery;
+import com.syrerio.jsui.maestro.extensions.JSConsoleWorkstationPlanQuery;
 import com.syrerio.jsui.maestro.extensions.JStreamSearchEngine;
 import com.syrerio.jsui.maestro.extensions.JobInstanceSearchEngine;
 import com.syrerio.jsui.maestro.extensions.JobStreamInstanceSearchEngine;
@@ -52,11 +56,13 @@ import com.syrerio.jsui.util.JSPropDialog;
 import com.syrerio.jsui.util.JSSearchToolGUI;
 import com.syrerio.jsui.util.TextPropertyPopupEditor;
 import com.syrerio.jsui.views.JSExplorerConsole;
+import com.syrerio.jsui.views.WorkstationActionsTest;
 import com.syrerio.uif.util.UFResourceLoader;
 
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
+import java.awt.event.MouseEvent;
 import java.beans.PropertyVetoException;
 import java.text.DateFormat;
 import java.util.ArrayList;
@@ -283,19 +289,21 @@ class MaestroPlanTest
     type(editor(dialog, "Workstation.LABEL", 0), "FTA1");
     type(editor(dialog, "Workstation.LABEL", 1), "MASTER");
     type(editor(dialog, "Name.LABEL", 0), "PAYROLL");
+    pick(dialog, "IntoJobStream.LABEL", "DAILY");
     int before = jobInstances("PAYROLL").size();
     press(dialog, MR.getString("Properties.LABEL"));
     Window properties = shown(ScheduledInstanceEditor.class);
     assertTrue(((SubmitJob)MaestroViewsTest.find(properties, JSGenericCustomizer.class).bean()).isJobIdentified());
     press(properties, "Ok");
     awaitJobs("PAYROLL", before + 1);
+    // Into names the job stream instance; the job goes into that instance.
+    assertTrue(jobInstances("PAYROLL").stream().anyMatch(job -> job.jobStreamId.equals("MASTER#DAILY.1")));
   }
 
-  /** The submit properties of the job stream picked by the submit dialog's search tool, under an alias. */
-  static Window streamProperties(String name, String alias) throws Exception
+  /** Picks the first match of the name with the search tool of the field of that label on the dialog. */
+  static void pick(SubmitDialog dialog, String labelKey, String name) throws Exception
   {
-    SubmitDialog dialog = submitDialog("SubmitJobStream");
-    SwingUtilities.invokeAndWait(() -> ((TextPropertyPopupEditor)editor(dialog, "JobInstanceEditorJSName.Label", 0)).getPopupButton().doClick());
+    SwingUtilities.invokeAndWait(() -> ((TextPropertyPopupEditor)editor(dialog, labelKey, 0)).getPopupButton().doClick());
     Window tool = shown(JSSearchToolGUI.class);
     SwingUtilities.invokeAndWait(() -> {
       MaestroViewsTest.find(tool, JTextField.class).setText(name);
@@ -304,6 +312,13 @@ class MaestroPlanTest
     });
     press(tool, UFResourceLoader.getString(UFResourceLoader.getBundle("com.syrerio.uif.Resources.GeneralResources"), "OKButton"));
     MaestroViewsTest.await(() -> !tool.isShowing());
+  }
+
+  /** The submit properties of the job stream picked by the submit dialog's search tool, under an alias. */
+  static Window streamProperties(String name, String alias) throws Exception
+  {
+    SubmitDialog dialog = submitDialog("SubmitJobStream");
+    pick(dialog, "JobInstanceEditorJSName.Label", name);
     assertEquals("MASTER", ((SubmitJobStream)MaestroViewsTest.find(dialog, JSGenericCustomizer.class).bean()).getJSWorkstationName());
     type(editor(dialog, "Alias.LABEL", 0), alias);
     return properties(dialog);
@@ -331,6 +346,9 @@ class MaestroPlanTest
   {
     Window properties = streamProperties("WEEK*", "WEEKLYAGAIN");
     JSGenericCustomizer restriction = page(properties, JssAbsTimeRestriction.class);
+    setTime(restriction, "DeadlineTimeText", "10:00");
+    setTime(restriction, "StartTimeText", "11:00");
+    assertEquals(UFResourceLoader.getBundle("com.syrerio.jsui.Resources.JSBaseMessages").getString("Start>Dead.INFO"), MaestroViewsTest.answer(0));
     setTime(restriction, "StartTimeText", "08:00");
     press(properties, "Ok");
     int saved = streamInstance("WEEKLYAGAIN").restriction.startTime;
@@ -396,7 +414,10 @@ class MaestroPlanTest
   @Test
   void r3JobStatusFromTheAgent() throws Exception
   {
-    press(r3Task("-job PAYROLL_RUN -i 10293847"), MR.getString("R3JobStatus.TITLE"));
+    Window task = r3Task("-job PAYROLL_RUN -i 10293847");
+    // The task page shows the task type and string, not the R/3 job's name read from the string.
+    assertTrue(NavigatorTest.find(task, JLabel.class).stream().noneMatch(label -> "jobName".equals(label.getText())));
+    press(task, MR.getString("R3JobStatus.TITLE"));
     assertEquals("FINISHED", ((R3JobStatus)page(shown(R3JobStatusEditor.class), R3JobStatus.class).bean()).getStatus());
     closeDialogs();
     press(r3Task("-job NOSUCHJOB -i 00000009"), MR.getString("R3JobStatus.TITLE"));
@@ -474,6 +495,57 @@ class MaestroPlanTest
     assertTrue(workstation("FTA1").ext.cpuJobmanUp);
     run(7, header);
     assertTrue(!workstation("FTA1").ext.cpuJobmanUp);
+  }
+
+  /** The row of the plan view's table that shows the name, -1 while none does. */
+  static int rowShowing(JTable table, String name)
+  {
+    for (int r = 0; r < table.getRowCount(); r++)
+      for (int c = 0; c < table.getColumnCount(); c++)
+        if (name.equals(String.valueOf(table.getValueAt(r, c))))
+          return r;
+    return -1;
+  }
+
+  /** What the row that shows the name shows in the column of that label, null while no row does. */
+  static String cell(JTable table, String name, String labelKey)
+  {
+    int row = rowShowing(table, name);
+    for (int c = 0; row >= 0 && c < table.getColumnCount(); c++)
+      if (table.getColumnName(c).equals(MR.getString(labelKey)))
+        return String.valueOf(table.getValueAt(row, c));
+    return null;
+  }
+
+  /** Types the value after the label on the properties that a double click on the row opens, then presses the button. */
+  static void editSheet(JTable table, String name, String labelKey, String value, String button) throws Exception
+  {
+    MaestroViewsTest.await(() -> table.isShowing() && rowShowing(table, name) >= 0);
+    int row = rowShowing(table, name);
+    SwingUtilities.invokeLater(() -> WorkstationActionsTest.mouse(table, row, MouseEvent.MOUSE_CLICKED, 2, false));
+    JSPropDialog sheet = MaestroViewsTest.sheet(BR.getString("PropertiesTitle"));
+    type(editor(sheet, labelKey, 0), value);
+    press(sheet, button);
+    MaestroViewsTest.await(() -> !sheet.isShowing());
+  }
+
+  @Test
+  void planPropertiesOkReachesTheEngineAndCancelPutsBack() throws Exception
+  {
+    JTable workstations = MaestroViewsTest.table(MaestroViewsTest.open(JSConsoleWorkstationPlanQuery.class));
+    editSheet(workstations, "SAP1", "WSInstanceLimit.COLUMN", "7", "Ok");
+    MaestroViewsTest.await(() -> "7".equals(cell(workstations, "SAP1", "WSInstanceLimit.COLUMN")) && "r3batch".equals(cell(workstations, "SAP1", "WSInstanceMethod.COLUMN")));
+    assertEquals(7, workstation("SAP1").ext.cpuLimit);
+
+    JTable resources = MaestroViewsTest.table(MaestroViewsTest.open(JSConsoleResourcesPlanQuery.class));
+    editSheet(resources, "TAPES", "RInstanceTotalDefined.COLUMN", "9", "Cancel");
+    assertEquals("2", cell(resources, "TAPES", "RInstanceTotalDefined.COLUMN"));
+    editSheet(resources, "TAPES", "RInstanceTotalDefined.COLUMN", "5", "Ok");
+    ResourceInstanceHolder tapes = new ResourceInstanceHolder();
+    MaestroViewsTest.await(() -> "5".equals(cell(resources, "TAPES", "RInstanceTotalDefined.COLUMN")));
+    ResourceManagerHelper.narrow(engine().getServices().getSchedulerRep()).GetResourceInstance("MASTER#TAPES", tapes);
+    assertEquals(5, tapes.value.actualQuantity);
+    assertEquals("MASTER", com.syrerio.Maestro.ResourceInstanceExtHelper.extract(tapes.value.properties[0].data).cpuName);
   }
 
   static List<Object> found(JSAbstractFindModel model)

@@ -111,6 +111,16 @@ class JobStreamEditorTest
     close(editor, "Cancel");
   }
 
+  @Test
+  void jobStreamListShowsEachStreamsWorkstation() throws Exception
+  {
+    JTable table = find((Container) open(JSConsoleJStreamQuery.class).getViewComponent(), JTable.class, t -> true);
+    waitFor(() -> table.getRowCount() == 2);
+    int column = table.getColumnModel().getColumnIndex(ResourceBundle.getBundle("com.syrerio.jsui.maestro.Resources.JSMaestroResources").getString("Workstation.LABEL"));
+    assertEquals("MASTER", table.getValueAt(0, column));
+    assertEquals("MASTER", table.getValueAt(1, column));
+  }
+
   /**
    * Double-clicks the stream in the Maestro job stream list: the editor it opens.
    */

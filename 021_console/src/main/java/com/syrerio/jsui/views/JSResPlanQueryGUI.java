@@ -2,6 +2,7 @@ package com.syrerio.jsui.views;
 
 import com.syrerio.jsui.beans.JssModelComp;
 import com.syrerio.jsui.util.JSGenericCustomizer;
+import com.syrerio.jsui.util.JSMessageDialog;
 import com.syrerio.jsui.util.JSPropDialog;
 import com.syrerio.jsui.util.JSSupportOfSpecificPopup;
 import com.syrerio.jsui.util.JSTableView;
@@ -33,17 +34,29 @@ public abstract class JSResPlanQueryGUI extends JSQueryController implements JST
    */
   protected abstract Vector listInstances() throws Exception;
 
+  /**
+   * Writes the changes made in an instance's properties to the engine; the view of instances that
+   * the engine lets change overrides it.
+   */
+  protected void saveInstance(JssModelComp bean) throws Exception {
+  }
+
+  /** A load asked for while one is on, made once that one ends. */
+  private boolean ivReloadAsked;
+
   public void buildView() {
     removeAllViews();
     addView(new JSResPlanQueryView(new JSResPlanQueryView.Model(), this));
   }
 
   /**
-   * Loads the instances again, unless a load is already on; a stopped load shows nothing.
+   * Loads the instances again, once a load that is on has ended; a stopped load shows nothing.
    */
   public void runQuery() {
-    if (ivQueryInProgress)
+    if (ivQueryInProgress) {
+      ivReloadAsked = true;
       return;
+    }
     setQueryInProgress(true);
     setQueryInterrupted(false);
     firePropertyChange("Running", Boolean.FALSE, Boolean.TRUE);
@@ -75,6 +88,10 @@ public abstract class JSResPlanQueryGUI extends JSQueryController implements JST
     setQueryInProgress(false);
     setNeverLoadedBefore(false);
     firePropertyChange("Running", Boolean.TRUE, Boolean.FALSE);
+    if (ivReloadAsked) {
+      ivReloadAsked = false;
+      runQuery();
+    }
   }
 
   public void stopQuery() {
@@ -101,8 +118,8 @@ public abstract class JSResPlanQueryGUI extends JSQueryController implements JST
   }
 
   /**
-   * The properties of an instance, as its bean information shows them: OK commits the changes,
-   * Cancel rolls them back.
+   * The properties of an instance, as its bean information shows them: OK saves the changes to the
+   * engine, commits them and loads the instances again, Cancel rolls them back.
    */
   void showProperties(final JssModelComp bean) {
     JssTraceHelper.traceIn("com.syrerio.jsui.views.JSResPlanQueryGUI::showProperties(JssModelComp)");
@@ -115,9 +132,16 @@ public abstract class JSResPlanQueryGUI extends JSQueryController implements JST
     dialog.addCancelButton();
     dialog.setCloseActionCallback(new ActionListener() {
       public void actionPerformed(ActionEvent e) {
-        if ("Ok".equals(e.getActionCommand()))
+        if ("Ok".equals(e.getActionCommand())) {
+          try {
+            saveInstance(bean);
+          } catch (Exception x) {
+            new JSMessageDialog((JFrame) UFFrame.getTopLevelParent(getView()), x.getMessage() != null ? x.getMessage() : x.toString(),
+                JSMessageDialog.ERROR, JSMessageDialog.OK, null);
+          }
           bean.commitSettings();
-        else
+          runQuery();
+        } else
           bean.rollbackSettings();
       }
     });

@@ -3,6 +3,7 @@ package com.syrerio.jsui.maestro.extensions;
 import com.syrerio.framework.TMF_JSS.JobStreamInstanceListHolder;
 import com.syrerio.framework.runtime.AnyImpl;
 import com.syrerio.jsui.beans.JSEngine;
+import com.syrerio.jsui.beans.JssModelComp;
 import com.syrerio.jsui.beans.JssPlanFilter;
 import com.syrerio.jsui.views.JSConsolePlugIn;
 import com.syrerio.jsui.views.JSConsoleQuery;
@@ -41,6 +42,11 @@ public class JSConsoleJobStreamPlanQuery extends JSConsoleQuery
           rows.addElement(header);
         }
         return rows;
+      }
+
+      protected void saveInstance(JssModelComp bean) throws Exception
+      {
+        ((JSEngineServices) engine.getServices()).setJobStreamInstanceOnly((JssJobStreamInstanceHeader) bean);
       }
     });
   }

@@ -3,6 +3,7 @@ package com.syrerio.jsui.maestro.extensions;
 import com.syrerio.framework.TMF_JSS.ResourceInstanceListHolder;
 import com.syrerio.framework.runtime.AnyImpl;
 import com.syrerio.jsui.beans.JSEngine;
+import com.syrerio.jsui.beans.JssModelComp;
 import com.syrerio.jsui.views.JSConsolePlugIn;
 import com.syrerio.jsui.views.JSConsoleQuery;
 import com.syrerio.jsui.views.JSResPlanQueryGUI;
@@ -40,6 +41,11 @@ public class JSConsoleWorkstationPlanQuery extends JSConsoleQuery
           rows.addElement(header);
         }
         return rows;
+      }
+
+      protected void saveInstance(JssModelComp bean) throws Exception
+      {
+        JssResourceInstanceLongRunningAction.save(engine, (JssWorkstationInstanceHeader) bean);
       }
     });
   }

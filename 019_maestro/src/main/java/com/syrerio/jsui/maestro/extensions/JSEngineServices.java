@@ -1,7 +1,10 @@
 package com.syrerio.jsui.maestro.extensions;
 
 import com.syrerio.framework.TMF_JSS.JobInstance;
+import com.syrerio.framework.TMF_JSS.JobStreamInstanceListHolder;
+import com.syrerio.framework.runtime.AnyImpl;
 import com.syrerio.jsui.beans.JSException;
+import com.syrerio.jsui.beans.JssPlanFilter;
 import com.syrerio.jsui.util.JssTraceHelper;
 
 /**
@@ -13,17 +16,24 @@ public class JSEngineServices extends com.syrerio.jsc.tws.extensions.JSEngineSer
   private static final String className = "com.syrerio.jsui.maestro.extensions.JSEngineServices";
 
   /**
-   * Adds the job instance to the plan, into the job stream instance intoId when one is given.
+   * Adds the job instance to the plan, into the job stream instance of the name into when one is
+   * given (the submit's Into field shows the name).
    *
    * @return the new instance's id
    */
-  public String addJobInstance(JobInstance jobInstance, String intoId) throws JSException
+  public String addJobInstance(JobInstance jobInstance, String into) throws JSException
   {
     JssTraceHelper.traceIn(className + "::addJobInstance(JobInstance, String)");
     String id = null;
     try {
-      if (intoId != null && !intoId.equals(""))
-        jobInstance.jobStreamId = intoId;
+      if (into != null && !into.equals("")) {
+        JssPlanFilter filter = new JssPlanFilter();
+        filter.setJobStreamNameCriteria(into);
+        JobStreamInstanceListHolder found = new JobStreamInstanceListHolder();
+        listJobStreamInstances((AnyImpl[])filter.listFilterItems(), found);
+        jobInstance.jobStreamId = found.value.length > 0 ? found.value[0].id : into;
+        jobInstance.jobStreamName = into;
+      }
       id = getPlanRep().AddJobInstance(jobInstance);
     } catch (Exception e) {
       handleException(e);

@@ -6,8 +6,8 @@ import java.beans.PropertyVetoException;
 
 /**
  * The absolute time restriction of a job stream instance of the plan: start and deadline times
- * (-1 where not set), with the optional zone they are shown in. A time change can be vetoed by
- * the vetoable change listeners.
+ * (-1 where not set), with the optional zone they are shown in. Its validator refuses a start
+ * after the deadline.
  */
 public class JssAbsTimeRestriction extends JssTimeRestriction
 {
@@ -15,12 +15,14 @@ public class JssAbsTimeRestriction extends JssTimeRestriction
 
   public JssAbsTimeRestriction()
   {
+    addVetoableChangeListener(new JssJobAbsTimeRestrictionValidator());
   }
 
   public JssAbsTimeRestriction(JssJobStreamInstanceHeader jobStreamInstance)
   {
     super(jobStreamInstance);
     ivJobStreamInstance = jobStreamInstance;
+    addVetoableChangeListener(new JssJobAbsTimeRestrictionValidator());
   }
 
   public JssJobStreamInstanceHeader getJobStreamInstance()

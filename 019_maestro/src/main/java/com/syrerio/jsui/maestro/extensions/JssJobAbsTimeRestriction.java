@@ -9,11 +9,6 @@ public class JssJobAbsTimeRestriction extends JssAbsTimeRestriction
   private JssJobInstance ivJobInstance;
   private Long ivEveryFrequency = new Long(0);
 
-  public JssJobAbsTimeRestriction()
-  {
-    addVetoableChangeListener(new JssJobAbsTimeRestrictionValidator());
-  }
-
   public JssJobInstance getJobInstance()
   {
     return ivJobInstance;

@@ -1,5 +1,8 @@
 package com.syrerio.jsui.maestro.extensions;
 
+import com.syrerio.Maestro.JobStreamExtHelper;
+import com.syrerio.framework.TMF_JSS.JobStream;
+
 /**
  * The header of a Maestro job stream in the job stream editor: the job stream of the console
  * with its workstation, its job limit, and whether it runs on request only and carries forward.
@@ -10,6 +13,16 @@ public class JssJobStreamHeader extends com.syrerio.jsui.beans.JssJobStreamHeade
   protected Short ivLimit = new Short((short)0);
   protected boolean ivOnRequest;
   protected boolean ivCarryFwd;
+
+  /**
+   * The job stream, with its workstation from its property "TWS".
+   */
+  public void init(JobStream jobStream)
+  {
+    super.init(jobStream);
+    if (jobStream.properties.length > 0)
+      ivWorkstation = JobStreamExtHelper.extract(jobStream.properties[0].data).cpuName;
+  }
 
   public String getWorkstation()
   {

@@ -35,6 +35,10 @@ public class JssJobStreamInstanceHeader extends com.syrerio.jsc.tws.extensions.J
   protected JssAbsTimeRestriction ivRestriction;
   protected Vector ivJobDependencies = new Vector();
 
+  private short ivSavePriority;
+  private Short ivSaveLimit;
+  private boolean ivSaveCarryFwd;
+
   public void init(JobStreamInstance jobStream)
   {
     JssTraceHelper.traceIn(className + "::init(JobStreamInstance)");
@@ -62,6 +66,25 @@ public class JssJobStreamInstanceHeader extends com.syrerio.jsc.tws.extensions.J
           dependency.jobName, dependency.condition, DependencyStatus.dependencyNotSatisfied, dependency.properties);
     }
     JssTraceHelper.traceOut(className + "::toData(JobStreamInstance)");
+  }
+
+  /**
+   * Keeps what the properties of the job stream edit, which a cancel puts back.
+   */
+  public void saveSettings()
+  {
+    super.saveSettings();
+    ivSavePriority = ivPriority;
+    ivSaveLimit = ivLimit;
+    ivSaveCarryFwd = ivCarryFwd;
+  }
+
+  public void rollbackSettings()
+  {
+    super.rollbackSettings();
+    ivPriority = ivSavePriority;
+    ivLimit = ivSaveLimit;
+    ivCarryFwd = ivSaveCarryFwd;
   }
 
   public JssAbsTimeRestriction getRestrictions()

@@ -21,6 +21,9 @@ public class JssResourceInstanceHeader extends com.syrerio.jsui.beans.JssResourc
   protected Vector ivHolders = new Vector();
   protected String ivWorkstationName = "";
 
+  private int ivSaveActualQuantity;
+  private Vector ivSaveHolders;
+
   public void init(ResourceInstance instance)
   {
     super.init(instance);
@@ -28,6 +31,34 @@ public class JssResourceInstanceHeader extends com.syrerio.jsui.beans.JssResourc
     ivHolders = new Vector(Arrays.asList(instance.connectedResources));
     if (instance.properties.length > 0)
       ivWorkstationName = ResourceInstanceExtHelper.extract(instance.properties[0].data).cpuName;
+  }
+
+  /**
+   * Keeps the units and the holders, which the resource's properties edit and a cancel puts back.
+   */
+  public void saveSettings()
+  {
+    super.saveSettings();
+    ivSaveActualQuantity = ivActualQuantity;
+    ivSaveHolders = ivHolders;
+  }
+
+  public void rollbackSettings()
+  {
+    super.rollbackSettings();
+    ivActualQuantity = ivSaveActualQuantity;
+    ivHolders = ivSaveHolders;
+  }
+
+  /**
+   * The resource with its units and holders as edited, and its workstation as it came.
+   */
+  public void toData(ResourceInstance instance)
+  {
+    super.toData(instance);
+    instance.actualQuantity = ivActualQuantity;
+    instance.connectedResources = (String[]) ivHolders.toArray(new String[ivHolders.size()]);
+    instance.properties = ivData.properties;
   }
 
   public int getNumUsed()

@@ -39,6 +39,16 @@ public class JssResourceInstanceLongRunningAction extends JSLongRunningOperation
     ivEngine = engine;
   }
 
+  /**
+   * Writes the resource instance, as its header now stands, to the engine.
+   */
+  public static void save(JSEngine engine, com.syrerio.jsui.beans.JssResourceInstanceHeader header) throws Exception
+  {
+    ResourceInstance instance = new ResourceInstance();
+    header.toData(instance);
+    EngineHelper.narrow(engine.getServices().getSchedulerRep()).SetResourceInstance(header.getId(), instance);
+  }
+
   public void run()
   {
     JssTraceHelper.traceIn(className + "::run() " + ivAction);
@@ -48,9 +58,7 @@ public class JssResourceInstanceLongRunningAction extends JSLongRunningOperation
       switch (ivAction) {
         case 1:
         case 2:
-          ResourceInstance instance = new ResourceInstance();
-          ivHeader.toData(instance);
-          EngineHelper.narrow(services.getSchedulerRep()).SetResourceInstance(ivHeader.getId(), instance);
+          save(ivEngine, ivHeader);
           break;
         case 4:
           services.linkCpu(ivHeader);
