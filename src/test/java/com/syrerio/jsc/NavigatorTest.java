@@ -69,8 +69,8 @@ public class NavigatorTest {
 
         SwingUtilities.invokeAndWait(() -> workstations.setRowSelectionInterval(cpu1, cpu1));
         waitFor(() -> jobs.getRowCount() == 2);
-        assertEquals("3", jobs.getValueAt(rowOf(jobs, 1, "010"), 6));
-        assertEquals("2", jobs.getValueAt(rowOf(jobs, 1, "020"), 6));
+        assertEquals("Complete", jobs.getValueAt(rowOf(jobs, 1, "010"), 6));
+        assertEquals("Started", jobs.getValueAt(rowOf(jobs, 1, "020"), 6));
 
         Engine engine = EngineHelper.narrow(((Orb) Orb.init()).string_to_object(WorkstationActionsTest.srv.lookupName("OPC::Engine", "OPC")));
         AnyImpl ext = new AnyImpl();

@@ -31,6 +31,7 @@ import com.syrerio.jsui.opc.extensions.JSConsoleJobPlanQuery;
 import com.syrerio.jsui.opc.extensions.JssJobInstance;
 import com.syrerio.jsui.opc.extensions.JssJob;
 import com.syrerio.jsui.opc.extensions.JssJobAbsTimeRestriction;
+import com.syrerio.jsui.opc.extensions.JssJobDependencyInstance;
 import com.syrerio.jsui.opc.extensions.JssJobDependencyInstanceEditor;
 import com.syrerio.jsui.opc.extensions.JssRunCycle;
 import com.syrerio.jsui.opc.extensions.JssStartAbsTimeEditor;
@@ -284,7 +285,7 @@ class OpcConsoleTest
     ((JSTableViewListener) query.getPlanQueryGUI()).jsTableViewEvent(new JSTableViewEvent(query, JSTableViewEvent.DOUBLE_CLICK, Integer.valueOf(row)));
     ResourceBundle tab = ResourceBundle.getBundle("com.syrerio.jsui.Resources.JSBaseResources");
     assertEquals(List.of(tab.getString("GeneralTab"), tab.getString("DetailsTab"), tab.getString("OptionsTab"), tab.getString("PredecessorsTab"),
-        tab.getString("SuccessorsTab"), "Started", "CPU1", 1, 0, 1, "None"), shown);
+        tab.getString("SuccessorsTab"), "Started", "CPU1", 1, 1, 1, "None"), shown);
   }
 
   static Object value(JSGenericCustomizer sheet, String property) throws Exception
@@ -360,6 +361,33 @@ class OpcConsoleTest
         if (dep.jobName.equals("010"))
           stub.RemoveJobInstanceDependencies(changed.id, new JobDependencyInstance[] {dep}, new ResourceDependencyInstance[0],
               new EventDependencyInstance[0], new RuleDependencyInstance[0]);
+    }
+  }
+
+  /**
+   * A predecessor row that a search changed replaces, on commit, the dependency it was read as;
+   * a priority edited in the general sheet is sent too.
+   */
+  @Test
+  void changedPredecessorAndPriorityReachEngine() throws Exception
+  {
+    JobInstance before = jobInstance("PAYROLL.2612181200.030");
+    JssJobInstance job = (JssJobInstance) engine.getComponentFactory().createJobInstance();
+    job.setJSEngine(engine);
+    job.init(before);
+    job.saveSettings();
+    job.setPriority((short) 60);
+    ((JssJobDependencyInstance) job.getJobDependencies().elementAt(0)).setJobName("010");
+    try {
+      job.commitSettings();
+      JobInstance after = jobInstance(before.id);
+      assertEquals(60, after.priority);
+      assertEquals(List.of("PAYROLL.2612181200.010"), java.util.Arrays.stream(after.jobDependencies).map(d -> d.jobInstanceId).toList());
+    } finally {
+      JobInstance changed = jobInstance(before.id);
+      stub.RemoveAndAddJobInstanceDependencies(before.id, changed.jobDependencies, new ResourceDependencyInstance[0], new successor[0],
+          before.jobDependencies, new ResourceDependencyInstance[0], new successor[0]);
+      stub.SetJobInstance(before.id, before.targets[0], "", before.taskData, new String[0], before.priority, false, before.restriction, before.properties);
     }
   }
 

@@ -202,7 +202,7 @@ class WorkstationQueryTest
 
   /**
    * A row's sheet shows the workstation's OPC data; an edit saved with OK, the access method's
-   * port among it, is on the engine and in the list read again.
+   * port and a flag's check box among it, is on the engine and in the list read again.
    */
   @Test
   void rowEditedIsSavedOnTheEngine() throws Exception
@@ -217,6 +217,7 @@ class WorkstationQueryTest
         shown.add(((WorkstationType) sheet.getPropertyDescriptor("WorkstationType").getReadMethod().invoke(ws)).value());
         ws.setAccessMethods_port(3112);
         ws.setDescription("Main processor, second shift");
+        find(dialog, JCheckBox.class, c -> c.getText().equals(opcTexts.getString("IsSplittable"))).doClick();
       } catch (Exception e) {
         shown.add(e);
       }
@@ -230,6 +231,7 @@ class WorkstationQueryTest
       assertEquals("TCPIP", after.accessMethods[0].name);
       assertEquals(3112, after.accessMethods[0].port);
       assertEquals("OPCADMIN", after.lastUpdate.userid);
+      assertTrue(after.isSplittable);
       for (int i = 0; i < 100 && !"Main processor, second shift".equals(description(query, "CPU1")); i++)
         Thread.sleep(100);
       assertEquals("Main processor, second shift", description(query, "CPU1"));

@@ -221,6 +221,7 @@ public class OpcEngineServant
     jobInstanceExt job = job(JobId);
     job.OPCSpecificStatus = Status;
     job.errorCode = sRc;
+    ivO.satisfyDependencies();
   }
 
   /**
@@ -250,6 +251,7 @@ public class OpcEngineServant
     for (JobInstance j : jobInstances())
       if (j.jobStreamId.equals(JobStreamId))
         job(j.id).OPCSpecificStatus = OPCSpecificJobStatus.from_int(OpcServants.COMPLETED);
+    ivO.satisfyDependencies();
   }
 
   public void SetToWaitJobStreamInstance(String JobStreamId) throws ExException

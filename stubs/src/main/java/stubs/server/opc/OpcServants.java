@@ -19,6 +19,12 @@ import com.syrerio.OPC.successor;
 import com.syrerio.OPC.workstationExt;
 import com.syrerio.OPC.workstationExtHelper;
 import com.syrerio.framework.SysAdminException.ExNotFound;
+import com.syrerio.framework.TMF_JSS.DependencyStatus;
+import com.syrerio.framework.TMF_JSS.ExInvalidFilter;
+import com.syrerio.framework.TMF_JSS.IteratorHolder;
+import com.syrerio.framework.TMF_JSS.JobDependencyInstance;
+import com.syrerio.framework.TMF_JSS.JobInstance;
+import com.syrerio.framework.TMF_JSS.JobInstanceListHolder;
 import com.syrerio.framework.TMF_JSS.Property;
 import com.syrerio.framework.TMF_JSS.Resource;
 import com.syrerio.framework.TMF_JSS.ResourceConstraint;
@@ -34,6 +40,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
+
+import org.omg.CORBA.Any;
 
 import stubs.server.DataFile;
 import stubs.server.ObjectServer;
@@ -84,6 +92,7 @@ public class OpcServants
   {
     OpcServants o = new OpcServants(srv);
     o.load();
+    o.satisfyDependencies();
     o.ivEngineServant = new OpcEngineServant(o);
     srv.register(ENGINE, new _EngineStub()._ids(), o.ivEngineServant, o.ivJss);
     srv.bindName("OPC::Engine", o.ivEngine[1], ENGINE);
@@ -151,6 +160,22 @@ public class OpcServants
       ivWorkstationInstances.put(ws.id, new ResourceInstance(ws.id, ws.name, ws.type, new String[0], ResourceStatus.from_int(0),
           ws.defaultConstraint.quantity, new Property[0]));
     }
+  }
+
+  /**
+   * Marks satisfied each job dependency whose predecessor job instance is completed.
+   */
+  void satisfyDependencies()
+  {
+    JobInstanceListHolder all = new JobInstanceListHolder();
+    try {
+      ivJss.QueryJobInstances(new Any[0], Integer.MAX_VALUE, all, new IteratorHolder());
+    } catch (ExInvalidFilter ex) {
+    }
+    for (JobInstance job : all.value)
+      for (JobDependencyInstance dep : job.jobDependencies)
+        if (ivJobs.containsKey(dep.jobInstanceId) && ivJobs.get(dep.jobInstanceId).OPCSpecificStatus.value() == COMPLETED)
+          dep.status = DependencyStatus.dependencySatisfied;
   }
 
   /**

@@ -166,21 +166,26 @@ public abstract class JsBaseNavigator extends JSConsoleQuery {
 
     /**
      * Refreshes the view periodically when its preferences say so: "Periodic" and "Period" (in
-     * seconds) of the view's preference group.
+     * seconds), as saved or as set last in its properties.
      */
     protected void loadRefreshProperties() {
         if (ivRefreshTimer != null)
             ivRefreshTimer.stop();
-        if (getGroup() == null || getGroup().getPreference("Periodic") == null
-                || !((Boolean) getGroup().getPreference("Periodic").getPref("Periodic")).booleanValue())
+        if (!((Boolean) getPreferences().getPreference("Periodic").getPref("Periodic")).booleanValue())
             return;
-        int period = ((Integer) getGroup().getPreference("Period").getPref("Period")).intValue();
+        int period = ((Integer) getPreferences().getPreference("Period").getPref("Period")).intValue();
         ivRefreshTimer = new Timer(period * 1000, new ActionListener() {
             public void actionPerformed(ActionEvent e) {
                 run();
             }
         });
         ivRefreshTimer.start();
+    }
+
+    /** The periodic refresh set in the properties starts, or stops, at once. */
+    protected void commitSettings() {
+        super.commitSettings();
+        loadRefreshProperties();
     }
 
     /**

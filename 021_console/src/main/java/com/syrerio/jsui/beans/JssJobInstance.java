@@ -8,9 +8,12 @@ import com.syrerio.framework.TMF_JSS.Property;
 import com.syrerio.framework.TMF_JSS.ResourceDependencyInstance;
 import com.syrerio.framework.TMF_JSS.Restriction;
 import com.syrerio.framework.TMF_JSS.RuleDependencyInstance;
+import com.syrerio.jsui.util.CustomDateFormat;
 import com.syrerio.jsui.util.JssTraceHelper;
 
 import java.beans.PropertyVetoException;
+import java.text.DateFormat;
+import java.util.TimeZone;
 import java.util.Vector;
 
 /**
@@ -135,6 +138,12 @@ public class JssJobInstance extends JssModelComp
   public long getActualStartTime()
   {
     return ivActualStartTime;
+  }
+
+  /** The actual start as the property sheet shows it; empty when the job has not started. */
+  public String getActualStartTimeAsString()
+  {
+    return ivActualStartTime <= 0 ? "" : new CustomDateFormat().getFormattedString(ivActualStartTime, TimeZone.getTimeZone("GMT"), DateFormat.SHORT, DateFormat.SHORT);
   }
 
   public long getActualDuration()

@@ -8,6 +8,7 @@ import java.awt.event.ActionListener;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 import java.beans.PropertyChangeSupport;
+import java.util.Calendar;
 import java.util.Date;
 
 import javax.swing.ImageIcon;
@@ -40,8 +41,18 @@ public class GoToButton extends JButton implements ActionListener {
   public void actionPerformed(ActionEvent e) {
     JSpinner date = new JSpinner(new SpinnerDateModel());
     date.setEditor(new JSpinner.DateEditor(date, ivWithTime ? "yyyy-MM-dd HH:mm" : "yyyy-MM-dd"));
-    if (JOptionPane.showConfirmDialog(this, date, getToolTipText(), JOptionPane.OK_CANCEL_OPTION) == JOptionPane.OK_OPTION)
-      goTo((Date) date.getValue());
+    if (JOptionPane.showConfirmDialog(this, date, getToolTipText(), JOptionPane.OK_CANCEL_OPTION) == JOptionPane.OK_OPTION) {
+      // The fields the picker does not show start at zero, not at the present time.
+      Calendar day = Calendar.getInstance();
+      day.setTime((Date) date.getValue());
+      if (!ivWithTime) {
+        day.set(Calendar.HOUR_OF_DAY, 0);
+        day.set(Calendar.MINUTE, 0);
+      }
+      day.set(Calendar.SECOND, 0);
+      day.set(Calendar.MILLISECOND, 0);
+      goTo(day.getTime());
+    }
   }
 
   /** Tells the listeners the date chosen. */

@@ -218,10 +218,23 @@ public class JSGenericPropertyTable extends JPanel {
       TableColumn column = table.getColumnModel().getColumn(i);
       column.setMinWidth(ivColumnizer.getColumnMinWidth(ivColumns[i]));
       column.setMaxWidth(ivColumnizer.getColumnMaxWidth(ivColumns[i]));
-      column.setCellRenderer(new DefaultTableCellRenderer());
+      column.setCellRenderer(renderer(ivColumnizer.findPropertyEditor(ivColumns[i])));
       column.setCellEditor(ivColumnizer.getCellEditor(ivColumns[i]));
     }
     JssTraceHelper.traceOut(methodName);
+  }
+
+  /** A choice (an editor with tags) is shown by its text, another value as it is. */
+  private static DefaultTableCellRenderer renderer(final PropertyEditor editor) {
+    if (editor == null || editor.getTags() == null) {
+      return new DefaultTableCellRenderer();
+    }
+    return new DefaultTableCellRenderer() {
+      protected void setValue(Object value) {
+        editor.setValue(value);
+        super.setValue(value == null ? "" : editor.getAsText());
+      }
+    };
   }
 
   /** <Class>Handler of the row class or its nearest superclass that has one. */

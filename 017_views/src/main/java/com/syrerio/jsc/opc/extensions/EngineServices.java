@@ -17,6 +17,7 @@ import com.syrerio.jsc.beans.JSEngineServices;
 import com.syrerio.jsc.beans.JSException;
 import com.syrerio.jsc.beans.JSIterator;
 import com.syrerio.jsc.beans.JssModelFilter;
+import com.syrerio.jsui.opc.extensions.JssJobInstance;
 import com.syrerio.jsui.opc.extensions.JssWorkstationInstanceHeader;
 import com.syrerio.jsui.util.IconData;
 import com.syrerio.jsui.util.JSUtil;
@@ -124,12 +125,13 @@ public class EngineServices extends JSEngineServices {
     }
 
     /**
-     * The job's row, with its OPC state and error code.
+     * The job's row, with its OPC state (named as the job instance's sheet names it) and error code.
      */
     protected Map jobRow(JobInstance job) {
         Map row = super.jobRow(job);
         jobInstanceExt ext = opcStatus(job);
-        row.put("COL_INT_STATUS_J", String.valueOf(ext.OPCSpecificStatus.value()));
+        int status = ext.OPCSpecificStatus.value();
+        row.put("COL_INT_STATUS_J", status < JssJobInstance.opc_status_str.length ? OPC_RESOURCES.getString(JssJobInstance.opc_status_str[status]) : "");
         row.put("COL_ERROR_CODE_J", ext.errorCode);
         return row;
     }

@@ -1,10 +1,12 @@
 package com.syrerio.jsui.opc.extensions;
 
-import com.syrerio.jsui.util.DMPropertyChoiceBooleanEditor;
-
 /**
- * Choice of the ControlOnServers flag of an OPC workstation.
+ * The ControlOnServers flag of an OPC workstation: a check box.
  */
-public class JssControlOnServersPropertyEditor extends DMPropertyChoiceBooleanEditor
+public class JssControlOnServersPropertyEditor extends OpcCheckBoxPropertyEditor
 {
+  public JssControlOnServersPropertyEditor()
+  {
+    super("ControlOnServers");
+  }
 }

@@ -1,10 +1,12 @@
 package com.syrerio.jsui.opc.extensions;
 
-import com.syrerio.jsui.util.DMPropertyChoiceBooleanEditor;
-
 /**
- * Choice of the IsSplittable flag of an OPC workstation.
+ * The IsSplittable flag of an OPC workstation: a check box.
  */
-public class JssIsSplittablePropertyEditor extends DMPropertyChoiceBooleanEditor
+public class JssIsSplittablePropertyEditor extends OpcCheckBoxPropertyEditor
 {
+  public JssIsSplittablePropertyEditor()
+  {
+    super("IsSplittable");
+  }
 }

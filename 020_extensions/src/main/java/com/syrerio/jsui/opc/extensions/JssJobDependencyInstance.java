@@ -29,6 +29,11 @@ public class JssJobDependencyInstance extends JssModelComp
    * Index in JssJobInstance.opc_status_str; 10 shows no status.
    */
   private int ivStatus = 10;
+  /**
+   * The dependency as the engine holds it: the one the row was read from or last sent as; null
+   * for a row added in the table.
+   */
+  JobDependencyInstance ivSent;
 
   public JssJobDependencyInstance()
   {
@@ -36,6 +41,7 @@ public class JssJobDependencyInstance extends JssModelComp
 
   public JssJobDependencyInstance(JobDependencyInstance dep)
   {
+    ivSent = dep;
     ivJobStreamInstanceId = dep.jobStreamInstanceId;
     ivJobInstanceId = dep.jobInstanceId;
     ivJobStreamName = dep.jobStreamName;

@@ -10,10 +10,13 @@ import com.syrerio.framework.TMF_JSS.JobInstance;
 import com.syrerio.framework.TMF_JSS.JobInstanceListHolder;
 import com.syrerio.framework.TMF_JSS.IteratorHolder;
 import com.syrerio.framework.TMF_JSS.ResourceDependencyInstance;
+import com.syrerio.jsui.beans.JSException;
 import com.syrerio.jsui.beans.JssModelComp;
 import com.syrerio.jsui.calendar.CalendarUtil;
 import com.syrerio.jsui.util.CustomDateFormat;
+import com.syrerio.jsui.util.JSMessageDialog;
 import com.syrerio.jsui.util.JssTraceHelper;
+import com.syrerio.jsui.views.JSExplorerConsole;
 
 import java.text.DateFormat;
 import java.util.ArrayList;
@@ -87,9 +90,9 @@ public class JssJobInstance extends com.syrerio.jsui.beans.JssJobInstance
   }
 
   /**
-   * Sends the predecessors and successors removed and added since the last save to the engine in
-   * one call. A row filled by a search carries names only: its job instance is looked up by job
-   * stream and job name.
+   * Sends a changed priority, then the predecessors and successors removed and added since the last
+   * save, to the engine. A row filled by a search carries names only: its job instance is looked
+   * up by job stream and job name.
    */
   public void commitSettings()
   {
@@ -97,13 +100,31 @@ public class JssJobInstance extends com.syrerio.jsui.beans.JssJobInstance
     super.commitSettings();
     List removedDeps = removed(ivSaveJobDependencies, ivJobDependencies), addedDeps = removed(ivJobDependencies, ivSaveJobDependencies);
     List removedSucc = removed(ivSaveSuccessors, ivSuccessors), addedSucc = removed(ivSuccessors, ivSaveSuccessors);
-    if (removedDeps.size() + addedDeps.size() + removedSucc.size() + addedSucc.size() > 0) {
+    // A kept row changed in the table (a search filled it) replaces the dependency it was sent as.
+    for (int i = 0; i < ivJobDependencies.size(); i++) {
+      JssJobDependencyInstance row = (JssJobDependencyInstance) ivJobDependencies.elementAt(i);
+      if (!row.isResolved() && row.ivSent != null && !addedDeps.contains(row)) {
+        removedDeps.add(row);
+        addedDeps.add(row);
+      }
+    }
+    if (ivPriority != ivData.priority || removedDeps.size() + addedDeps.size() + removedSucc.size() + addedSucc.size() > 0) {
       try {
         Engine engine = EngineHelper.narrow(getJSEngine().getServices().getSchedulerRep());
-        engine.RemoveAndAddJobInstanceDependencies(ivData.id, dependencies(engine, removedDeps), new ResourceDependencyInstance[0],
+        // The general sheet edits the priority.
+        if (ivPriority != ivData.priority)
+          engine.SetJobInstance(ivData.id, getTargetWs(), "", ivData.taskData, new String[0], ivPriority, ivData.asap, ivData.restriction,
+              ivData.properties);
+        JobDependencyInstance[] gone = new JobDependencyInstance[removedDeps.size()];
+        for (int i = 0; i < gone.length; i++)
+          gone[i] = ((JssJobDependencyInstance) removedDeps.get(i)).ivSent;
+        engine.RemoveAndAddJobInstanceDependencies(ivData.id, gone, new ResourceDependencyInstance[0],
             successors(engine, removedSucc), dependencies(engine, addedDeps), new ResourceDependencyInstance[0], successors(engine, addedSucc));
       } catch (Exception e) {
         JssTraceHelper.traceError(myName + "::commitSettings() " + e);
+        // Shown here, then thrown to keep the sheet open, as the first commit's editors do.
+        new JSMessageDialog(JSExplorerConsole.getTivoliConsole().getFrame(), new JSException(e).getMessage(), JSMessageDialog.ERROR,
+            JSMessageDialog.OK, null);
         throw new IllegalStateException(e.getMessage(), e);
       }
     }
@@ -128,6 +149,7 @@ public class JssJobInstance extends com.syrerio.jsui.beans.JssJobInstance
         row.resolve(find(engine, row.getJobStreamName(), row.getJobName()));
       deps[i] = new JobDependencyInstance();
       row.toData(deps[i]);
+      row.ivSent = deps[i];
     }
     return deps;
   }

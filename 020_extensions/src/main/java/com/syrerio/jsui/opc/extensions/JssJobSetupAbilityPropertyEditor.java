@@ -1,10 +1,12 @@
 package com.syrerio.jsui.opc.extensions;
 
-import com.syrerio.jsui.util.DMPropertyChoiceBooleanEditor;
-
 /**
- * Choice of the JobSetupAbility flag of an OPC workstation.
+ * The JobSetupAbility flag of an OPC workstation: a check box.
  */
-public class JssJobSetupAbilityPropertyEditor extends DMPropertyChoiceBooleanEditor
+public class JssJobSetupAbilityPropertyEditor extends OpcCheckBoxPropertyEditor
 {
+  public JssJobSetupAbilityPropertyEditor()
+  {
+    super("JobSetupAbility");
+  }
 }

@@ -1,10 +1,12 @@
 package com.syrerio.jsui.opc.extensions;
 
-import com.syrerio.jsui.util.DMPropertyChoiceBooleanEditor;
-
 /**
- * Choice of the PlanningOnServers flag of an OPC workstation.
+ * The PlanningOnServers flag of an OPC workstation: a check box.
  */
-public class JssPlanningOnServersPropertyEditor extends DMPropertyChoiceBooleanEditor
+public class JssPlanningOnServersPropertyEditor extends OpcCheckBoxPropertyEditor
 {
+  public JssPlanningOnServersPropertyEditor()
+  {
+    super("PlanningOnServers");
+  }
 }

@@ -1,10 +1,12 @@
 package com.syrerio.jsui.opc.extensions;
 
-import com.syrerio.jsui.util.DMPropertyChoiceBooleanEditor;
-
 /**
- * Choice of the StartedTaskAbility flag of an OPC workstation.
+ * The StartedTaskAbility flag of an OPC workstation: a check box.
  */
-public class JssStartedTaskAbilityPropertyEditor extends DMPropertyChoiceBooleanEditor
+public class JssStartedTaskAbilityPropertyEditor extends OpcCheckBoxPropertyEditor
 {
+  public JssStartedTaskAbilityPropertyEditor()
+  {
+    super("StartedTaskAbility");
+  }
 }

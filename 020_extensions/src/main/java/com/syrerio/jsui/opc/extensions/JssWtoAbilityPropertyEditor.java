@@ -1,10 +1,12 @@
 package com.syrerio.jsui.opc.extensions;
 
-import com.syrerio.jsui.util.DMPropertyChoiceBooleanEditor;
-
 /**
- * Choice of the WtoAbility flag of an OPC workstation.
+ * The WtoAbility flag of an OPC workstation: a check box.
  */
-public class JssWtoAbilityPropertyEditor extends DMPropertyChoiceBooleanEditor
+public class JssWtoAbilityPropertyEditor extends OpcCheckBoxPropertyEditor
 {
+  public JssWtoAbilityPropertyEditor()
+  {
+    super("WtoAbility");
+  }
 }
