@@ -295,6 +295,8 @@ public class FrameworkCoreTest
     assertEquals("GJS1036E Cannot run this action\n busy", JSMessageDialog.messageText(
         java.util.ResourceBundle.getBundle("com.syrerio.jsui.Resources.JSBaseMessages"),
         "JSErr0055", new String[] { "busy" }));
+    assertTrue(JSMessageDialog.messageText(java.util.ResourceBundle.getBundle("com.syrerio.jsui.Resources.JSBaseMessages",
+        java.util.Locale.FRENCH), "JSErr0078", new String[] { "refused" }).contains("\nErreur de connexion à l'hôte TMR."));
     pressWhenShown("No");
     assertTrue(new JSMessageDialog(null, "Delete {0}?", JSMessageDialog.QUESTION,
         JSMessageDialog.YES_NO, new String[] { "JOB1" }).isCancel());
@@ -349,6 +351,30 @@ public class FrameworkCoreTest
     assertTrue(limit.isValid("150"));
     assertFalse(limit.isValid("99"));
     assertFalse(limit.isValid("1a0"));
+  }
+
+  /**
+   * A text editor's change carries the text typed; an emptied field is an empty text, or no
+   * number; a read-only property's text editor takes no typing.
+   */
+  @Test
+  void textEditorHandsOnWhatIsTyped()
+  {
+    TextPropertyEditor number = new TextPropertyEditor();
+    number.setValue(Integer.valueOf(0));
+    List<Object> sent = new ArrayList<>();
+    number.addPropertyChangeListener(e -> sent.add(e.getNewValue()));
+    number.ft.setText("3");
+    number.actionPerformed(null);
+    assertEquals(List.of("3"), sent);
+    assertEquals(Integer.valueOf(3), number.getValue());
+    number.ft.setText("");
+    assertEquals(null, number.getValue());
+    TextPropertyEditor name = new TextPropertyEditor();
+    name.setValue("HOLIDAYS");
+    name.ft.setText("");
+    assertEquals("", name.getValue());
+    assertFalse(((BaseTextPropertyEditor) JSGenericCustomizer.editorComponent(name, true)).isEditable());
   }
 
   @Test

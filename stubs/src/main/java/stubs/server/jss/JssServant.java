@@ -752,14 +752,14 @@ public class JssServant
   }
 
   /**
-   * True when the value matches the pattern, in any case; '*' stands for any characters, '?' for
-   * one.
+   * True when the value matches the pattern, in any case; '*' and '@' (the Maestro engine's wildcard)
+   * stand for any characters, '?' for one.
    */
   public static boolean like(String value, String pattern)
   {
     StringBuilder regex = new StringBuilder();
     for (char c : pattern.toUpperCase().toCharArray())
-      regex.append(c == '*' ? ".*" : c == '?' ? "." : Pattern.quote(String.valueOf(c)));
+      regex.append(c == '*' || c == '@' ? ".*" : c == '?' ? "." : Pattern.quote(String.valueOf(c)));
     return value != null && value.toUpperCase().matches(regex.toString());
   }
 

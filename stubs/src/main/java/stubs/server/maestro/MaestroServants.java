@@ -229,7 +229,7 @@ public class MaestroServants
    */
   static boolean matches(String name, List<String> patterns)
   {
-    return patterns.stream().allMatch(pattern -> JssServant.like(name, pattern.replace('@', '*')));
+    return patterns.stream().allMatch(pattern -> JssServant.like(name, pattern));
   }
 
   /**

@@ -74,11 +74,14 @@ public class BaseTextPropertyEditor extends JPanel implements PropertyEditor, Fo
     ivType = type;
   }
 
-  /** The value typed, in the editor's type; null when the field is empty or not a number. */
+  /**
+   * The value typed, in the editor's type; an empty field is an empty text, or null for a number,
+   * as is a text that is not a number.
+   */
   public Object getValue() {
     String text = ft.getText();
     if (text.length() == 0) {
-      return null;
+      return ivType == STRING_TYPE ? "" : null;
     }
     try {
       switch (ivType) {
@@ -141,7 +144,7 @@ public class BaseTextPropertyEditor extends JPanel implements PropertyEditor, Fo
 
   /**
    * Takes the typed text as the new value and tells the listeners, if it is valid and differs
-   * from the last value.
+   * from the last value; the event's new value is the text typed, as the listeners read it.
    */
   protected void commitText() {
     final String methodName = className + "::commitText()";
@@ -151,7 +154,7 @@ public class BaseTextPropertyEditor extends JPanel implements PropertyEditor, Fo
       Object newValue = getValue();
       if (oldValue == null ? newValue != null : !oldValue.equals(newValue)) {
         ivValue = newValue;
-        fire(new PropertyChangeEvent(this, GENERIC_PROPERTY_NAME, oldValue, newValue));
+        fire(new PropertyChangeEvent(this, GENERIC_PROPERTY_NAME, oldValue, ft.getText()));
       }
     }
     JssTraceHelper.traceOut(methodName);

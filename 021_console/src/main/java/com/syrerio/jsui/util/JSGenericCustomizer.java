@@ -248,7 +248,12 @@ public class JSGenericCustomizer extends JPanel implements Customizer, PropertyC
   static Component editorComponent(final PropertyEditor editor, boolean readOnly) {
     Component c;
     if (editor.supportsCustomEditor() && editor.getCustomEditor() != null) {
-      return editor.getCustomEditor();
+      c = editor.getCustomEditor();
+      if (readOnly && c instanceof BaseTextPropertyEditor)
+        ((BaseTextPropertyEditor) c).setEditable(false);
+      else if (readOnly)
+        c.setEnabled(false);
+      return c;
     } else if (editor.getTags() != null) {
       final JComboBox box = new JComboBox(editor.getTags());
       box.setSelectedItem(editor.getAsText());

@@ -84,9 +84,10 @@ public class JSMessageDialog extends JDialog
     }
     try
     {
+      // The bundles quote apostrophes the MessageFormat way only in texts that take arguments.
+      String details = bundle.getString(messageId + ".DETAILS");
       if (args != null)
-        text = text + "\n" + MessageFormat.format(bundle.getString(messageId + ".DETAILS"),
-            (Object[])args);
+        text = text + "\n" + (details.indexOf('{') < 0 ? details : MessageFormat.format(details, (Object[])args));
     }
     catch (MissingResourceException e)
     {
