@@ -29,6 +29,7 @@ import com.syrerio.jsui.maestro.editors.ScheduledInstanceEditor;
 import com.syrerio.jsui.maestro.editors.SubmitDialog;
 import com.syrerio.jsui.maestro.editors.VarParamNamePropertyEditor;
 import com.syrerio.jsui.maestro.editors.VariantEditor;
+import com.syrerio.jsui.maestro.extensions.JSConsoleJobStreamPlanQuery;
 import com.syrerio.jsui.maestro.extensions.JSConsoleResourcesPlanQuery;
 import com.syrerio.jsui.maestro.extensions.JSConsoleWorkstationPlanQuery;
 import com.syrerio.jsui.maestro.extensions.JStreamSearchEngine;
@@ -66,8 +67,10 @@ import java.awt.event.MouseEvent;
 import java.beans.PropertyVetoException;
 import java.text.DateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
+import java.util.TimeZone;
 
 import javax.swing.JButton;
 import javax.swing.JComboBox;
@@ -546,6 +549,34 @@ class MaestroPlanTest
     ResourceManagerHelper.narrow(engine().getServices().getSchedulerRep()).GetResourceInstance("MASTER#TAPES", tapes);
     assertEquals(5, tapes.value.actualQuantity);
     assertEquals("MASTER", com.syrerio.Maestro.ResourceInstanceExtHelper.extract(tapes.value.properties[0].data).cpuName);
+  }
+
+  /** The text of the field after the label of that text on the sheet, in whichever group the layout puts it. */
+  static String field(Window sheet, String label)
+  {
+    for (JLabel l : NavigatorTest.find(sheet, JLabel.class))
+      if (label.equals(l.getText())) {
+        List<Component> row = Arrays.asList(l.getParent().getComponents());
+        return MaestroViewsTest.find((Container)row.get(row.indexOf(l) + 1), JTextField.class).getText();
+      }
+    throw new AssertionError("no field " + label);
+  }
+
+  @Test
+  void jobStreamInstanceSheetShowsItsJobsAndStartFromTheEngine() throws Exception
+  {
+    JTable streams = MaestroViewsTest.table(MaestroViewsTest.open(JSConsoleJobStreamPlanQuery.class));
+    MaestroViewsTest.await(() -> streams.isShowing() && rowShowing(streams, "DAILY") >= 0);
+    int row = rowShowing(streams, "DAILY");
+    SwingUtilities.invokeLater(() -> WorkstationActionsTest.mouse(streams, row, MouseEvent.MOUSE_CLICKED, 2, false));
+    JSPropDialog sheet = MaestroViewsTest.sheet(BR.getString("PropertiesTitle"));
+    JobStreamInstance daily = streamInstance("DAILY");
+    long jobs = jobInstances("*").stream().filter(j -> j.jobStreamId.equals(daily.id)).count();
+    DateFormat format = DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT);
+    format.setTimeZone(TimeZone.getTimeZone("GMT"));
+    assertEquals(String.valueOf(jobs), field(sheet, MR.getString("Jobs.MENU_ITEM")));
+    assertEquals(format.format(new Date(daily.actualStartTime * 1000L)), field(sheet, BR.getString("ActualStartTimeText")));
+    press(sheet, "Cancel");
   }
 
   static List<Object> found(JSAbstractFindModel model)

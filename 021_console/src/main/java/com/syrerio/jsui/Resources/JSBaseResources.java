@@ -11,6 +11,7 @@ public class JSBaseResources extends ListResourceBundle {
 
 		{ "AboutMenuItem", "About..." },
 		{ "ActionMenu", "Actions" },
+		{ "ActualDurationText", "Run Time" },
 		{ "ActualStartTimeText", "Started" },
 		{ "AddJobMenuItem", "Add Job" },
 		{ "AddLinkMenuItem", "Add Dependency" },

@@ -5,13 +5,20 @@ import com.syrerio.Maestro.JobStreamInstanceExtHelper;
 import com.syrerio.framework.TMF_JSS.DependencyStatus;
 import com.syrerio.framework.TMF_JSS.JobDependency;
 import com.syrerio.framework.TMF_JSS.JobDependencyInstance;
+import com.syrerio.framework.TMF_JSS.JobInstanceListHolder;
 import com.syrerio.framework.TMF_JSS.JobStreamInstance;
+import com.syrerio.framework.TMF_JSS.JobStreamInstanceHolder;
 import com.syrerio.framework.TMF_JSS.Property;
 import com.syrerio.framework.TMF_JSS.Restriction;
 import com.syrerio.framework.runtime.AnyImpl;
+import com.syrerio.jsc.beans.JSException;
 import com.syrerio.jsui.beans.JssExtJob;
+import com.syrerio.jsui.calendar.CalendarUtil;
+import com.syrerio.jsui.util.CustomDateFormat;
 import com.syrerio.jsui.util.JssTraceHelper;
 
+import java.text.DateFormat;
+import java.util.TimeZone;
 import java.util.Vector;
 
 /**
@@ -19,6 +26,9 @@ import java.util.Vector;
  * its priority as planned and as changed, its job limit and carry forward. A job stream about to
  * be submitted also carries its time restriction and its external dependencies (beans of
  * ExternalJobDependency and ExternalJStreamDependency), each sent as a job dependency of the instance.
+ * A job stream of the plan shows, read only, its status, its number of jobs (the plan's job
+ * instances of the stream), its actual start and duration and its estimated duration (the duration
+ * of its time restriction).
  */
 public class JssJobStreamInstanceHeader extends com.syrerio.jsc.tws.extensions.JssJobStreamInstanceHeader
 {
@@ -34,6 +44,10 @@ public class JssJobStreamInstanceHeader extends com.syrerio.jsc.tws.extensions.J
   protected boolean ivExternal;
   protected JssAbsTimeRestriction ivRestriction;
   protected Vector ivJobDependencies = new Vector();
+  protected long ivActualStartTime;
+  protected long ivActualDuration;
+  protected long ivEstDuration;
+  protected int ivNumOfJobs;
 
   private short ivSavePriority;
   private Short ivSaveLimit;
@@ -46,6 +60,16 @@ public class JssJobStreamInstanceHeader extends com.syrerio.jsc.tws.extensions.J
     ivOrigPriority = jobStream.priority;
     if (jobStream.properties.length > 0)
       ivWorkstationName = JobStreamInstanceExtHelper.extract(jobStream.properties[0].data).cpuName;
+    ivActualStartTime = CalendarUtil.timeFromInt(jobStream.actualStartTime);
+    ivActualDuration = CalendarUtil.timeFromInt(jobStream.actualDuration);
+    ivEstDuration = CalendarUtil.timeFromInt(jobStream.restriction.duration);
+    JobInstanceListHolder jobs = new JobInstanceListHolder();
+    try {
+      ((JSEngineServices)getJSEngine().getServices()).readJobStreamInstance(ivId, new JobStreamInstanceHolder(), jobs);
+      ivNumOfJobs = jobs.value.length;
+    } catch (JSException e) {
+      JssTraceHelper.traceError(className + "::init(JobStreamInstance) - " + e);
+    }
     JssTraceHelper.traceOut(className + "::init(JobStreamInstance)");
   }
 
@@ -170,5 +194,45 @@ public class JssJobStreamInstanceHeader extends com.syrerio.jsc.tws.extensions.J
     boolean oldValue = ivCarryFwd;
     ivCarryFwd = carryFwd;
     changeListeners.firePropertyChange("CarryFwd", oldValue, carryFwd);
+  }
+
+  public int getStatus()
+  {
+    return ivStatus;
+  }
+
+  public int getJSNumOfJobs()
+  {
+    return ivNumOfJobs;
+  }
+
+  /** The actual start as the property sheet shows it; empty when the job stream has not started. */
+  public String getActualStartTimeAsString()
+  {
+    return ivActualStartTime <= 0 ? "" : new CustomDateFormat().getFormattedString(ivActualStartTime, TimeZone.getTimeZone("GMT"), DateFormat.SHORT, DateFormat.SHORT);
+  }
+
+  public String getActualDurationAsString()
+  {
+    return duration(ivActualDuration);
+  }
+
+  /** The estimated duration: the one of the time restriction. */
+  public String getJSEstDurationAsString()
+  {
+    return duration(ivEstDuration);
+  }
+
+  /**
+   * A duration as hours and minutes (e.g. 1:05), with the locale's time separator; empty where the
+   * engine gives none.
+   */
+  private static String duration(long millis)
+  {
+    if (millis <= 0)
+      return "";
+    long minutes = millis / 60000;
+    long m = minutes % 60;
+    return (minutes / 60) + String.valueOf(CustomDateFormat.getLocalTimeSeparator()) + (m < 10 ? "0" : "") + m;
   }
 }
