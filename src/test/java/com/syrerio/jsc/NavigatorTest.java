@@ -71,6 +71,7 @@ public class NavigatorTest {
         waitFor(() -> jobs.getRowCount() == 2);
         assertEquals("Complete", jobs.getValueAt(rowOf(jobs, 1, "010"), 6));
         assertEquals("Started", jobs.getValueAt(rowOf(jobs, 1, "020"), 6));
+        assertEquals("Complete", jobs.getValueAt(rowOf(jobs, 1, "010"), 5));
 
         Engine engine = EngineHelper.narrow(((Orb) Orb.init()).string_to_object(WorkstationActionsTest.srv.lookupName("OPC::Engine", "OPC")));
         AnyImpl ext = new AnyImpl();

@@ -271,6 +271,7 @@ class OpcConsoleTest
       for (int i = 0; i < tabs.getTabCount(); i++)
         shown.add(tabs.getTitleAt(i));
       try {
+        shown.add(value((JSGenericCustomizer) tabs.getComponentAt(0), "status"));
         shown.add(value((JSGenericCustomizer) tabs.getComponentAt(0), "OpcSpecificStatus"));
         shown.add(value((JSGenericCustomizer) tabs.getComponentAt(0), "TargetWS"));
         shown.add(value((JSGenericCustomizer) tabs.getComponentAt(1), "NumberOfPredecessors"));
@@ -285,7 +286,8 @@ class OpcConsoleTest
     ((JSTableViewListener) query.getPlanQueryGUI()).jsTableViewEvent(new JSTableViewEvent(query, JSTableViewEvent.DOUBLE_CLICK, Integer.valueOf(row)));
     ResourceBundle tab = ResourceBundle.getBundle("com.syrerio.jsui.Resources.JSBaseResources");
     assertEquals(List.of(tab.getString("GeneralTab"), tab.getString("DetailsTab"), tab.getString("OptionsTab"), tab.getString("PredecessorsTab"),
-        tab.getString("SuccessorsTab"), "Started", "CPU1", 1, 1, 1, "None"), shown);
+        tab.getString("SuccessorsTab"), "Started", "Started", "CPU1", 1, 1, 1, "None"), shown);
+    assertEquals("Started", ((JSPlanQueryModel) query.getPlanQueryGUI().getView().getModel()).getTableModel().getValueAt(row, 2));
   }
 
   static Object value(JSGenericCustomizer sheet, String property) throws Exception

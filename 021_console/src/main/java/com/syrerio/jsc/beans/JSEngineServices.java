@@ -161,7 +161,7 @@ public class JSEngineServices extends com.syrerio.jsui.beans.JSEngineServices {
         row.put("COL_JOB_NAME_J", job.jobName);
         row.put("TASK_NAME", job.taskType);
         row.put("COL_WS_NAME_J", String.join(",", job.targets));
-        row.put("COL_STATUS_J", String.valueOf(job.status.value()));
+        row.put("COL_STATUS_J", JssJobInstance.statusName(job.status.value()));
         row.put("COL_PRIORITY_J", String.valueOf(job.priority));
         if (job.restriction.startTime > 0)
             row.put("COL_START_TIME_J", new Date(job.restriction.startTime * 1000L));

@@ -13,6 +13,7 @@ import com.syrerio.jsui.util.JssTraceHelper;
 
 import java.beans.PropertyVetoException;
 import java.text.DateFormat;
+import java.util.ResourceBundle;
 import java.util.TimeZone;
 import java.util.Vector;
 
@@ -130,9 +131,20 @@ public class JssJobInstance extends JssModelComp
     changeListeners.firePropertyChange("priority", old, Short.valueOf(priority));
   }
 
-  public int getStatus()
+  /** The status as its name. */
+  public String getStatus()
   {
-    return ivStatus;
+    return statusName(ivStatus);
+  }
+
+  /**
+   * The name of an engine status number, FIRST_STATUS to LAST_STATUS, as the OPC job instance
+   * names it; empty for another number.
+   */
+  public static String statusName(int status)
+  {
+    return status >= FIRST_STATUS && status <= LAST_STATUS ? ResourceBundle.getBundle("com.syrerio.jsui.opc.Resources.JSOpcResources")
+        .getString(com.syrerio.jsui.opc.extensions.JssJobInstance.opc_status_str[status]) : "";
   }
 
   public long getActualStartTime()

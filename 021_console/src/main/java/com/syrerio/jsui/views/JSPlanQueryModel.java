@@ -9,6 +9,7 @@ import com.syrerio.framework.TMF_JSS.Plan;
 import com.syrerio.framework.TMF_JSS.PlanHelper;
 import com.syrerio.jsui.beans.JSEngine;
 import com.syrerio.jsui.beans.JSException;
+import com.syrerio.jsui.beans.JssJobInstance;
 import com.syrerio.jsui.beans.JssPlanFilter;
 import com.syrerio.uif.core.UFModel;
 import com.syrerio.uif.util.UFResourceLoader;
@@ -144,7 +145,7 @@ public class JSPlanQueryModel extends UFModel {
         case 1:
           return job.jobName;
         case 2:
-          return job.status == null ? null : new Integer(job.status.value());
+          return job.status == null ? null : JssJobInstance.statusName(job.status.value());
         case 3:
           return getStart(job) == -1 ? null : new Date(getStart(job));
         default:
