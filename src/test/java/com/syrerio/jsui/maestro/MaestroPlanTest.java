@@ -283,6 +283,14 @@ class MaestroPlanTest
     press(properties(noName), "Ok");
     assertTrue(MaestroViewsTest.answer(0).contains("job name"));
     assertTrue(jobInstances("REFUSED").isEmpty());
+    closeDialogs();
+    SubmitDialog unknown = submitDialog("SubmitJob");
+    type(editor(unknown, "Workstation.LABEL", 0), "FTA1");
+    type(editor(unknown, "Workstation.LABEL", 1), "MASTER");
+    type(editor(unknown, "Name.LABEL", 0), "NOSUCHJOB");
+    press(properties(unknown), "Ok");
+    assertTrue(MaestroViewsTest.answer(0).contains(UFResourceLoader.getBundle("com.syrerio.jsui.maestro.Resources.JSMaestroMessages").getString("MAE5560E")));
+    assertTrue(jobInstances("NOSUCHJOB").isEmpty());
   }
 
   @Test

@@ -7,7 +7,8 @@ import com.syrerio.uif.controls.UFFrame;
 
 /**
  * Loads a list query's model through the controller's filter: a model that holds rows is
- * reloaded, an empty one loaded. A failed load shows the view's load error with the engine's
+ * reloaded, an empty one loaded. A failed load (an engine error, or a server that no longer
+ * answers) shows the view's load error with the engine's
  * message and ends as aborted.
  */
 class MaeRunQueryOperation extends JSLongRunningOperation
@@ -30,7 +31,7 @@ class MaeRunQueryOperation extends JSLongRunningOperation
       else
         model.load(ivGUI.getFilter());
       broadcastCompletedEvent();
-    } catch (JSException e) {
+    } catch (JSException | org.omg.CORBA.SystemException e) {
       new JSMessageDialog((UFFrame)UFFrame.getTopLevelParent(ivGUI.getView()), ivLoadErrorId, 8, 10,
           new String[] { e.getMessage() }, "com.syrerio.jsui.maestro.Resources.JSMaestroMessages");
       broadcastAbortedEvent();

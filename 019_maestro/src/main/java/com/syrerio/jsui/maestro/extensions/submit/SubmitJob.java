@@ -1,11 +1,14 @@
 package com.syrerio.jsui.maestro.extensions.submit;
 
+import com.syrerio.Maestro.DatabaseHelper;
 import com.syrerio.Maestro.JobDefinition;
+import com.syrerio.Maestro.JobDefinitionHolder;
 import com.syrerio.framework.TMF_JSS.JobInstance;
 import com.syrerio.jsui.maestro.editors.ScheduledInstanceEditor;
 import com.syrerio.jsui.maestro.editors.SubmitDialog;
 import com.syrerio.jsui.maestro.extensions.JSEngineServices;
 import com.syrerio.jsui.maestro.extensions.JssJobInstance;
+import com.syrerio.jsui.maestro.extensions.MaestroServices;
 import com.syrerio.uif.util.UFResourceLoader;
 
 import java.beans.PropertyChangeEvent;
@@ -14,7 +17,8 @@ import java.util.ListResourceBundle;
 
 /**
  * A job of the database submitted into the plan: the job is named and found on its workstation
- * (its definition gives the logon), then added as a new job instance once it validates.
+ * (its definition gives the logon), then added as a new job instance once it validates; a job
+ * that the database does not hold there is refused.
  */
 public class SubmitJob extends JssJobInstance implements Submit
 {
@@ -90,6 +94,13 @@ public class SubmitJob extends JssJobInstance implements Submit
   public void submitPropertiesOK(ScheduledInstanceEditor editor) throws Exception
   {
     validate();
+    if (!isJobIdentified()) {
+      JobDefinitionHolder found = new JobDefinitionHolder();
+      MaestroServices.getJobDefinitionByName(DatabaseHelper.narrow(getJSEngine().getServices().getDatabaseRep()), ivJobCpuName, ivName, found);
+      setJobDef(found.value);
+    }
+    if (!isJobIdentified())
+      throw new PropertyVetoException(nlsMessages.getString("MAE5560E"), new PropertyChangeEvent(this, "JobName", ivName, ivName));
     if (getIntoId().equals(""))
       setJobStreamCpu(getJobCpuName());
     JobInstance job = new JobInstance();
