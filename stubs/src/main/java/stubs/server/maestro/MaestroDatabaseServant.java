@@ -65,7 +65,7 @@ public class MaestroDatabaseServant
     calendar.value = ivM.ivCalendars.get(id);
   }
 
-  public String AddCalendar(Calendar calendar)
+  public String AddCalendar(Calendar calendar) throws ExException
   {
     return calendar.id = ivM.ivCalendars.add(calendar.name, calendar);
   }
@@ -89,7 +89,7 @@ public class MaestroDatabaseServant
     parms.value = ivM.ivJss.page(found, howMany, iterator, ParmHelper::insert).toArray(new Parm[0]);
   }
 
-  public String AddParm(Parm parm)
+  public String AddParm(Parm parm) throws ExException
   {
     return parm.id = ivM.ivParms.add(parm.name, parm);
   }
@@ -113,7 +113,7 @@ public class MaestroDatabaseServant
     prompts.value = ivM.ivJss.page(found, howMany, iterator, PromptHelper::insert).toArray(new Prompt[0]);
   }
 
-  public String AddPrompt(Prompt prompt)
+  public String AddPrompt(Prompt prompt) throws ExException
   {
     return prompt.id = ivM.ivPrompts.add(prompt.name, prompt);
   }
@@ -148,7 +148,7 @@ public class MaestroDatabaseServant
     cpuClasses.value = ivM.ivJss.page(found, howMany, iterator, CpuClassHelper::insert).toArray(new CpuClass[0]);
   }
 
-  public String AddCpuClass(CpuClass cpuClass)
+  public String AddCpuClass(CpuClass cpuClass) throws ExException
   {
     return cpuClass.id = ivM.ivCpuClasses.add(cpuClass.name, cpuClass);
   }

@@ -1,5 +1,6 @@
 package stubs.server.maestro;
 
+import com.syrerio.framework.SysAdminException.ExException;
 import com.syrerio.framework.SysAdminException.ExNotFound;
 
 import java.util.ArrayList;
@@ -30,10 +31,13 @@ final class Table<T>
   }
 
   /**
-   * Stores a new object under a new id and gives the id; a nameless object is named by its id.
+   * Stores a new object under a new id and gives the id; a nameless object is named by its id. A
+   * name the table holds already is refused.
    */
-  String add(String name, T row)
+  String add(String name, T row) throws ExException
   {
+    if (name != null && ivNames.containsValue(name))
+      throw new ExException(null, 0, "'" + name + "' already exists", new String[] {name});
     String id;
     do
       id = ivPrefix + ++ivNext;
