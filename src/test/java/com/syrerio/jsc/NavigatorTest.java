@@ -2,6 +2,7 @@ package com.syrerio.jsc;
 
 import static com.syrerio.jsui.views.WorkstationActionsTest.waitFor;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.syrerio.OPC.Engine;
 import com.syrerio.OPC.EngineHelper;
@@ -15,19 +16,26 @@ import com.syrerio.OPC.workstationExtHelper;
 import com.syrerio.framework.TMF_JSS.Property;
 import com.syrerio.framework.TMF_JSS.Resource;
 import com.syrerio.framework.TMF_JSS.ResourceConstraint;
+import com.syrerio.framework.TMF_JSS.ResourceHolder;
 import com.syrerio.framework.TMF_JSS.Timer;
 import com.syrerio.framework.runtime.AnyImpl;
 import com.syrerio.framework.runtime.Orb;
 import com.syrerio.jsc.opc.extensions.views.JsWorkstationInstanceNavigator;
+import com.syrerio.jsui.util.JSMessageDialog;
 import com.syrerio.jsui.views.JSExplorerConsole;
 import com.syrerio.jsui.views.WorkstationActionsTest;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.Window;
+import java.awt.event.MouseEvent;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.swing.AbstractButton;
 import javax.swing.JMenuItem;
+import javax.swing.JOptionPane;
+import javax.swing.JPopupMenu;
 import javax.swing.JTable;
 import javax.swing.JTree;
 import javax.swing.SwingUtilities;
@@ -83,6 +91,42 @@ public class NavigatorTest {
                 new Property[] { new Property("OPC", ext) }));
         SwingUtilities.invokeAndWait(() -> navigator.getActions()[0].doClick());
         waitFor(() -> workstations.getRowCount() == 4);
+    }
+
+    /**
+     * Set Status on a workstation that the engine removed meanwhile tells the engine's refusal.
+     */
+    @Test
+    void statusOfAWorkstationRemovedMeanwhileIsRefusedWithAMessage() throws Exception {
+        JsWorkstationInstanceNavigator navigator = openNavigator();
+        JTable workstations = find(navigator.getViewComponent(), JTable.class).get(0);
+        waitFor(() -> workstations.getRowCount() >= 3 && workstations.isShowing());
+        Engine engine = EngineHelper.narrow(((Orb) Orb.init()).string_to_object(WorkstationActionsTest.srv.lookupName("OPC::Engine", "OPC")));
+        ResourceHolder prt1 = new ResourceHolder();
+        engine.GetResource("PRT1", prt1);
+        engine.RemoveResource("PRT1");
+        try {
+            int row = rowOf(workstations, 0, "PRT1");
+            SwingUtilities.invokeAndWait(() -> WorkstationActionsTest.mouse(workstations, row, MouseEvent.MOUSE_PRESSED, 1, true));
+            JPopupMenu menu = find(JSExplorerConsole.getTivoliConsole().getFrame(), JPopupMenu.class).get(0);
+            JMenuItem item = find(menu, JMenuItem.class).stream().filter(i -> "setStatus.MENU_ITEM".equals(i.getActionCommand())).findFirst().get();
+            WorkstationActionsTest.onDialog(dialog -> WorkstationActionsTest.find(dialog, AbstractButton.class, b -> "Ok".equals(b.getActionCommand())).doClick());
+            SwingUtilities.invokeLater(() -> {
+                menu.setVisible(false);
+                item.doClick();
+            });
+            List<JOptionPane> message = new ArrayList<JOptionPane>();
+            waitFor(() -> {
+                for (Window w : Window.getWindows())
+                    if (w instanceof JSMessageDialog && w.isShowing())
+                        message.addAll(find(w, JOptionPane.class));
+                return !message.isEmpty();
+            });
+            assertTrue(String.valueOf(message.get(0).getMessage()).contains("GJS1036E"));
+            SwingUtilities.invokeAndWait(() -> message.get(0).setValue(message.get(0).getOptions()[0]));
+        } finally {
+            engine.AddResource(prt1.value);
+        }
     }
 
     /**

@@ -13,9 +13,11 @@ import com.syrerio.jsui.util.IconTableCellRenderer;
 import com.syrerio.jsui.util.JSLongRunningEvent;
 import com.syrerio.jsui.util.JSLongRunningOperation;
 import com.syrerio.jsui.util.JSLongRunningOperationListener;
+import com.syrerio.jsui.util.JSMessageDialog;
 import com.syrerio.jsui.util.JSUtil;
 import com.syrerio.jsui.views.JSConsoleBaseEngine;
 import com.syrerio.jsui.views.JSConsoleQuery;
+import com.syrerio.jsui.views.JSExplorerConsole;
 
 import java.awt.Component;
 import java.awt.Image;
@@ -234,10 +236,15 @@ public abstract class JsBaseNavigator extends JSConsoleQuery {
                 JssModelFilter filter = ivNavigator.getFilter();
                 while (ivNavigator.listObjects(filter, rows, iterator) && !isInterrupted())
                     ;
-            } catch (JSException e) {
+            } catch (final JSException e) {
                 if (JSCBeansLogger.TraceLog.isLogging())
                     JSCBeansLogger.TraceLog.throwing(CLASS_NAME, "RunQueryOperation::run()", e);
                 broadcastAbortedEvent();
+                SwingUtilities.invokeLater(new Runnable() {
+                    public void run() {
+                        new JSMessageDialog(JSExplorerConsole.getTivoliConsole().getFrame(), "JSErr0004", new String[] { e.getMessage() });
+                    }
+                });
                 return;
             }
             broadcastGlobalEndEvent(rows);

@@ -9,6 +9,7 @@ import com.syrerio.jsui.util.JSGenericCustomizer;
 import com.syrerio.jsui.util.JSLongRunningEvent;
 import com.syrerio.jsui.util.JSLongRunningOperation;
 import com.syrerio.jsui.util.JSLongRunningOperationListener;
+import com.syrerio.jsui.util.JSMessageDialog;
 import com.syrerio.jsui.util.JSPropDialog;
 import com.syrerio.jsui.util.JSTableViewEvent;
 import com.syrerio.jsui.util.JSTableViewListener;
@@ -81,9 +82,14 @@ public class JSPlanQueryGUI extends JSQueryController implements JSTableViewList
         try {
           model.load(filter);
           broadcastCompletedEvent();
-        } catch (Exception e) {
+        } catch (final Exception e) {
           JssTraceHelper.traceError("com.syrerio.jsui.views.JSPlanQueryGUI::runQuery " + e);
           broadcastAbortedEvent();
+          SwingUtilities.invokeLater(new Runnable() {
+            public void run() {
+              new JSMessageDialog((JFrame) UFFrame.getTopLevelParent(getView()), "JSErr0002", new String[] {e.getMessage()});
+            }
+          });
         }
       }
     };

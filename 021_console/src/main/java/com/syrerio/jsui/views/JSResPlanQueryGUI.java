@@ -65,8 +65,13 @@ public abstract class JSResPlanQueryGUI extends JSQueryController implements JST
         Vector rows = null;
         try {
           rows = listInstances();
-        } catch (Exception e) {
+        } catch (final Exception e) {
           JssTraceHelper.traceError("com.syrerio.jsui.views.JSResPlanQueryGUI::runQuery " + e);
+          SwingUtilities.invokeLater(new Runnable() {
+            public void run() {
+              new JSMessageDialog((JFrame) UFFrame.getTopLevelParent(getView()), "JSErr0004", new String[] {e.getMessage()});
+            }
+          });
         }
         final Vector loaded = rows;
         SwingUtilities.invokeLater(new Runnable() {

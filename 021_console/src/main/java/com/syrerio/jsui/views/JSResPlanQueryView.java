@@ -11,6 +11,7 @@ import java.awt.BorderLayout;
 import java.beans.IntrospectionException;
 import java.beans.Introspector;
 import java.beans.PropertyDescriptor;
+import java.util.Arrays;
 import java.util.Vector;
 
 import javax.swing.table.AbstractTableModel;
@@ -66,11 +67,12 @@ public class JSResPlanQueryView extends JSQueryView {
     };
 
     /**
-     * Shows the beans, in the columns of their class's bean information.
+     * Shows the beans, in the columns of their class's bean information that are not hidden.
      */
     public void setRows(Vector rows) throws IntrospectionException {
       if (!rows.isEmpty())
-        ivColumns = Introspector.getBeanInfo(rows.elementAt(0).getClass()).getPropertyDescriptors();
+        ivColumns = Arrays.stream(Introspector.getBeanInfo(rows.elementAt(0).getClass()).getPropertyDescriptors())
+            .filter(pd -> !pd.isHidden()).toArray(PropertyDescriptor[]::new);
       ivRows = rows;
       ivTableModel.fireTableStructureChanged();
     }

@@ -6,10 +6,12 @@ import com.syrerio.OPC.WSStatus;
 import com.syrerio.console.UFPopupHelper;
 import com.syrerio.framework.TMF_JSS.ResourceInstance;
 import com.syrerio.jsui.util.JSMenuItemInfo;
+import com.syrerio.jsui.util.JSMessageDialog;
 import com.syrerio.jsui.util.JSPropDialog;
 import com.syrerio.jsui.util.JssTraceHelper;
 import com.syrerio.jsui.util.PresInfo;
 import com.syrerio.jsui.views.JSConsoleQuery;
+import com.syrerio.jsui.views.JSExplorerConsole;
 
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -115,7 +117,7 @@ public class JssWorkstationInstanceHeader extends com.syrerio.jsui.beans.JssWork
           ivSource.run();
         } catch (Exception ex) {
           JssTraceHelper.traceError(className + "::ActionHandler.actionPerformed " + ex);
-          throw new IllegalStateException(ex.getMessage(), ex);
+          new JSMessageDialog(JSExplorerConsole.getTivoliConsole().getFrame(), "JSErr0055", new String[] {ex.toString()});
         }
       }
     }
