@@ -155,7 +155,13 @@ public class JssJobInstance extends JssModelComp
   /** The actual start as the property sheet shows it; empty when the job has not started. */
   public String getActualStartTimeAsString()
   {
-    return ivActualStartTime <= 0 ? "" : new CustomDateFormat().getFormattedString(ivActualStartTime, TimeZone.getTimeZone("GMT"), DateFormat.SHORT, DateFormat.SHORT);
+    return timeText(ivActualStartTime);
+  }
+
+  /** A time of the plan (milliseconds) as the property sheets show it; empty where it is not set. */
+  public static String timeText(long millis)
+  {
+    return millis <= 0 ? "" : new CustomDateFormat().getFormattedString(millis, TimeZone.getTimeZone("GMT"), DateFormat.SHORT, DateFormat.SHORT);
   }
 
   public long getActualDuration()

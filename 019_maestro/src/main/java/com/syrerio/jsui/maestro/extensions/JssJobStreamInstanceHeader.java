@@ -17,8 +17,6 @@ import com.syrerio.jsui.calendar.CalendarUtil;
 import com.syrerio.jsui.util.CustomDateFormat;
 import com.syrerio.jsui.util.JssTraceHelper;
 
-import java.text.DateFormat;
-import java.util.TimeZone;
 import java.util.Vector;
 
 /**
@@ -209,7 +207,7 @@ public class JssJobStreamInstanceHeader extends com.syrerio.jsc.tws.extensions.J
   /** The actual start as the property sheet shows it; empty when the job stream has not started. */
   public String getActualStartTimeAsString()
   {
-    return ivActualStartTime <= 0 ? "" : new CustomDateFormat().getFormattedString(ivActualStartTime, TimeZone.getTimeZone("GMT"), DateFormat.SHORT, DateFormat.SHORT);
+    return com.syrerio.jsui.beans.JssJobInstance.timeText(ivActualStartTime);
   }
 
   public String getActualDurationAsString()

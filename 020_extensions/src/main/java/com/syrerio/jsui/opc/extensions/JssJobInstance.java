@@ -13,17 +13,14 @@ import com.syrerio.framework.TMF_JSS.ResourceDependencyInstance;
 import com.syrerio.jsui.beans.JSException;
 import com.syrerio.jsui.beans.JssModelComp;
 import com.syrerio.jsui.calendar.CalendarUtil;
-import com.syrerio.jsui.util.CustomDateFormat;
 import com.syrerio.jsui.util.JSMessageDialog;
 import com.syrerio.jsui.util.JssTraceHelper;
 import com.syrerio.jsui.views.JSExplorerConsole;
 
-import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListResourceBundle;
 import java.util.ResourceBundle;
-import java.util.TimeZone;
 import java.util.Vector;
 
 /**
@@ -278,9 +275,6 @@ public class JssJobInstance extends com.syrerio.jsui.beans.JssJobInstance
 
   static String time(int value)
   {
-    if (value <= 0)
-      return "";
-    return new CustomDateFormat().getFormattedString(CalendarUtil.timeFromInt(value), TimeZone.getTimeZone("GMT"), DateFormat.SHORT,
-        DateFormat.SHORT);
+    return timeText(CalendarUtil.timeFromInt(value));
   }
 }
