@@ -56,6 +56,7 @@ import com.syrerio.jsui.util.JSGenericCustomizer;
 import com.syrerio.jsui.util.JSPropDialog;
 import com.syrerio.jsui.util.JSSearchToolGUI;
 import com.syrerio.jsui.util.TextPropertyPopupEditor;
+import com.syrerio.jsui.views.JSConsoleQuery;
 import com.syrerio.jsui.views.JSExplorerConsole;
 import com.syrerio.jsui.views.WorkstationActionsTest;
 import com.syrerio.uif.util.UFResourceLoader;
@@ -585,6 +586,77 @@ class MaestroPlanTest
     assertEquals(String.valueOf(jobs), field(sheet, MR.getString("Jobs.MENU_ITEM")));
     assertEquals(format.format(new Date(daily.actualStartTime * 1000L)), field(sheet, BR.getString("ActualStartTimeText")));
     press(sheet, "Cancel");
+  }
+
+  /** Right-clicks the row of the job stream instance list that shows the name and picks the item. */
+  static void pickStream(JTable streams, String name, String command) throws Exception
+  {
+    MaestroViewsTest.await(() -> streams.isShowing() && rowShowing(streams, name) >= 0);
+    WorkstationActionsTest.pick(streams, rowShowing(streams, name), command);
+  }
+
+  @Test
+  void jobStreamInstanceIsResubmittedCancelledAndReleased() throws Exception
+  {
+    JTable streams = MaestroViewsTest.table(MaestroViewsTest.open(JSConsoleJobStreamPlanQuery.class));
+    pickStream(streams, "DAILY", "Resubmit.MENU_ITEM");
+    press(MaestroViewsTest.sheet(MR.getString("JobStreamInstanceReSubmit.TITLE")), "Cancel");
+    pickStream(streams, "DAILY", "Resubmit.MENU_ITEM");
+    JSPropDialog alias = MaestroViewsTest.sheet(MR.getString("JobStreamInstanceReSubmit.TITLE"));
+    type(alias, "DAILYAGAIN");
+    press(alias, "Ok");
+    MaestroViewsTest.await(() -> rowShowing(streams, "DAILYAGAIN") >= 0);
+    JobStreamInstance again = streamInstance("DAILYAGAIN");
+    assertEquals(0, again.status.value());
+    assertEquals("MASTER", com.syrerio.Maestro.JobStreamInstanceExtHelper.extract(again.properties[0].data).cpuName);
+    assertEquals(1, streamInstance("DAILY").status.value());
+
+    pickStream(streams, "DAILYAGAIN", "Cancel.MENU_ITEM");
+    MaestroViewsTest.answer(1);
+    SwingUtilities.invokeAndWait(() -> {});
+    assertEquals(0, streamInstance("DAILYAGAIN").status.value());
+    pickStream(streams, "DAILYAGAIN", "Cancel.MENU_ITEM");
+    MaestroViewsTest.answer(0);
+    int column = 0;
+    while (!streams.getColumnName(column).equals(BR.getString("StatusColumn")))
+      column++;
+    int status = column;
+    MaestroViewsTest.await(() -> rowShowing(streams, "DAILYAGAIN") >= 0 && "6".equals(String.valueOf(streams.getValueAt(rowShowing(streams, "DAILYAGAIN"), status))));
+    assertEquals(6, streamInstance("DAILYAGAIN").status.value());
+
+    JobDependencyInstance[] dependency = { new JobDependencyInstance(null, "MASTER#DAILY.1", "MASTER#DAILY.1.BACKUP", "DAILY", "BACKUP", new AnyImpl(),
+        com.syrerio.framework.TMF_JSS.DependencyStatus.dependencyNotSatisfied, new com.syrerio.framework.TMF_JSS.Property[0]) };
+    com.syrerio.framework.TMF_JSS.PlanHelper.narrow(engine().getServices().getPlanRep()).AddJobStreamInstanceDependencies(again.id, dependency,
+        new com.syrerio.framework.TMF_JSS.ResourceDependencyInstance[0], new com.syrerio.framework.TMF_JSS.EventDependencyInstance[0],
+        new com.syrerio.framework.TMF_JSS.RuleDependencyInstance[0]);
+    pickStream(streams, "DAILYAGAIN", "ReleaseAll.MENU_ITEM");
+    MaestroViewsTest.answer(0);
+    MaestroViewsTest.await(() -> {
+      try {
+        return streamInstance("DAILYAGAIN").jobDependencies[0].status.value() == 0;
+      } catch (Exception e) {
+        return false;
+      }
+    });
+  }
+
+  @Test
+  void jobStreamInstanceGoneFromTheEngineShowsItsMessageAndLoadListShowsTheChange() throws Exception
+  {
+    JSConsoleQuery query = MaestroViewsTest.open(JSConsoleJobStreamPlanQuery.class);
+    JTable streams = MaestroViewsTest.table(query);
+    MaestroViewsTest.await(() -> streams.isShowing() && rowShowing(streams, "DAILY") >= 0);
+    com.syrerio.framework.TMF_JSS.Plan plan = com.syrerio.framework.TMF_JSS.PlanHelper.narrow(engine().getServices().getPlanRep());
+    JobStreamInstance gone = streamInstance("WEEKLY");
+    gone.jobStreamName = "GONE";
+    String id = plan.AddJobStreamInstance(gone);
+    SwingUtilities.invokeAndWait(() -> query.getActions()[0].doClick());
+    MaestroViewsTest.await(() -> rowShowing(streams, "GONE") >= 0);
+    plan.RemoveJobStreamInstance(id);
+    pickStream(streams, "GONE", "Cancel.MENU_ITEM");
+    MaestroViewsTest.answer(0);
+    assertEquals(id + " not found", MaestroViewsTest.answer(0));
+    MaestroViewsTest.await(() -> rowShowing(streams, "GONE") < 0);
   }
 
   static List<Object> found(JSAbstractFindModel model)

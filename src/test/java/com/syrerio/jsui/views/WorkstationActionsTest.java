@@ -179,7 +179,7 @@ public class WorkstationActionsTest
    * Right-clicks the row and clicks the popup item with that command; a dialog it opens is left
    * open for the caller.
    */
-  static void pick(JTable table, int row, String command) throws Exception
+  public static void pick(JTable table, int row, String command) throws Exception
   {
     waitFor(table::isShowing);
     SwingUtilities.invokeAndWait(() -> mouse(table, row, MouseEvent.MOUSE_PRESSED, 1, true));

@@ -144,9 +144,14 @@ public class JssServant
 
   // ---- TMF_JSS::Plan: job stream instances
 
+  /**
+   * A new instance, which has not run yet, whatever the one it was made from had done.
+   */
   public String AddJobStreamInstance(JobStreamInstance jsi)
   {
     jsi.id = newId("JSI");
+    jsi.status = JobStreamStatus.from_int(0);
+    jsi.actualStartTime = jsi.actualDuration = 0;
     ivJobStreamInstances.put(jsi.id, jsi);
     return jsi.id;
   }

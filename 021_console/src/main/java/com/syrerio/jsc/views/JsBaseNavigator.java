@@ -14,7 +14,6 @@ import com.syrerio.jsui.util.JSLongRunningEvent;
 import com.syrerio.jsui.util.JSLongRunningOperation;
 import com.syrerio.jsui.util.JSLongRunningOperationListener;
 import com.syrerio.jsui.util.JSMessageDialog;
-import com.syrerio.jsui.util.JSUtil;
 import com.syrerio.jsui.views.JSConsoleBaseEngine;
 import com.syrerio.jsui.views.JSConsoleQuery;
 import com.syrerio.jsui.views.JSExplorerConsole;
@@ -26,7 +25,6 @@ import java.awt.event.ActionListener;
 import java.util.Vector;
 
 import javax.swing.ImageIcon;
-import javax.swing.JMenuItem;
 import javax.swing.SwingUtilities;
 import javax.swing.Timer;
 import javax.swing.table.TableCellRenderer;
@@ -87,19 +85,6 @@ public abstract class JsBaseNavigator extends JSConsoleQuery {
 
     public JsBaseNavigator() {
         super();
-    }
-
-    /**
-     * The navigator's action: Refresh, which lists the objects again.
-     */
-    protected void pInit() {
-        JMenuItem refresh = new JMenuItem(nlsResources.getString("RefreshTip"), new ImageIcon(JSUtil.getImage("refresh_t.gif")));
-        refresh.addActionListener(new ActionListener() {
-            public void actionPerformed(ActionEvent e) {
-                run();
-            }
-        });
-        ivActions = new JMenuItem[] { refresh };
     }
 
     /**

@@ -3,6 +3,7 @@ package com.syrerio.jsui.views;
 import com.syrerio.console.UFPrefGroup;
 import com.syrerio.console.UFPreference;
 import com.syrerio.jsui.util.JSPropDialog;
+import com.syrerio.jsui.util.JSUtil;
 import com.syrerio.jsui.util.JssTraceHelper;
 import com.syrerio.uif.controls.UFButtonGroup;
 import com.syrerio.uif.controls.UFFrame;
@@ -19,6 +20,7 @@ import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 
 import javax.swing.BoxLayout;
+import javax.swing.ImageIcon;
 import javax.swing.JCheckBox;
 import javax.swing.JComponent;
 import javax.swing.JFrame;
@@ -63,7 +65,17 @@ public class JSConsoleQuery extends JSConsolePlugIn implements PropertyChangeLis
   private JCheckBox ivPeriodicBox;
   private JTextField ivPeriodField;
 
+  /**
+   * The view's action: Load List, which loads the view again.
+   */
   protected void pInit() {
+    JMenuItem load = new JMenuItem(UFResourceLoader.getString(nlsResources, "RefreshTip"), new ImageIcon(JSUtil.getImage("refresh_t.gif")));
+    load.addActionListener(new ActionListener() {
+      public void actionPerformed(ActionEvent e) {
+        run();
+      }
+    });
+    ivActions = new JMenuItem[] { load };
   }
 
   /** The title of the properties dialog. */

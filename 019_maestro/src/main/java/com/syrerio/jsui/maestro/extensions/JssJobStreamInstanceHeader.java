@@ -2,6 +2,7 @@ package com.syrerio.jsui.maestro.extensions;
 
 import com.syrerio.Maestro.JobStreamInstanceExt;
 import com.syrerio.Maestro.JobStreamInstanceExtHelper;
+import com.syrerio.console.UFPopupHelper;
 import com.syrerio.framework.TMF_JSS.DependencyStatus;
 import com.syrerio.framework.TMF_JSS.JobDependency;
 import com.syrerio.framework.TMF_JSS.JobDependencyInstance;
@@ -14,9 +15,19 @@ import com.syrerio.framework.runtime.AnyImpl;
 import com.syrerio.jsc.beans.JSException;
 import com.syrerio.jsui.beans.JssExtJob;
 import com.syrerio.jsui.calendar.CalendarUtil;
+import com.syrerio.jsui.maestro.editors.ReSubmitEditor;
 import com.syrerio.jsui.util.CustomDateFormat;
+import com.syrerio.jsui.util.JSActionEvent;
+import com.syrerio.jsui.util.JSMenuItemInfo;
+import com.syrerio.jsui.util.JSMessageDialog;
+import com.syrerio.jsui.util.JSPropDialog;
 import com.syrerio.jsui.util.JssTraceHelper;
+import com.syrerio.jsui.util.PresInfo;
+import com.syrerio.jsui.views.JSQueryController;
+import com.syrerio.uif.controls.UFFrame;
 
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 import java.util.Vector;
 
 /**
@@ -50,6 +61,7 @@ public class JssJobStreamInstanceHeader extends com.syrerio.jsc.tws.extensions.J
   private short ivSavePriority;
   private Short ivSaveLimit;
   private boolean ivSaveCarryFwd;
+  private transient ReSubmitEditor ivReSubmitEditor;
 
   public void init(JobStreamInstance jobStream)
   {
@@ -219,6 +231,77 @@ public class JssJobStreamInstanceHeader extends com.syrerio.jsc.tws.extensions.J
   public String getJSEstDurationAsString()
   {
     return duration(ivEstDuration);
+  }
+
+  /**
+   * The popup of a job stream of the plan: Resubmit... (asking the alias of the new instance),
+   * Cancel and Release All Dependencies, each asked first where the messages hold a question.
+   */
+  public PresInfo getPresInfo()
+  {
+    String handler = "com.syrerio.jsui.maestro.extensions.JssJobStreamInstanceHeader$ActionHandler";
+    JSMenuItemInfo resubmit = new JSMenuItemInfo("Resubmit.MENU_ITEM", handler);
+    resubmit.setWarningKeys(null, null, "ResubmitMultipleInstances.QUESTION");
+    JSMenuItemInfo cancel = new JSMenuItemInfo("Cancel.MENU_ITEM", handler);
+    cancel.setWarningKeys("CancelJobStreamInstance.QUESTION", null, "CancelJobStreamInstance.QUESTION");
+    JSMenuItemInfo release = new JSMenuItemInfo("ReleaseAll.MENU_ITEM", handler);
+    release.setWarningKeys("ReleaseAllJobStreamInstance.QUESTION", null, "ReleaseAllJobStreamInstance.QUESTION");
+    return new PresInfo(null, null, null, "com.syrerio.jsui.maestro.Resources.JSMaestroResources",
+        "com.syrerio.jsui.maestro.Resources.JSMaestroMessages", new byte[0], new JSMenuItemInfo[] { resubmit, cancel, release });
+  }
+
+  public boolean supportsPopupInput(boolean propertyDialog, String actionName)
+  {
+    return actionName.equals("Resubmit.MENU_ITEM");
+  }
+
+  public void showPopupInput(JSPropDialog dlg, boolean propertyDialog, String actionName)
+  {
+    ivReSubmitEditor = new ReSubmitEditor(dlg, this);
+  }
+
+  public Object getPopupInput(boolean propertyDialog, String actionName)
+  {
+    return ivReSubmitEditor.getAlias();
+  }
+
+  /**
+   * Runs a popup action on the job stream that is the event's source: Resubmit adds a new
+   * instance of it to the plan, under the alias given, if any; Cancel and Release All
+   * Dependencies act on the instance. The view then loads again; a failure is shown with the
+   * engine's message.
+   */
+  public static class ActionHandler implements ActionListener, UFPopupHelper
+  {
+    private JSQueryController ivSourceGUI;
+
+    public void setPopupSource(Object source)
+    {
+      ivSourceGUI = (JSQueryController)source;
+    }
+
+    public void actionPerformed(ActionEvent e)
+    {
+      JssJobStreamInstanceHeader jsih = (JssJobStreamInstanceHeader)e.getSource();
+      JssTraceHelper.traceIn(className + "$ActionHandler::actionPerformed " + e.getActionCommand() + " " + jsih.getId());
+      try {
+        JSEngineServices services = (JSEngineServices)jsih.getJSEngine().getServices();
+        if (e.getActionCommand().equals("Resubmit.MENU_ITEM")) {
+          String alias = ((JSActionEvent)e).getPopupInput().toString();
+          if (!alias.equals(""))
+            jsih.ivName = alias;
+          services.addJobStreamInstance(jsih);
+        } else if (e.getActionCommand().equals("Cancel.MENU_ITEM"))
+          services.cancelJobStreamInstance(jsih);
+        else if (e.getActionCommand().equals("ReleaseAll.MENU_ITEM"))
+          services.releasAllJobStreamInstanceDependencies(jsih);
+      } catch (Exception x) {
+        new JSMessageDialog((UFFrame)UFFrame.getTopLevelParent(ivSourceGUI.getView()),
+            x.getMessage() != null ? x.getMessage() : x.toString(), JSMessageDialog.ERROR, JSMessageDialog.OK, null);
+      }
+      ivSourceGUI.runQuery();
+      JssTraceHelper.traceOut(className + "$ActionHandler::actionPerformed");
+    }
   }
 
   /**
