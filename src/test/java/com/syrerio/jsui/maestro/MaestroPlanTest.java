@@ -574,13 +574,16 @@ class MaestroPlanTest
   @Test
   void jobStreamInstanceSheetShowsItsJobsAndStartFromTheEngine() throws Exception
   {
-    JTable streams = MaestroViewsTest.table(MaestroViewsTest.open(JSConsoleJobStreamPlanQuery.class));
-    MaestroViewsTest.await(() -> streams.isShowing() && rowShowing(streams, "DAILY") >= 0);
+    JSConsoleQuery query = MaestroViewsTest.open(JSConsoleJobStreamPlanQuery.class);
+    JTable streams = MaestroViewsTest.table(query);
+    JobStreamInstance daily = streamInstance("DAILY");
+    long jobs = jobInstances("*").stream().filter(j -> j.jobStreamId.equals(daily.id)).count();
+    // Load List: the list may have been opened before a job was submitted into the stream.
+    SwingUtilities.invokeAndWait(() -> query.getActions()[0].doClick());
+    MaestroViewsTest.await(() -> streams.isShowing() && String.valueOf(jobs).equals(cell(streams, "DAILY", "Jobs.MENU_ITEM")));
     int row = rowShowing(streams, "DAILY");
     SwingUtilities.invokeLater(() -> WorkstationActionsTest.mouse(streams, row, MouseEvent.MOUSE_CLICKED, 2, false));
     JSPropDialog sheet = MaestroViewsTest.sheet(BR.getString("PropertiesTitle"));
-    JobStreamInstance daily = streamInstance("DAILY");
-    long jobs = jobInstances("*").stream().filter(j -> j.jobStreamId.equals(daily.id)).count();
     DateFormat format = DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT);
     format.setTimeZone(TimeZone.getTimeZone("GMT"));
     assertEquals(String.valueOf(jobs), field(sheet, MR.getString("Jobs.MENU_ITEM")));
@@ -641,7 +644,7 @@ class MaestroPlanTest
   }
 
   @Test
-  void jobStreamInstanceGoneFromTheEngineShowsItsMessageAndLoadListShowsTheChange() throws Exception
+  void jobStreamInstanceGoneFromTheEngineShowsItsMessage() throws Exception
   {
     JSConsoleQuery query = MaestroViewsTest.open(JSConsoleJobStreamPlanQuery.class);
     JTable streams = MaestroViewsTest.table(query);
