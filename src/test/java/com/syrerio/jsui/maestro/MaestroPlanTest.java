@@ -436,9 +436,13 @@ class MaestroPlanTest
   }
 
   @Test
-  void variantPickerFillsTheField() throws Exception
+  void stepsWithAPickedVariantAndAnExternalProgramReachTheAdHocJobsTask() throws Exception
   {
-    VarParamNamePropertyEditor field = MaestroViewsTest.find(r3Definition(), VarParamNamePropertyEditor.class);
+    Window task = r3Task("-job PAYROLL_RUN -i 10293847");
+    press(task, MR.getString("SapEditor.TITLE"));
+    R3DefinitionEditor definition = (R3DefinitionEditor)shown(R3DefinitionEditor.class);
+    step(definition, "RSPARAM", "Add");
+    VarParamNamePropertyEditor field = MaestroViewsTest.find(definition, VarParamNamePropertyEditor.class);
     SwingUtilities.invokeLater(() -> field.getPopupButton().doClick());
     Window variants = shown(VariantEditor.class);
     JList<?> list = MaestroViewsTest.find(variants, JList.class);
@@ -446,6 +450,24 @@ class MaestroPlanTest
     SwingUtilities.invokeAndWait(() -> list.setSelectedValue("MONTHLY", false));
     press(variants, "Ok");
     MaestroViewsTest.await(() -> "MONTHLY".equals(field.getAsText()));
+    SwingUtilities.invokeAndWait(() -> MaestroEditorsTest.click(definition.getStepEditor(), "Modify"));
+    // A 47-character path is too long for an ABAP program's name, not for an external program's.
+    String path = "/usr/sap/interfaces/outbound/bin/export_payroll";
+    type(editor(definition, "R3StepName.LABEL", 0), path);
+    assertEquals("RSPARAM", definition.getStepEditor().getViewStep().getName());
+    type(editor(definition, "R3StepType.LABEL", 0), "1");
+    step(definition, path, "Add");
+    press(definition, "Ok");
+    MaestroViewsTest.await(() -> !definition.isShowing());
+
+    press(task, MR.getString("SapEditor.TITLE"));
+    R3DefinitionEditor reopened = (R3DefinitionEditor)shown(R3DefinitionEditor.class);
+    assertEquals(List.of("1 RSPARAM (MONTHLY)", "2 " + path + " (MONTHLY)"), labels(reopened.getStepEditor()));
+    press(reopened, "Cancel");
+    press(task, "Ok");
+    awaitJobs("R3JOB", 1);
+    assertEquals("-job PAYROLL_RUN -i 10293847 -step 1 0 \"RSPARAM\" \"MONTHLY\" \"\" -step 2 1 \"" + path + "\" \"MONTHLY\" \"\"",
+        TaskParameterHelper.extract(jobInstances("R3JOB").get(0).taskData).parm);
   }
 
   @Test

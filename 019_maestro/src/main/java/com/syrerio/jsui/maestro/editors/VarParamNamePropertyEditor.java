@@ -66,12 +66,14 @@ public class VarParamNamePropertyEditor
      */
     public void propertyChange(PropertyChangeEvent evt)
     {
-        // Only events from the current variant dialog become the new value, and they are not
-        // passed on. All other events go to the superclass.
+        // Only events from the current variant dialog become the new value, which is told to this
+        // editor's listeners; the dialog's event is not passed on. All other events go to the
+        // superclass.
         if (evt.getSource() == ivEditor)
         {
             String sNewValue = (String) evt.getNewValue();
             setValue((String) evt.getNewValue());
+            fire(new PropertyChangeEvent(this, GENERIC_PROPERTY_NAME, null, sNewValue));
             return;
         }
         super.propertyChange(evt);

@@ -1,14 +1,19 @@
 package com.syrerio.jsui.maestro.tasks;
 
 import com.syrerio.jsui.maestro.beans.JssJobDefHeader;
+import com.syrerio.jsui.maestro.beans.R3Step;
 import com.syrerio.jsui.maestro.extensions.JssJobInstance;
 import com.syrerio.uif.util.UFResourceLoader;
 
 import java.util.StringTokenizer;
+import java.util.Vector;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * The SAP R/3 batch job type, run by the R/3 extended agent. The task string holds the agent's
- * options, among them "-job name" and "-i id" of the R/3 job.
+ * options, among them "-job name" and "-i id" of the R/3 job and its steps, one
+ * -step number type "name" "parameter" "user" a step.
  */
 public class R3BATCH
 extends MAESTROGEN
@@ -17,6 +22,8 @@ extends MAESTROGEN
      * The model command version this console speaks to the agent, eight characters.
      */
     private static final String VERSION = "4.1.0.00";
+
+    private static final Pattern STEP = Pattern.compile(" *-step (\\d+) (\\d+) \"([^\"]*)\" \"([^\"]*)\" \"([^\"]*)\"");
 
     public R3BATCH()
     {
@@ -65,6 +72,41 @@ extends MAESTROGEN
     public String getJobId()
     {
         return option("-i");
+    }
+
+    /**
+     * The steps of the task string, in their order.
+     */
+    public Vector getSteps()
+    {
+        Vector steps = new Vector();
+        Matcher m = STEP.matcher(ivTaskString);
+        while (m.find())
+        {
+            R3Step step = new R3Step();
+            step.setR3TaskBean(this);
+            step.setType(Integer.parseInt(m.group(2)));
+            step.setName(m.group(3));
+            step.setParameter(m.group(4));
+            step.setUserName(m.group(5));
+            steps.addElement(step);
+        }
+        return steps;
+    }
+
+    /**
+     * Puts these steps in the task string in place of its steps; its other options stay.
+     */
+    public void setSteps(Vector steps)
+    {
+        StringBuffer task = new StringBuffer(STEP.matcher(ivTaskString).replaceAll("").trim());
+        for (int i = 0; i < steps.size(); i++)
+        {
+            R3Step step = (R3Step)steps.elementAt(i);
+            task.append(" -step " + step.getStepNumber() + " " + step.getType() + " \"" + step.getName()
+                + "\" \"" + step.getParameter() + "\" \"" + step.getUserName() + "\"");
+        }
+        ivTaskString = task.toString().trim();
     }
 
     /**

@@ -20,8 +20,9 @@ import javax.swing.SwingUtilities;
 
 /**
  * The task page of an R/3 job, on the properties dialog of the job: below the task's fields,
- * "SAP Job" opens the job's step list (R3DefinitionEditor) and "R/3 Job Status" asks the
- * extended agent for the status of the job named in the task string (R3JobStatusEditor).
+ * "SAP Job" opens the job's step list (R3DefinitionEditor), whose OK puts the steps in the task
+ * string, and "R/3 Job Status" asks the extended agent for the status of the job named in the
+ * task string (R3JobStatusEditor).
  */
 public class R3BATCHHandler
 extends JSGenericCustomizerHandler
@@ -68,7 +69,18 @@ implements ActionListener
         JSPropDialog dialog = (JSPropDialog)SwingUtilities.getWindowAncestor(ivCustomizer);
         if (e.getSource() == ivDefinitionButton)
         {
-            new R3DefinitionEditor(dialog.getJFrame(), ((JssModelComp)task.getJssContextObject()).getJSEngine(), task).setVisible(true);
+            R3DefinitionEditor definition = new R3DefinitionEditor(dialog.getJFrame(), ((JssModelComp)task.getJssContextObject()).getJSEngine(), task);
+            definition.setCloseActionCallback(this);
+            definition.setVisible(true);
+        }
+        else if (e.getSource() instanceof R3DefinitionEditor)
+        {
+            // OK on the step list: the task takes the steps and the page shows its new string.
+            if ("Ok".equals(e.getActionCommand()))
+            {
+                ((R3DefinitionEditor)e.getSource()).saveSteps();
+                ivCustomizer.setObject(task);
+            }
         }
         else
         {
