@@ -52,7 +52,7 @@ implements ActionListener
         ivStatusButton.addActionListener(this);
         buttons.add(ivStatusButton);
         GridBagConstraints c = new GridBagConstraints();
-        c.gridx = 1;
+        c.gridx = 2;
         c.gridy = ivCustomizer.getComponentCount() + 1;
         c.anchor = GridBagConstraints.WEST;
         ivCustomizer.add(buttons, c);
