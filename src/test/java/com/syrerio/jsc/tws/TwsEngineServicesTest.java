@@ -122,6 +122,11 @@ class TwsEngineServicesTest {
         CpuClassListHolder classes = new CpuClassListHolder();
         database.QueryCpuClasses(new AnyImpl[0], 100, classes, new IteratorHolder());
         assertTrue(Arrays.stream(classes.value).anyMatch(c -> "NEWCLASS".equals(c.name)));
+        // A save keeps the description, which the sheet does not show.
+        cls.init(Arrays.stream(classes.value).filter(c -> "ALLCPUS".equals(c.name)).findFirst().get());
+        services.saveWorkstationClass(cls, false);
+        database.QueryCpuClasses(new AnyImpl[0], 100, classes, new IteratorHolder());
+        assertTrue(Arrays.stream(classes.value).anyMatch(c -> "ALLCPUS".equals(c.name) && "All workstations".equals(c.description)));
     }
 
     @Test
@@ -161,6 +166,8 @@ class TwsEngineServicesTest {
         JobStreamHolder stream = new JobStreamHolder();
         services.getJobStreamByName("WEEKLY", stream);
         assertEquals("MASTER#WEEKLY", stream.value.id);
+        services.getJobStreamByName("DAILY", "FTA1", stream);
+        assertNull(stream.value);
         JobListHolder jobs = new JobListHolder();
         services.getJobsByJobStreamName("DAILY", jobs);
         assertEquals(2, jobs.value.length);

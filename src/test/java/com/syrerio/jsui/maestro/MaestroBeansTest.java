@@ -133,7 +133,7 @@ class MaestroBeansTest extends InProcessServer
   void parameterEditSavedReachesTheEngine() throws Exception
   {
     ParmFilter filter = new ParmFilter();
-    type(filter, filter.getPropertyEditor(), "BACKUPDIR");
+    type(filter, filter.getPropertyEditor(), "BACKDIR");
     ParameterQueryResult result = new ParameterQueryResult();
     result.setEngine(engine);
     result.load(filter);

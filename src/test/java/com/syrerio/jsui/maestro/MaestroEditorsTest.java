@@ -240,7 +240,7 @@ class MaestroEditorsTest extends InProcessServer
     AddParameterEditor field = new AddParameterEditor();
     field.setJobSchedulingEngine(engine);
     field.setValue("cd");
-    assertEquals(1, pick(field, field, "REPORT@"));
-    assertEquals("cd^REPORTHOST^", field.getAsText());
+    assertEquals(1, pick(field, field, "RPT@"));
+    assertEquals("cd^RPTHOST^", field.getAsText());
   }
 }

@@ -358,7 +358,7 @@ class MaestroViewsTest
 
     JSConsoleQuery parms = open(ParameterQuery.class);
     MaeBaseQueryModel parmModel = model(parms);
-    await(() -> rowOf(parmModel, "BACKUPDIR") >= 0);
+    await(() -> rowOf(parmModel, "BACKDIR") >= 0);
     addParm("ADDEDPARM");
     parms.run();
     await(() -> rowOf(parmModel, "ADDEDPARM") >= 0);
@@ -555,17 +555,17 @@ class MaestroViewsTest
   {
     JSConsoleQuery parms = open(ParameterQuery.class);
     MaeBaseQueryModel model = model(parms);
-    await(() -> rowOf(model, "BACKUPDIR") >= 0);
-    MaeBaseHeader parm = (MaeBaseHeader)model.getDataAt(rowOf(model, "BACKUPDIR"));
-    popup(parms, rowOf(model, "BACKUPDIR"), "Open");
-    JSPropDialog sheet = sheet("BACKUPDIR");
+    await(() -> rowOf(model, "BACKDIR") >= 0);
+    MaeBaseHeader parm = (MaeBaseHeader)model.getDataAt(rowOf(model, "BACKDIR"));
+    popup(parms, rowOf(model, "BACKDIR"), "Open");
+    JSPropDialog sheet = sheet("BACKDIR");
     parm.setName("");
     SwingUtilities.invokeLater(() -> sheet.getRootPane().getDefaultButton().doClick());
     assertTrue(answer(0).contains(ResourceBundle.getBundle("com.syrerio.jsui.maestro.Resources.JSMaestroMessages").getString("MAE1680E")));
     assertTrue(sheet.isShowing());
     SwingUtilities.invokeAndWait(() -> findButton(sheet, "Cancel").doClick());
-    assertEquals("BACKUPDIR", parm.getName());
-    assertTrue(parmOnEngine("BACKUPDIR"));
+    assertEquals("BACKDIR", parm.getName());
+    assertTrue(parmOnEngine("BACKDIR"));
 
     JSConsoleQuery domains = open(DomainQuery.class);
     MaeBaseQueryModel domainModel = model(domains);
@@ -613,26 +613,34 @@ class MaestroViewsTest
   {
     JSConsoleQuery parms = open(ParameterQuery.class);
     MaeBaseQueryModel model = model(parms);
-    await(() -> rowOf(model, "REPORTHOST") >= 0);
-    com.syrerio.jsui.maestro.beans.ParameterHeader row = (com.syrerio.jsui.maestro.beans.ParameterHeader)model.getDataAt(rowOf(model, "REPORTHOST"));
-    popup(parms, rowOf(model, "REPORTHOST"), "Open");
-    JSPropDialog sheet = sheet("REPORTHOST");
+    await(() -> rowOf(model, "RPTHOST") >= 0);
+    com.syrerio.jsui.maestro.beans.ParameterHeader row = (com.syrerio.jsui.maestro.beans.ParameterHeader)model.getDataAt(rowOf(model, "RPTHOST"));
+    popup(parms, rowOf(model, "RPTHOST"), "Open");
+    JSPropDialog sheet = sheet("RPTHOST");
     row.setValue("printhost2");
     SwingUtilities.invokeAndWait(() -> sheet.getRootPane().getDefaultButton().doClick());
     ParmListHolder parms2 = new ParmListHolder();
     MaestroServices.listParms(database(), new AnyImpl[0], parms2, new JSIterator());
     boolean saved = false;
     for (Parm p : parms2.value)
-      saved |= p.name.equals("REPORTHOST") && p.value.equals("printhost2");
+      saved |= p.name.equals("RPTHOST") && p.value.equals("printhost2");
     assertTrue(saved);
 
-    // Create another: a sheet of a copy, added on OK.
-    popupUnlisted(parms, rowOf(model, "REPORTHOST"), "Delete", "CreateAnother");
-    JSPropDialog copy = sheet("REPORTHOST");
+    // Create another: a sheet of a copy, added on OK once its name is a parameter name (8 at most).
+    popupUnlisted(parms, rowOf(model, "RPTHOST"), "Delete", "CreateAnother");
+    JSPropDialog copy = sheet("RPTHOST");
+    JTextField name = find(copy, com.syrerio.jsui.util.JSTextField.class);
     SwingUtilities.invokeAndWait(() -> copy.getRootPane().getDefaultButton().doClick());
+    assertEquals("CopyOfRPTHOST", name.getText());
+    assertTrue(copy.isShowing());
+    SwingUtilities.invokeAndWait(() -> {
+      name.setText("RPTHOST2");
+      name.postActionEvent();
+      copy.getRootPane().getDefaultButton().doClick();
+    });
     await(() -> {
       try {
-        return parmOnEngine("CopyOfREPORTHOST");
+        return parmOnEngine("RPTHOST2");
       } catch (Exception e) {
         return false;
       }

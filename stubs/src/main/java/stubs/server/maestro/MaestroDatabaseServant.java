@@ -35,15 +35,21 @@ import com.syrerio.Maestro.UserListHolder;
 import com.syrerio.framework.SysAdminException.ExException;
 import com.syrerio.framework.TMF_JSS.ExInvalidFilter;
 import com.syrerio.framework.TMF_JSS.IteratorHolder;
+import com.syrerio.framework.TMF_JSS.JobStream;
+import com.syrerio.framework.TMF_JSS.JobStreamHelper;
+import com.syrerio.framework.TMF_JSS.JobStreamListHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.omg.CORBA.Any;
 
+import stubs.server.jss.JssServant;
+
 /**
  * Stand-in for the Maestro database object's own operations: calendars, parameters, prompts,
- * users, workstation classes, domains and job definitions, and a job's run details.
+ * users, workstation classes, domains and job definitions, a job's run details, and the
+ * workstation items of a job stream query.
  */
 public class MaestroDatabaseServant
 {
@@ -193,6 +199,24 @@ public class MaestroDatabaseServant
       if (MaestroServants.matches(d.cpu, cpus))
         found.add(d);
     jobDefinitions.value = ivM.ivJss.page(found, howMany, iterator, JobDefinitionHelper::insert).toArray(new JobDefinition[0]);
+  }
+
+  /**
+   * The job streams that the TMF_JSS servant's filter items match, on a workstation that each
+   * workstation item (MaeJobDefFilter cpuName) matches.
+   */
+  public void QueryJobStreams(Any[] filter, int howMany, JobStreamListHolder jobStreams, IteratorHolder iterator) throws ExInvalidFilter
+  {
+    List<String> cpus = new ArrayList<String>();
+    for (Any item : filter)
+      if (JssServant.typeId(item).equals(MaeJobDefFilterHelper.id()))
+        cpus.add(MaeJobDefFilterHelper.extract(item).cpuName());
+    ivM.ivJss.QueryJobStreams(filter, 0, jobStreams, new IteratorHolder());
+    List<JobStream> found = new ArrayList<JobStream>();
+    for (JobStream js : jobStreams.value)
+      if (MaestroServants.matches(MaestroServants.cpu(js.id), cpus))
+        found.add(js);
+    jobStreams.value = ivM.ivJss.page(found, howMany, iterator, JobStreamHelper::insert).toArray(new JobStream[0]);
   }
 
   public void RemoveJobDefinition(String id) throws ExException

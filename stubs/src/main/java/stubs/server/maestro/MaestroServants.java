@@ -206,7 +206,7 @@ public class MaestroServants
         ri.properties = property(ResourceInstanceExtHelper::insert, new ResourceInstanceExt(cpu(ri.id)));
   }
 
-  private static String cpu(String id)
+  static String cpu(String id)
   {
     return id.substring(0, Math.max(id.indexOf('#'), 0));
   }

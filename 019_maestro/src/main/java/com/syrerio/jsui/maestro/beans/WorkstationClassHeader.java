@@ -34,6 +34,10 @@ public class WorkstationClassHeader extends MaeBaseHeader implements com.syrerio
     private java.util.Vector ivWorkstationList = new java.util.Vector();
     private java.lang.String ivCreatorUser = "";
     private long ivLastUpdated = 0;
+    /**
+     * The description: the sheet does not show it, a save keeps it.
+     */
+    private java.lang.String ivDescription = "";
 
     /**
      * For rollbackSettings and commitSettings the instance variables are saved in this variables.
@@ -56,6 +60,7 @@ public class WorkstationClassHeader extends MaeBaseHeader implements com.syrerio
         ivWorkstationList = new java.util.Vector();
         ivCreatorUser = "";
         ivLastUpdated = 0;
+        ivDescription = "";
 
         JssTraceHelper.traceOut(className + "::init()");
     }
@@ -70,6 +75,7 @@ public class WorkstationClassHeader extends MaeBaseHeader implements com.syrerio
         super.ivId = new String(workstationClass.id);
         super.ivName = new String(workstationClass.name);
         ivCreatorUser = new String(workstationClass.creatorUser);
+        ivDescription = new String(workstationClass.description);
         // The struct holds the timestamp as an int; CalendarUtil converts it to the long kept
         // here, and timeToInt in toData converts it back.
         ivLastUpdated = CalendarUtil.timeFromInt(workstationClass.lastUpdated);
@@ -101,6 +107,7 @@ public class WorkstationClassHeader extends MaeBaseHeader implements com.syrerio
         workstationClass.id = new String(super.ivId);
         workstationClass.name = new String(super.ivName);
         workstationClass.creatorUser = new String(ivCreatorUser);
+        workstationClass.description = new String(ivDescription);
         workstationClass.lastUpdated = CalendarUtil.timeToInt(ivLastUpdated);
         
         // A null list is sent as an empty array, never as null. ["*", "CPU1"] becomes {"@",
@@ -147,6 +154,7 @@ public class WorkstationClassHeader extends MaeBaseHeader implements com.syrerio
         clone.ivId = new String(super.ivId);
         clone.ivName = new String(super.ivName);
         clone.ivCreatorUser = new String(ivCreatorUser);
+        clone.ivDescription = new String(ivDescription);
         clone.ivLastUpdated = ivLastUpdated;
         for (int i = 0; i < ivWorkstationList.size(); i++) {
             clone.ivWorkstationList.addElement(new String((String)ivWorkstationList.elementAt(i)));

@@ -4,9 +4,9 @@ import com.syrerio.jsui.maestro.util.constraints.JobScriptTextConstraints;
 
 /**
  * The script path of a script task, with its arguments: 4095 characters at most (the carets of
- * ^PARAMETER^ not counted), no double quote.
+ * ^PARAMETER^ not counted), no double quote; its button adds a ^PARAMETER^.
  */
-public class JobScriptEditor extends TextPropertyEditor {
+public class JobScriptEditor extends AddParameterEditor {
 
     public JobScriptEditor() {
         super();

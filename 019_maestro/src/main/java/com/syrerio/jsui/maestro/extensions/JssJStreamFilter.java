@@ -1,5 +1,7 @@
 package com.syrerio.jsui.maestro.extensions;
 
+import com.syrerio.Maestro.MaeJobDefFilter;
+import com.syrerio.Maestro.MaeJobDefFilterHelper;
 import com.syrerio.framework.TMF_JSS.DatabaseFilter;
 import com.syrerio.framework.TMF_JSS.DatabaseFilterHelper;
 import com.syrerio.framework.runtime.AnyImpl;
@@ -9,9 +11,8 @@ import java.util.Vector;
 
 /**
  * The criteria of a job stream list of the Maestro database: job stream name, name of a job of
- * the stream, and workstation. The name criteria go to the engine as its database filter items;
- * the engine's filters have no workstation item, so the workstation criterion stays with the
- * caller that set it.
+ * the stream, and workstation. The name criteria go to the engine as its database filter items,
+ * the workstation as the cpuName item of the Maestro database's own filter.
  */
 public class JssJStreamFilter
 {
@@ -61,10 +62,16 @@ public class JssJStreamFilter
       byJob.jobName(ivJobNameCriterium);
       items.addElement(byJob);
     }
-    AnyImpl[] anys = new AnyImpl[items.size()];
-    for (int i = 0; i < anys.length; i++) {
+    AnyImpl[] anys = new AnyImpl[items.size() + (ivWorkstationCriteria != null ? 1 : 0)];
+    for (int i = 0; i < items.size(); i++) {
       anys[i] = new AnyImpl();
       DatabaseFilterHelper.insert(anys[i], (DatabaseFilter)items.elementAt(i));
+    }
+    if (ivWorkstationCriteria != null) {
+      MaeJobDefFilter byWorkstation = new MaeJobDefFilter();
+      byWorkstation.cpuName(ivWorkstationCriteria);
+      anys[items.size()] = new AnyImpl();
+      MaeJobDefFilterHelper.insert(anys[items.size()], byWorkstation);
     }
     return anys;
   }

@@ -58,13 +58,14 @@ class MaeHeaderSheet implements ActionListener
   }
 
   /**
-   * A new header with the row's values, named "Copy of" the row and without an id, so that saving
-   * adds it.
+   * A new header with the row's values and engine, named "Copy of" the row and without an id, so
+   * that saving adds it.
    */
   static MaeBaseHeader copyOf(MaeBaseHeader header) throws PropertyVetoException
   {
     MaeBaseHeader copy = (MaeBaseHeader)header.clone();
     copy.setId("");
+    copy.setJSEngine(header.getJSEngine());
     copy.setName(UFResourceLoader.getString(MaeBaseQuery.nlsBaseResources, "CopyOf") + header.getName());
     return copy;
   }
