@@ -5,6 +5,7 @@ public final class JobDefinition {
     public String user;
     public String cpu;
     public String name;
+    public String taskType;
 
     public JobDefinition(
     ) {
@@ -14,11 +15,13 @@ public final class JobDefinition {
         String id,
         String user,
         String cpu,
-        String name
+        String name,
+        String taskType
     ) {
 	this.id = id;
 	this.user = user;
 	this.cpu = cpu;
 	this.name = name;
+	this.taskType = taskType;
     }
 }

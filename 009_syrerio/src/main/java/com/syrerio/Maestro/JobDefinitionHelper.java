@@ -39,6 +39,7 @@ public final class JobDefinitionHelper {
 	that.user = in.read_string();
 	that.cpu = in.read_string();
 	that.name = in.read_string();
+	that.taskType = in.read_string();
 	inimpl.end_struct();
 	return that;
     }
@@ -50,6 +51,7 @@ public final class JobDefinitionHelper {
 	out.write_string(that.user);
 	out.write_string(that.cpu);
 	out.write_string(that.name);
+	out.write_string(that.taskType);
 	outimpl.end_struct();
     }
 }

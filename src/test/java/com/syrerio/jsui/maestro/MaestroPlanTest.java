@@ -305,10 +305,12 @@ class MaestroPlanTest
     press(dialog, MR.getString("Properties.LABEL"));
     Window properties = shown(ScheduledInstanceEditor.class);
     assertTrue(((SubmitJob)MaestroViewsTest.find(properties, JSGenericCustomizer.class).bean()).isJobIdentified());
+    JComboBox taskType = WorkstationActionsTest.find(properties, JComboBox.class, box -> ((javax.swing.DefaultComboBoxModel)box.getModel()).getIndexOf(MR.getString("UNIXSCRIPT")) >= 0);
+    assertEquals(MR.getString("MPEJOB"), taskType.getSelectedItem());
     press(properties, "Ok");
     awaitJobs("PAYROLL", before + 1);
-    // Into names the job stream instance; the job goes into that instance.
-    assertTrue(jobInstances("PAYROLL").stream().anyMatch(job -> job.jobStreamId.equals("MASTER#DAILY.1")));
+    // Into names the job stream instance; the job goes into that instance, with the job's task type.
+    assertTrue(jobInstances("PAYROLL").stream().anyMatch(job -> job.jobStreamId.equals("MASTER#DAILY.1") && job.taskType.equals("MPEJOB")));
   }
 
   /** Picks the first match of the name with the search tool of the field of that label on the dialog. */

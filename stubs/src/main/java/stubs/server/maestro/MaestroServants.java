@@ -158,7 +158,7 @@ public class MaestroServants
           ivUsers.put(r[1], r[2], new User(r[1], r[2], r[3], r[4]));
           break;
         case "jobdef":
-          ivJobDefinitions.put(r[1], r[2], new JobDefinition(r[1], r[4], r[3], r[2]));
+          ivJobDefinitions.put(r[1], r[2], new JobDefinition(r[1], r[4], r[3], r[2], r[5]));
           break;
         case "symphony":
           ivSymphonies.put(r[1], r[1], new SymphonyInstance());

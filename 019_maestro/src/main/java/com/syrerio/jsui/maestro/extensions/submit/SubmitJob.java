@@ -17,8 +17,8 @@ import java.util.ListResourceBundle;
 
 /**
  * A job of the database submitted into the plan: the job is named and found on its workstation
- * (its definition gives the logon), then added as a new job instance once it validates; a job
- * that the database does not hold there is refused.
+ * (its definition gives the logon and the task type), then added as a new job instance once it
+ * validates; a job that the database does not hold there is refused.
  */
 public class SubmitJob extends JssJobInstance implements Submit
 {
@@ -35,6 +35,7 @@ public class SubmitJob extends JssJobInstance implements Submit
     if (jobDef != null) {
       ivJobCpuName = jobDef.cpu;
       ivUserName = jobDef.user;
+      ivTaskType = jobDef.taskType;
     }
   }
 
