@@ -84,6 +84,11 @@ class JobStreamEditorTest
     JSPropDialog editor = edit("DAILY");
     find(editor, JTextField.class, f -> true).setText("TAPES");
     JComboBox owner = boxes(editor).get(2);
+    // A quantity out of 1-32 adds nothing: the job may then depend on the resource.
+    JTextField quantity = find(editor, JTextField.class, f -> "1".equals(f.getText()));
+    quantity.setText("33");
+    assertNull(click(editor, "Resource Dependencies"));
+    quantity.setText("32");
     owner.setSelectedIndex(1);
     assertNull(click(editor, "Resource Dependencies"));
     owner.setSelectedIndex(0);

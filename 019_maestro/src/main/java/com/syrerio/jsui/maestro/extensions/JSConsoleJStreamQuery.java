@@ -3,6 +3,7 @@ package com.syrerio.jsui.maestro.extensions;
 import com.syrerio.framework.TMF_JSS.JobListHolder;
 import com.syrerio.framework.TMF_JSS.JobStreamListHolder;
 import com.syrerio.framework.runtime.AnyImpl;
+import com.syrerio.jsc.tws.constraints.LogicalResDepRangeTextConstraints;
 import com.syrerio.jsui.beans.JSEngine;
 import com.syrerio.jsui.beans.JssAJob;
 import com.syrerio.jsui.beans.JssModelComp;
@@ -14,6 +15,7 @@ import com.syrerio.jsui.maestro.plugins.JSJStreamValidatorPlugIn;
 import com.syrerio.jsui.util.JSAggregationModel.AggregatingException;
 import com.syrerio.jsui.util.JSMessageDialog;
 import com.syrerio.jsui.util.JSPropDialog;
+import com.syrerio.jsui.util.JSTextField;
 import com.syrerio.jsui.util.JSTableViewEvent;
 import com.syrerio.jsui.util.JssTraceHelper;
 import com.syrerio.jsui.views.JSConsolePlugIn;
@@ -24,6 +26,7 @@ import com.syrerio.uif.controls.UFFrame;
 import com.syrerio.uif.util.UFResourceLoader;
 
 import java.awt.Component;
+import java.awt.Toolkit;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.beans.PropertyVetoException;
@@ -34,6 +37,7 @@ import javax.swing.DefaultListModel;
 import javax.swing.JButton;
 import javax.swing.JComboBox;
 import javax.swing.JFrame;
+import javax.swing.JLabel;
 import javax.swing.JList;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
@@ -94,7 +98,7 @@ public class JSConsoleJStreamQuery extends JSConsoleQuery
   /**
    * The job-stream editor on the stream: the name field names the job to add or the logical
    * resource to depend on; the dependency goes from the first job chosen to the second, the
-   * resource dependency to the stream or the job chosen. The editor validates a copy of the
+   * resource dependency, of the quantity given (1 to 32), to the stream or the job chosen. The editor validates a copy of the
    * stream's header, which only its own validator watches.
    */
   void openEditor(final JSEngine engine, JssJobStreamHeader stream)
@@ -167,15 +171,25 @@ public class JSConsoleJStreamQuery extends JSConsoleQuery
       }
     }));
     page.add(owner);
+    final JSTextField quantity = new JSTextField(2);
+    quantity.setConstraints(new LogicalResDepRangeTextConstraints(true, false));
+    quantity.setText("1");
+    page.add(new JLabel(UFResourceLoader.getString(JSConsolePlugIn.nlsResources, "QuantityColumn")));
+    page.add(quantity);
     page.add(button("ResDeps.MENU_ITEM", new ActionListener()
     {
       public void actionPerformed(ActionEvent e)
       {
+        if (!quantity.validateText()) {
+          Toolkit.getDefaultToolkit().beep();
+          return;
+        }
         JssLogicalResDep dep = new JssLogicalResDep();
         Vector deps = owner.getSelectedIndex() == 0 ? model.getResourceDependencies()
             : model.getListOfJobs()[owner.getSelectedIndex() - 1].getResourceDependencies();
         try {
           dep.setResource(name.getText());
+          dep.setQuantit(Short.parseShort(quantity.getText().trim()));
           if (owner.getSelectedIndex() == 0) {
             header.firePropertyChange("Resource", null, new Integer(deps.size() + 1));
             deps.addElement(dep);
