@@ -149,7 +149,7 @@ class MaestroBeansTest extends InProcessServer
   }
 
   @Test
-  void workstationClassSheetRefusesAnEmptyName() throws Exception
+  void workstationClassSheetTakesANameOf16AtMostAndRefusesAnEmptyOne() throws Exception
   {
     WkstClassFilter filter = new WkstClassFilter();
     WorkstationClassQueryResult result = new WorkstationClassQueryResult();
@@ -157,6 +157,13 @@ class MaestroBeansTest extends InProcessServer
     result.load(filter);
     WorkstationClassHeader header = (WorkstationClassHeader) result.getResultDataAt(0);
     assertEquals(String.class, result.getMetaData().getColumnTypeAt(2));
+    com.syrerio.jsui.util.JSGenericCustomizer sheet = new com.syrerio.jsui.util.JSGenericCustomizer();
+    sheet.setObject(header);
+    com.syrerio.jsui.util.JSTextField name = find(sheet, com.syrerio.jsui.util.JSTextField.class, f -> "ALLCPUS".equals(f.getText()));
+    name.setText("ALLCPUS_OF_16CHR");
+    assertTrue(name.validateText());
+    name.setText("ALLCPUS_OF_17CHRS");
+    assertFalse(name.validateText());
     header.setName("");
     PropertyVetoException veto = assertThrows(PropertyVetoException.class, header::validate);
     assertEquals(messages.getString("MAE1590E"), veto.getMessage());

@@ -19,6 +19,7 @@ import com.syrerio.jsui.maestro.beans.Yearly;
 import com.syrerio.jsui.maestro.editors.AddParameterEditor;
 import com.syrerio.jsui.maestro.editors.CalendarButtonPropertyEditor;
 import com.syrerio.jsui.maestro.editors.CalendarEditor;
+import com.syrerio.jsui.maestro.editors.DomainNameEditor;
 import com.syrerio.jsui.maestro.editors.WorkstationInstanceNameEditor;
 import com.syrerio.jsui.maestro.editors.WorkstationNameEditor;
 import com.syrerio.jsui.util.JSGenericCustomizer;
@@ -196,6 +197,20 @@ class MaestroEditorsTest extends InProcessServer
   }
 
   @Test
+  void parentDomainPickerLooksInTheDomainsOfItsArea()
+  {
+    DomainNameEditor field = new DomainNameEditor();
+    field.setJobSchedulingEngine(engine);
+    assertEquals(1, pick(field, field, "MASTER@"));
+    assertEquals("MASTERDM", field.getAsText());
+    field.getPopupButton().doClick();
+    Window tool = window(JSSearchToolGUI.class);
+    find(tool, JTextField.class, f -> "DomainName.COLUMN".equals(f.getName())).setText("OTHER@");
+    find(tool, JButton.class, b -> true).doClick();
+    assertEquals(0, find(tool, JTable.class, t -> true).getRowCount());
+  }
+
+  @Test
   void workstationPickerFindsTheClassesAskedFor() throws Exception
   {
     WorkstationNameEditor field = new WorkstationNameEditor();
@@ -237,7 +252,7 @@ class MaestroEditorsTest extends InProcessServer
   @Test
   void parameterPickerAppendsTheChosenName() throws Exception
   {
-    AddParameterEditor field = new AddParameterEditor();
+    AddParameterEditor field = new com.syrerio.jsui.maestro.editors.JobScriptEditor();
     field.setJobSchedulingEngine(engine);
     field.setValue("cd");
     assertEquals(1, pick(field, field, "RPT@"));
