@@ -35,6 +35,7 @@ public final class JobDependencyInstanceExtHelper {
 	final com.syrerio.framework.runtime.InputStreamImpl inimpl = (com.syrerio.framework.runtime.InputStreamImpl)in;
 	final JobDependencyInstanceExt that = new JobDependencyInstanceExt();
 	inimpl.begin_struct();
+	that.cpuName = in.read_string();
 	inimpl.end_struct();
 	return that;
     }
@@ -42,6 +43,7 @@ public final class JobDependencyInstanceExtHelper {
     public static void write(final org.omg.CORBA.portable.OutputStream out, final JobDependencyInstanceExt that) {
 	final com.syrerio.framework.runtime.OutputStreamImpl outimpl = (com.syrerio.framework.runtime.OutputStreamImpl)out;
 	outimpl.begin_struct();
+	out.write_string(that.cpuName);
 	outimpl.end_struct();
     }
 }

@@ -35,6 +35,8 @@ public final class LogicalResourceDependencyInstanceExtHelper {
 	final com.syrerio.framework.runtime.InputStreamImpl inimpl = (com.syrerio.framework.runtime.InputStreamImpl)in;
 	final LogicalResourceDependencyInstanceExt that = new LogicalResourceDependencyInstanceExt();
 	inimpl.begin_struct();
+	that.cpuName = in.read_string();
+	that.quantity = in.read_short();
 	inimpl.end_struct();
 	return that;
     }
@@ -42,6 +44,8 @@ public final class LogicalResourceDependencyInstanceExtHelper {
     public static void write(final org.omg.CORBA.portable.OutputStream out, final LogicalResourceDependencyInstanceExt that) {
 	final com.syrerio.framework.runtime.OutputStreamImpl outimpl = (com.syrerio.framework.runtime.OutputStreamImpl)out;
 	outimpl.begin_struct();
+	out.write_string(that.cpuName);
+	out.write_short(that.quantity);
 	outimpl.end_struct();
     }
 }

@@ -7,6 +7,7 @@ import com.syrerio.Maestro.DomainInstanceHelper;
 import com.syrerio.Maestro.DomainInstanceHolder;
 import com.syrerio.Maestro.DomainInstanceListHolder;
 import com.syrerio.Maestro.LinkStatus;
+import com.syrerio.Maestro.LogicalResourceDependencyInstanceExtHelper;
 import com.syrerio.Maestro.MaeDomainFilterHelper;
 import com.syrerio.Maestro.MaePromptInstanceFilterHelper;
 import com.syrerio.Maestro.MaeSetSymFilterHelper;
@@ -16,6 +17,7 @@ import com.syrerio.Maestro.PromptInstanceHelper;
 import com.syrerio.Maestro.PromptInstanceHolder;
 import com.syrerio.Maestro.PromptInstanceListHolder;
 import com.syrerio.Maestro.PromptStatus;
+import com.syrerio.Maestro.ResourceInstanceExtHelper;
 import com.syrerio.Maestro.SymphonyInstance;
 import com.syrerio.Maestro.SymphonyInstanceHelper;
 import com.syrerio.Maestro.SymphonyInstanceListHolder;
@@ -25,13 +27,21 @@ import com.syrerio.Maestro.UserInstanceHelper;
 import com.syrerio.Maestro.UserInstanceHolder;
 import com.syrerio.Maestro.UserInstanceListHolder;
 import com.syrerio.framework.SysAdminException.ExException;
+import com.syrerio.framework.TMF_JSS.EventDependencyInstance;
 import com.syrerio.framework.TMF_JSS.ExInvalidFilter;
 import com.syrerio.framework.TMF_JSS.IteratorHolder;
+import com.syrerio.framework.TMF_JSS.JobDependencyInstance;
+import com.syrerio.framework.TMF_JSS.JobInstance;
 import com.syrerio.framework.TMF_JSS.JobInstanceHolder;
+import com.syrerio.framework.TMF_JSS.JobInstanceListHolder;
 import com.syrerio.framework.TMF_JSS.JobStatus;
 import com.syrerio.framework.TMF_JSS.JobStreamInstanceHolder;
+import com.syrerio.framework.TMF_JSS.ResourceDependencyInstance;
+import com.syrerio.framework.TMF_JSS.ResourceInstanceListHolder;
+import com.syrerio.framework.TMF_JSS.RuleDependencyInstance;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -40,7 +50,8 @@ import org.omg.CORBA.Any;
 
 /**
  * Stand-in for the Maestro plan object's own operations: domain, prompt and user instances, job
- * confirm and kill, the plan (symphony) files and set-symphony sessions.
+ * confirm and kill, the names of a job's new dependencies, the plan (symphony) files and
+ * set-symphony sessions.
  */
 public class MaestroPlanServant
 {
@@ -134,6 +145,36 @@ public class MaestroPlanServant
   public void KillJobInstance(String name) throws ExException
   {
     jobInstance(name).value.status = JobStatus.from_int(KILLED);
+  }
+
+  /**
+   * Adds the dependencies to the job instance: a predecessor named by its job stream and job,
+   * without its instance, is the plan's job instance of those names, a logical resource named
+   * without its id the resource instance of that name on its workstation; a name the plan does
+   * not hold is refused.
+   */
+  public void AddJobInstanceDependencies(String name, JobDependencyInstance[] job_dep, ResourceDependencyInstance[] res_dep, EventDependencyInstance[] event_dep,
+      RuleDependencyInstance[] rule_dep) throws ExException, ExInvalidFilter
+  {
+    JobInstanceListHolder jobs = new JobInstanceListHolder();
+    ivM.ivJss.QueryJobInstances(new Any[0], 0, jobs, new IteratorHolder());
+    for (JobDependencyInstance d : job_dep)
+      if (d.jobInstanceId.isEmpty() && !d.jobName.isEmpty()) {
+        JobInstance found = Arrays.stream(jobs.value).filter(ji -> ji.jobStreamName.equals(d.jobStreamName) && ji.jobName.equals(d.jobName)).findFirst()
+            .orElseThrow(() -> MaestroServants.notFound(d.jobStreamName + "." + d.jobName));
+        d.jobInstanceId = found.id;
+        d.jobStreamInstanceId = found.jobStreamId;
+      }
+    ResourceInstanceListHolder resources = new ResourceInstanceListHolder();
+    ivM.ivJss.QueryResourceInstances(new Any[0], 0, resources, new IteratorHolder());
+    for (ResourceDependencyInstance d : res_dep)
+      if (d.resourceId.isEmpty()) {
+        String cpu = LogicalResourceDependencyInstanceExtHelper.extract(d.properties[0].data).cpuName;
+        d.resourceId = Arrays.stream(resources.value).filter(ri -> ri.name.equals(d.resourceName)
+            && ResourceInstanceExtHelper.extract(ri.properties[0].data).cpuName.equals(cpu)).findFirst()
+            .orElseThrow(() -> MaestroServants.notFound(cpu + "#" + d.resourceName)).id;
+      }
+    ivM.ivJss.AddJobInstanceDependencies(name, job_dep, res_dep, event_dep, rule_dep);
   }
 
   public void GetUserInstance(String name, UserInstanceHolder user_instance) throws ExException

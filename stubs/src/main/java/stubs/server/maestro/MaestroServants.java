@@ -8,6 +8,8 @@ import com.syrerio.Maestro.CpuInstanceExt;
 import com.syrerio.Maestro.CpuType;
 import com.syrerio.Maestro.Domain;
 import com.syrerio.Maestro.JobDefinition;
+import com.syrerio.Maestro.JobDependencyInstanceExt;
+import com.syrerio.Maestro.JobDependencyInstanceExtHelper;
 import com.syrerio.Maestro.JobInstanceExt;
 import com.syrerio.Maestro.JobInstanceExtHelper;
 import com.syrerio.Maestro.JobStreamExt;
@@ -16,19 +18,27 @@ import com.syrerio.Maestro.JobStreamInstanceExt;
 import com.syrerio.Maestro.JobStreamInstanceExtHelper;
 import com.syrerio.Maestro.LinkStatus;
 import com.syrerio.Maestro.LinkType;
+import com.syrerio.Maestro.LogicalResourceDependencyInstanceExt;
+import com.syrerio.Maestro.LogicalResourceDependencyInstanceExtHelper;
 import com.syrerio.Maestro.OSType;
 import com.syrerio.Maestro.Parm;
 import com.syrerio.Maestro.Prompt;
+import com.syrerio.Maestro.PromptDependencyInstanceExt;
+import com.syrerio.Maestro.PromptDependencyInstanceExtHelper;
 import com.syrerio.Maestro.PromptInstance;
 import com.syrerio.Maestro.PromptStatus;
 import com.syrerio.Maestro.PromptType;
 import com.syrerio.Maestro.ResourceInstanceExt;
 import com.syrerio.Maestro.ResourceInstanceExtHelper;
 import com.syrerio.Maestro.SymphonyInstance;
+import com.syrerio.Maestro.TaskParameter;
+import com.syrerio.Maestro.TaskParameterHelper;
 import com.syrerio.Maestro.User;
 import com.syrerio.framework.SysAdminException.ExNotFound;
+import com.syrerio.framework.TMF_JSS.DependencyStatus;
 import com.syrerio.framework.TMF_JSS.ExInvalidFilter;
 import com.syrerio.framework.TMF_JSS.IteratorHolder;
+import com.syrerio.framework.TMF_JSS.JobDependencyInstance;
 import com.syrerio.framework.TMF_JSS.JobInstance;
 import com.syrerio.framework.TMF_JSS.JobInstanceListHolder;
 import com.syrerio.framework.TMF_JSS.JobStream;
@@ -37,14 +47,17 @@ import com.syrerio.framework.TMF_JSS.JobStreamInstanceListHolder;
 import com.syrerio.framework.TMF_JSS.JobStreamListHolder;
 import com.syrerio.framework.TMF_JSS.Property;
 import com.syrerio.framework.TMF_JSS.Resource;
+import com.syrerio.framework.TMF_JSS.ResourceDependencyInstance;
 import com.syrerio.framework.TMF_JSS.ResourceInstance;
 import com.syrerio.framework.TMF_JSS.ResourceInstanceListHolder;
 import com.syrerio.framework.TMF_JSS.ResourceListHolder;
+import com.syrerio.framework.TMF_JSS.RuleDependencyInstance;
 import com.syrerio.framework.TMF_JSS.TaskInformation;
 import com.syrerio.framework.TMF_JSS.Timer;
 import com.syrerio.framework.runtime.AnyImpl;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -52,6 +65,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 
 import org.omg.CORBA.Any;
+import org.omg.CORBA.TCKind;
 
 import stubs.server.ObjectServer;
 import stubs.server.jss.JssServant;
@@ -172,7 +186,9 @@ public class MaestroServants
    * and plan instances the Maestro extension that the console reads from their first property;
    * their workstation is the one named before '#' in their id (a scheduled job stream instance:
    * its job stream's), or a job instance's first target.
-   * An object that already carries its properties keeps them.
+   * An object that already carries its properties keeps them. A new job instance also gets its
+   * task string (empty where none is given), its predecessors' and resources' extensions (a
+   * resource needed once) and a dependency on each prompt instance that names it.
    */
   private void extend() throws ExInvalidFilter
   {
@@ -196,9 +212,29 @@ public class MaestroServants
         jsi.properties = property(JobStreamInstanceExtHelper::insert, new JobStreamInstanceExt(jsi.id.contains("#") ? cpu(jsi.id) : streamCpus.get(jsi.jobStreamName)));
     JobInstanceListHolder jis = new JobInstanceListHolder();
     ivJss.QueryJobInstances(new Any[0], Integer.MAX_VALUE, jis, new IteratorHolder());
+    Map<String, String> jobCpus = new HashMap<String, String>();
     for (JobInstance ji : jis.value)
-      if (ji.properties.length == 0)
-        ji.properties = property(JobInstanceExtHelper::insert, new JobInstanceExt(ji.targets.length > 0 ? ji.targets[0] : cpu(ji.id), false));
+      jobCpus.put(ji.id, ji.targets.length > 0 ? ji.targets[0] : cpu(ji.id));
+    for (JobInstance ji : jis.value)
+      if (ji.properties.length == 0) {
+        ji.properties = property(JobInstanceExtHelper::insert, new JobInstanceExt(jobCpus.get(ji.id), false));
+        if (ji.taskData.type().kind().value() == TCKind._tk_null) {
+          ji.taskData = new AnyImpl();
+          TaskParameterHelper.insert(ji.taskData, new TaskParameter(""));
+        }
+        for (JobDependencyInstance d : ji.jobDependencies)
+          if (d.properties.length == 0)
+            d.properties = property(JobDependencyInstanceExtHelper::insert, new JobDependencyInstanceExt(jobCpus.get(d.jobInstanceId)));
+        for (ResourceDependencyInstance d : ji.resourceDependencies)
+          if (d.properties.length == 0)
+            d.properties = property(LogicalResourceDependencyInstanceExtHelper::insert, new LogicalResourceDependencyInstanceExt(cpu(d.resourceId), (short) 1));
+        List<RuleDependencyInstance> prompts = new ArrayList<RuleDependencyInstance>(Arrays.asList(ji.ruleDependencies));
+        for (PromptInstance p : ivPromptInstances.matching(List.of()))
+          if (ji.id.equals(p.dependingJobInstanceId))
+            prompts.add(new RuleDependencyInstance(DependencyStatus.dependencyNotSatisfied, property(PromptDependencyInstanceExtHelper::insert,
+                new PromptDependencyInstanceExt(p.id, p.cpuName, p.promptName, p.promptText, p.promptNum, p.status, p.type))));
+        ji.ruleDependencies = prompts.toArray(new RuleDependencyInstance[0]);
+      }
     ResourceInstanceListHolder ris = new ResourceInstanceListHolder();
     ivJss.QueryResourceInstances(new Any[0], Integer.MAX_VALUE, ris, new IteratorHolder());
     for (ResourceInstance ri : ris.value)

@@ -95,6 +95,13 @@ public abstract class JssAJobDependencyInstanceEditor extends JPanel implements 
     return ivTable == null ? new Vector() : ivTable.getBeanList();
   }
 
+  /** Ends the edit of the cell being edited, keeping its value. */
+  public void stopEditing()
+  {
+    if (ivTable != null)
+      ivTable.stopEditing();
+  }
+
   public void tableChanged(TableModelEvent e)
   {
     firePropertyChange("Dependencies", null, getDependencies());

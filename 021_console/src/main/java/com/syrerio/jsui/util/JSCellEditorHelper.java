@@ -45,7 +45,12 @@ public class JSCellEditorHelper {
       return ivComponent;
     }
 
+    /** A text that the editor's constraints refuse keeps the cell in edit. */
     public boolean stopCellEditing() {
+      if (ivEditor instanceof BaseTextPropertyEditor && ((BaseTextPropertyEditor) ivEditor).isEditable()
+          && !((BaseTextPropertyEditor) ivEditor).getFormattedText().validateText()) {
+        return false;
+      }
       if (ivComponent instanceof JTextField) {
         try {
           ivEditor.setAsText(((JTextField) ivComponent).getText());

@@ -41,6 +41,13 @@ public abstract class JSResPlanQueryGUI extends JSQueryController implements JST
   protected void saveInstance(JssModelComp bean) throws Exception {
   }
 
+  /**
+   * Adds the pages that follow the General page of an instance's properties; the view of
+   * instances that have more overrides it.
+   */
+  protected void addPages(JSPropDialog dialog, JssModelComp bean) {
+  }
+
   /** A load asked for while one is on, made once that one ends. */
   private boolean ivReloadAsked;
 
@@ -126,7 +133,7 @@ public abstract class JSResPlanQueryGUI extends JSQueryController implements JST
    * The properties of an instance, as its bean information shows them: OK saves the changes to the
    * engine, commits them and loads the instances again, Cancel rolls them back.
    */
-  void showProperties(final JssModelComp bean) {
+  public void showProperties(final JssModelComp bean) {
     JssTraceHelper.traceIn("com.syrerio.jsui.views.JSResPlanQueryGUI::showProperties(JssModelComp)");
     bean.saveSettings();
     JSGenericCustomizer customizer = new JSGenericCustomizer();
@@ -134,6 +141,7 @@ public abstract class JSResPlanQueryGUI extends JSQueryController implements JST
     JSPropDialog dialog = new JSPropDialog((JFrame) UFFrame.getTopLevelParent(getView()), true, bean.getClass().getName());
     dialog.setTitle(UFResourceLoader.getString(JSConsolePlugIn.nlsResources, "PropertiesTitle"));
     dialog.addSingleTab(UFResourceLoader.getString(JSConsolePlugIn.nlsResources, "GeneralTab"), customizer);
+    addPages(dialog, bean);
     dialog.addCancelButton();
     dialog.setCloseActionCallback(new ActionListener() {
       public void actionPerformed(ActionEvent e) {

@@ -1,7 +1,10 @@
 package com.syrerio.jsui.maestro.extensions;
 
 import com.syrerio.framework.TMF_JSS.JobInstance;
+import com.syrerio.framework.TMF_JSS.JobInstanceListHolder;
 import com.syrerio.framework.TMF_JSS.JobStreamInstanceListHolder;
+import com.syrerio.framework.TMF_JSS.PlanFilter;
+import com.syrerio.framework.TMF_JSS.PlanFilterHelper;
 import com.syrerio.framework.runtime.AnyImpl;
 import com.syrerio.jsui.beans.JSException;
 import com.syrerio.jsui.beans.JssPlanFilter;
@@ -40,5 +43,17 @@ public class JSEngineServices extends com.syrerio.jsc.tws.extensions.JSEngineSer
     }
     JssTraceHelper.traceOut(className + "::addJobInstance(JobInstance, String)");
     return id;
+  }
+
+  /**
+   * The job instances of the plan that follow the one of that id.
+   */
+  public void listSuccessors(String id, JobInstanceListHolder successors) throws JSException
+  {
+    PlanFilter filter = new PlanFilter();
+    filter.jobDepPredId(id);
+    AnyImpl[] items = { new AnyImpl() };
+    PlanFilterHelper.insert(items[0], filter);
+    listJobInstances(items, successors);
   }
 }

@@ -2,20 +2,45 @@ package com.syrerio.jsui.maestro.extensions;
 
 import com.syrerio.Maestro.JobInstanceExt;
 import com.syrerio.Maestro.JobInstanceExtHelper;
+import com.syrerio.Maestro.PromptDependencyInstanceExtHelper;
+import com.syrerio.Maestro.PromptType;
 import com.syrerio.Maestro.RecoveryOpt;
+import com.syrerio.console.UFPopupHelper;
+import com.syrerio.framework.TMF_JSS.JobDependencyInstance;
 import com.syrerio.framework.TMF_JSS.JobInstance;
 import com.syrerio.framework.TMF_JSS.Property;
+import com.syrerio.framework.TMF_JSS.ResourceDependencyInstance;
 import com.syrerio.framework.TMF_JSS.Restriction;
+import com.syrerio.framework.TMF_JSS.RuleDependencyInstance;
 import com.syrerio.framework.runtime.AnyImpl;
+import com.syrerio.jsui.beans.JSException;
 import com.syrerio.jsui.beans.JssTaskOptions;
+import com.syrerio.jsui.maestro.beans.AdHocPromptDependencyInstance;
+import com.syrerio.jsui.maestro.beans.PredecessorInstanceHeader;
+import com.syrerio.jsui.maestro.beans.PredefinedPromptDependencyInstance;
+import com.syrerio.jsui.maestro.beans.PromptDependencyInstance;
+import com.syrerio.jsui.maestro.editors.RerunJobEditor;
+import com.syrerio.jsui.util.JSMenuItemInfo;
+import com.syrerio.jsui.util.JSMessageDialog;
+import com.syrerio.jsui.util.JSPropDialog;
 import com.syrerio.jsui.util.JssTraceHelper;
+import com.syrerio.jsui.util.PresInfo;
 import com.syrerio.jsui.views.JSQueryController;
+import com.syrerio.jsui.views.JSResPlanQueryGUI;
+import com.syrerio.uif.controls.UFFrame;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.util.Vector;
+
+import javax.swing.JFrame;
 
 /**
  * A job of the Maestro plan: the workstations of its job stream and of the job, the job stream
  * instance it goes into, its alias, logon, recovery and confirmation, and its task (a bean of
  * com.syrerio.jsui.maestro.tasks named after the task type). The job's workstation travels in
- * the instance's property "TWS".
+ * the instance's property "TWS". Its dependencies are the beans of their tables: predecessor
+ * job instances, internetwork dependencies, predefined and ad hoc prompts, logical resources.
  */
 public class JssJobInstance extends com.syrerio.jsc.tws.extensions.JssJobInstance
 {
@@ -23,6 +48,11 @@ public class JssJobInstance extends com.syrerio.jsc.tws.extensions.JssJobInstanc
 
   /** The status number the engine gives a cancelled job. */
   static final int CANCELLED = 6;
+
+  /** The status number a confirmed job takes: its run ended well. */
+  static final short COMPLETE = 3;
+
+  private static final String HANDLER = className + "$ActionHandler";
 
   protected short ivOrigPriority;
   protected RecoveryOpt ivRecoveryFlags = RecoveryOpt.STOP;
@@ -40,6 +70,10 @@ public class JssJobInstance extends com.syrerio.jsc.tws.extensions.JssJobInstanc
   protected String ivRecoveryCpu = "";
   protected String ivRecoveryMsg = "";
   protected JssJobAbsTimeRestriction ivRestriction;
+  protected Vector ivInetDependencies = new Vector();
+  protected Vector ivPredefinedPrompts = new Vector();
+  protected Vector ivAdHocPrompts = new Vector();
+  protected Vector ivResourceDependencies = new Vector();
 
   public void init(JobInstance job)
   {
@@ -53,7 +87,46 @@ public class JssJobInstance extends com.syrerio.jsc.tws.extensions.JssJobInstanc
       ivExternal = ext.externalJob;
     }
     initTask(job.taskType, job.taskData);
+    ivJobDependencies = new Vector();
+    ivInetDependencies = new Vector();
+    for (int i = 0; i < job.jobDependencies.length; i++) {
+      JobDependencyInstance dep = job.jobDependencies[i];
+      if (dep.jobStreamName.length() == 0 && dep.jobStreamInstanceId.length() == 0 && dep.jobName.length() == 0) {
+        JssJStreamInetDep inet = new JssJStreamInetDep();
+        inet.init(dep);
+        ivInetDependencies.addElement(inet);
+      } else {
+        PredecessorInstanceHeader predecessor = new PredecessorInstanceHeader();
+        predecessor.init(dep);
+        ivJobDependencies.addElement(predecessor);
+      }
+    }
+    ivPredefinedPrompts = new Vector();
+    ivAdHocPrompts = new Vector();
+    for (int i = 0; i < job.ruleDependencies.length; i++) {
+      boolean global = PromptDependencyInstanceExtHelper.extract(job.ruleDependencies[i].properties[0].data).type.value() == PromptType._Global;
+      PromptDependencyInstance prompt = global ? new PredefinedPromptDependencyInstance() : new AdHocPromptDependencyInstance();
+      prompt.setJSEngine(getJSEngine());
+      prompt.init(job.ruleDependencies[i]);
+      (global ? ivPredefinedPrompts : ivAdHocPrompts).addElement(prompt);
+    }
+    ivResourceDependencies = new Vector();
+    for (int i = 0; i < job.resourceDependencies.length; i++) {
+      JssLogicalResDepInstance resource = new JssLogicalResDepInstance();
+      resource.init(job.resourceDependencies[i]);
+      ivResourceDependencies.addElement(resource);
+    }
     JssTraceHelper.traceOut(className + "::init(JobInstance)");
+  }
+
+  /**
+   * Cancel puts the job back as the engine gave it, its dependencies included.
+   */
+  public void rollbackSettings()
+  {
+    super.rollbackSettings();
+    if (ivData != null)
+      init(ivData);
   }
 
   /**
@@ -78,6 +151,45 @@ public class JssJobInstance extends com.syrerio.jsc.tws.extensions.JssJobInstanc
     }
     job.properties = new Property[] { new Property("TWS", new AnyImpl()) };
     JobInstanceExtHelper.insert(job.properties[0].data, ext);
+    Vector jobs = new Vector();
+    for (int i = 0; i < ivJobDependencies.size(); i++) {
+      PredecessorInstanceHeader predecessor = (PredecessorInstanceHeader)ivJobDependencies.elementAt(i);
+      if (predecessor.getJobName().length() > 0) {
+        JobDependencyInstance dep = new JobDependencyInstance();
+        predecessor.toData(dep);
+        jobs.addElement(dep);
+      }
+    }
+    for (int i = 0; i < ivInetDependencies.size(); i++) {
+      JssJStreamInetDep inet = (JssJStreamInetDep)ivInetDependencies.elementAt(i);
+      if (inet.getDependency().length() > 0) {
+        JobDependencyInstance dep = new JobDependencyInstance();
+        inet.toData(dep);
+        jobs.addElement(dep);
+      }
+    }
+    job.jobDependencies = (JobDependencyInstance[])jobs.toArray(new JobDependencyInstance[jobs.size()]);
+    Vector rules = new Vector();
+    for (int i = 0; i < ivPredefinedPrompts.size() + ivAdHocPrompts.size(); i++) {
+      PromptDependencyInstance prompt = (PromptDependencyInstance)(i < ivPredefinedPrompts.size() ? ivPredefinedPrompts.elementAt(i)
+          : ivAdHocPrompts.elementAt(i - ivPredefinedPrompts.size()));
+      if ((prompt instanceof PredefinedPromptDependencyInstance ? prompt.getPromptName() : prompt.getPromptText()).length() > 0) {
+        RuleDependencyInstance rule = new RuleDependencyInstance();
+        prompt.toData(rule);
+        rules.addElement(rule);
+      }
+    }
+    job.ruleDependencies = (RuleDependencyInstance[])rules.toArray(new RuleDependencyInstance[rules.size()]);
+    Vector resources = new Vector();
+    for (int i = 0; i < ivResourceDependencies.size(); i++) {
+      JssLogicalResDepInstance resource = (JssLogicalResDepInstance)ivResourceDependencies.elementAt(i);
+      if (resource.getResourceName().length() > 0) {
+        ResourceDependencyInstance dep = new ResourceDependencyInstance();
+        resource.toData(dep);
+        resources.addElement(dep);
+      }
+    }
+    job.resourceDependencies = (ResourceDependencyInstance[])resources.toArray(new ResourceDependencyInstance[resources.size()]);
     JssTraceHelper.traceOut(className + "::toData(JobInstance)");
   }
 
@@ -129,6 +241,26 @@ public class JssJobInstance extends com.syrerio.jsc.tws.extensions.JssJobInstanc
   public boolean isJobIdentified()
   {
     return !ivName.equals("") && !ivJobCpuName.equals("");
+  }
+
+  public Vector getInetDependencies()
+  {
+    return ivInetDependencies;
+  }
+
+  public Vector getPredefinedPrompts()
+  {
+    return ivPredefinedPrompts;
+  }
+
+  public Vector getAdHocPrompts()
+  {
+    return ivAdHocPrompts;
+  }
+
+  public Vector getResourceDependencies()
+  {
+    return ivResourceDependencies;
   }
 
   public boolean isCancelled()
@@ -291,5 +423,75 @@ public class JssJobInstance extends com.syrerio.jsc.tws.extensions.JssJobInstanc
     String oldValue = ivRecoveryMsg;
     ivRecoveryMsg = message;
     changeListeners.firePropertyChange("RecoveryMsg", oldValue, message);
+  }
+
+  /**
+   * The popup of a job of the plan: its properties, then Rerun... (one job at a time), Cancel,
+   * Kill, Confirm and Release All Dependencies, each asked first.
+   */
+  public PresInfo getPresInfo()
+  {
+    JSMenuItemInfo properties = new JSMenuItemInfo("Properties.LABEL", HANDLER);
+    properties.setEnabledInMultipleCase(false);
+    JSMenuItemInfo rerun = action("RerunJobInstance");
+    rerun.setEnabledInMultipleCase(false);
+    JSMenuItemInfo[] items = { properties, new JSMenuItemInfo(0, null), rerun, action("CancelJobInstance"),
+        action("KillJobInstance"), action("ConfirmJobInstance"), action("ReleaseAllDepJobInstance") };
+    return new PresInfo(null, null, null, "com.syrerio.jsui.maestro.Resources.JSMaestroResources",
+        "com.syrerio.jsui.maestro.Resources.JSMaestroMessages", new byte[0], items);
+  }
+
+  /** The item of an action, whose label and question are its name's. */
+  private static JSMenuItemInfo action(String name)
+  {
+    JSMenuItemInfo item = new JSMenuItemInfo(name + ".MENU_ITEM", HANDLER);
+    item.setWarningKeys(name + ".QUESTION", null, name + ".QUESTION");
+    return item;
+  }
+
+  /**
+   * Runs a popup action on the job that is the event's source, through the engine's services;
+   * the list the popup came from then loads again. A failure is shown with the engine's message.
+   */
+  public static class ActionHandler implements ActionListener, UFPopupHelper
+  {
+    JSResPlanQueryGUI ivSourceGUI;
+
+    public void setPopupSource(Object source)
+    {
+      ivSourceGUI = (JSResPlanQueryGUI)source;
+    }
+
+    public void actionPerformed(ActionEvent e)
+    {
+      JssJobInstance job = (JssJobInstance)e.getSource();
+      String command = e.getActionCommand();
+      if (command.equals("Properties.LABEL")) {
+        ivSourceGUI.showProperties(job);
+        return;
+      }
+      JFrame frame = (JFrame)UFFrame.getTopLevelParent(ivSourceGUI.getView());
+      JSEngineServices services = (JSEngineServices)job.getJSEngine().getServices();
+      try {
+        if (command.equals("RerunJobInstance.MENU_ITEM")) {
+          JSPropDialog dialog = new JSPropDialog(frame, true, "RerunJobEditor");
+          dialog.addCancelButton();
+          RerunJobEditor editor = new RerunJobEditor(dialog, job);
+          if (dialog.isCancelled())
+            return;
+          services.rerunJobInstance(job.getId(), editor.getBean());
+        } else if (command.equals("CancelJobInstance.MENU_ITEM"))
+          services.cancelJobInstance(job);
+        else if (command.equals("KillJobInstance.MENU_ITEM"))
+          services.killJobInstance(job);
+        else if (command.equals("ConfirmJobInstance.MENU_ITEM"))
+          services.confirmJobInstance(job, COMPLETE);
+        else
+          services.releasAllJobInstanceDependencies(job);
+      } catch (JSException x) {
+        new JSMessageDialog(frame, x.getMessage(), JSMessageDialog.ERROR, JSMessageDialog.OK, null);
+      }
+      ivSourceGUI.runQuery();
+    }
   }
 }
