@@ -95,6 +95,30 @@ class JobInstanceListTest
   }
 
   @Test
+  void actionOnAJobGoneFromThePlanShowsTheEngineMessage() throws Exception
+  {
+    JobInstance gone = job("MASTER#WEEKLY.1.CLEANUP");
+    gone.jobName = "GONE";
+    String id = PlanHelper.narrow(engine().getServices().getPlanRep()).AddJobInstance(gone);
+    ((JSConsoleQuery) query).getController().runQuery();
+    waitFor(() -> rowOf(table, "GONE") >= 0);
+    PlanHelper.narrow(engine().getServices().getPlanRep()).RemoveJobInstance(id);
+    answer("KillJobInstance.MENU_ITEM", "GONE", true);
+    JOptionPane message = find((Container) shown(w -> w instanceof JSMessageDialog), JOptionPane.class, p -> true);
+    assertTrue(String.valueOf(message.getMessage()).contains(id), String.valueOf(message.getMessage()));
+    SwingUtilities.invokeAndWait(() -> message.setValue(message.getOptions()[0]));
+    waitFor(() -> rowOf(table, "GONE") < 0);
+  }
+
+  static int rowOf(JTable table, String job)
+  {
+    for (int i = 0; i < table.getRowCount(); i++)
+      if (job.equals(((JssJobInstance) model.getDataAt(i)).getName()))
+        return i;
+    return -1;
+  }
+
+  @Test
   void sheetShowsTheDependenciesAndKeepsTheAddedOnes() throws Exception
   {
     JSPropDialog sheet = sheet("BACKUP");

@@ -53,6 +53,7 @@ public class JSBaseResources extends ListResourceBundle {
 		{ "JobPlanQuery.NAME", "Job Instance List" },
 		{ "JSConsoleJobPlanQuery.TITLE", "Properties - Job Instance List" },
 		{ "JobStreamName.TEXT", "Job Stream" },
+		{ "JobStreamNameColumn", "Job Stream" },
 		{ "JSConsoleJobDefQuery.NAME", "Job List" },
 		{ "JSConsoleLogin.TITLE", "Log On to the Job Scheduling Console" },
 		{ "JSConsoleMain.TITLE", "Job Scheduling Console" },
