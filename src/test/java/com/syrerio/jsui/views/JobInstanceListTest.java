@@ -131,7 +131,8 @@ class JobInstanceListTest
     PredecessorInstanceHeader predecessor = (PredecessorInstanceHeader) rows(sheet, 0).get(0);
     assertEquals(List.of("DAILY", "BACKUP", "MASTER"), List.of(predecessor.getJobStreamName(), predecessor.getJobName(), predecessor.getWorkstation()));
     assertEquals("Is the printer ready?", ((PromptDependencyInstance) rows(sheet, 3).get(0)).getPromptText());
-    pickInNewRow(tables(sheet).get(2), "TAPEMOUNT");
+    pickInNewRow(tables(sheet).get(0), 1, "CLEANUP");
+    pickInNewRow(tables(sheet).get(2), 0, "TAPEMOUNT");
     JSGenericPropertyTable resources = tables(sheet).get(4);
     SwingUtilities.invokeAndWait(() -> resources.getModel().addNewRow());
     JssLogicalResDepInstance resource = (JssLogicalResDepInstance) resources.getBeanList().get(0);
@@ -143,6 +144,7 @@ class JobInstanceListTest
     click(sheet, "Ok");
     waitFor(() -> job("MASTER#DAILY.1.REPORT").ruleDependencies.length == 2);
     assertEquals("MASTER#TAPES", job("MASTER#DAILY.1.REPORT").resourceDependencies[0].resourceId);
+    assertEquals("MASTER#WEEKLY.1.CLEANUP", job("MASTER#DAILY.1.REPORT").jobDependencies[1].jobInstanceId);
 
     sheet = sheet("REPORT");
     assertEquals("TAPEMOUNT", ((PromptDependencyInstance) rows(sheet, 2).get(0)).getPromptName());
@@ -176,13 +178,13 @@ class JobInstanceListTest
     return tables(sheet).get(table).getBeanList();
   }
 
-  /** Adds a row and picks the first thing the search of its first cell finds for the text. */
-  static void pickInNewRow(JSGenericPropertyTable rows, String text) throws Exception
+  /** Adds a row and picks the first thing the search of the cell in the column finds for the text. */
+  static void pickInNewRow(JSGenericPropertyTable rows, int column, String text) throws Exception
   {
     JTable cells = rows.getTableView().getTable();
     SwingUtilities.invokeAndWait(() -> {
       rows.getModel().addNewRow();
-      cells.editCellAt(cells.getRowCount() - 1, 0);
+      cells.editCellAt(cells.getRowCount() - 1, column);
     });
     AbstractButton search = find((Container) cells.getEditorComponent(), AbstractButton.class, b -> true);
     SwingUtilities.invokeAndWait(search::doClick);
