@@ -35,6 +35,10 @@ public final class JCLTaskHelper {
 	final JCLTask that = new JCLTask();
 	final com.syrerio.framework.runtime.InputStreamImpl _in = (com.syrerio.framework.runtime.InputStreamImpl)in;
 	_in.begin_struct();
+	that.name = in.read_string();
+	that.formNumber = in.read_string();
+	that.jobClass = in.read_char();
+	that.printClass = in.read_char();
 	_in.end_struct();
 	return that;
     }
@@ -42,6 +46,10 @@ public final class JCLTaskHelper {
     public static void write(final org.omg.CORBA.portable.OutputStream out, final JCLTask that) {
 	final com.syrerio.framework.runtime.OutputStreamImpl _out = (com.syrerio.framework.runtime.OutputStreamImpl)out;
 	_out.begin_struct();
+	out.write_string(that.name);
+	out.write_string(that.formNumber);
+	out.write_char(that.jobClass);
+	out.write_char(that.printClass);
 	_out.end_struct();
     }
 }

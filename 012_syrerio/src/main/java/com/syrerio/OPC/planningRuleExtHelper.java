@@ -35,6 +35,10 @@ public final class planningRuleExtHelper {
 	final planningRuleExt that = new planningRuleExt();
 	final com.syrerio.framework.runtime.InputStreamImpl _in = (com.syrerio.framework.runtime.InputStreamImpl)in;
 	_in.begin_struct();
+	that.validFromDate = in.read_long();
+	that.validToDate = in.read_long();
+	that.freeDayRule = in.read_long();
+	that.jclVariableTable = in.read_string();
 	_in.end_struct();
 	return that;
     }
@@ -42,6 +46,10 @@ public final class planningRuleExtHelper {
     public static void write(final org.omg.CORBA.portable.OutputStream out, final planningRuleExt that) {
 	final com.syrerio.framework.runtime.OutputStreamImpl _out = (com.syrerio.framework.runtime.OutputStreamImpl)out;
 	_out.begin_struct();
+	out.write_long(that.validFromDate);
+	out.write_long(that.validToDate);
+	out.write_long(that.freeDayRule);
+	out.write_string(that.jclVariableTable);
 	_out.end_struct();
     }
 }

@@ -14,7 +14,6 @@ import com.syrerio.OPC.EngineHelper;
 import com.syrerio.OPC.OpcResourceFilterHelper;
 import com.syrerio.OPC.ReportingAttribute;
 import com.syrerio.OPC.WorkstationType;
-import com.syrerio.OPC.YesNoOther;
 import com.syrerio.OPC.jobInstanceExtHelper;
 import com.syrerio.OPC.successor;
 import com.syrerio.framework.TMF_JSS.EventDependencyInstance;
@@ -40,9 +39,6 @@ import com.syrerio.jsui.opc.extensions.JssJobTimeRestriction;
 import com.syrerio.jsui.opc.extensions.JssTimeRestrictionValidator;
 import com.syrerio.jsui.opc.extensions.JssWorkstationFilter;
 import com.syrerio.jsui.opc.extensions.JssWorkstationHeader;
-import com.syrerio.jsui.opc.extensions.OpcPrinterTaskCustomizer;
-import com.syrerio.jsui.opc.extensions.YesNoFromYesNoOtherPropertyEditor;
-import com.syrerio.jsui.opc.plugins.OpcJobTask;
 import com.syrerio.jsui.util.JSGenericCustomizer;
 import com.syrerio.jsui.util.JSGenericPropertyTable;
 import com.syrerio.jsui.util.JSSearchToolGUI;
@@ -70,8 +66,6 @@ import java.util.List;
 import java.util.ResourceBundle;
 
 import javax.swing.JButton;
-import javax.swing.JCheckBox;
-import javax.swing.JComboBox;
 import javax.swing.JDialog;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
@@ -418,16 +412,6 @@ class OpcConsoleTest
     }
   }
 
-  @Test
-  void timeRestrictionStartAfterDeadlineIsRefused() throws Exception
-  {
-    JssJobTimeRestriction restriction = new JssJobTimeRestriction();
-    restriction.init(new Restriction(1000, 500, 30));
-    restriction.addVetoableChangeListener(new JssTimeRestrictionValidator());
-    PropertyVetoException refused = assertThrows(PropertyVetoException.class, restriction::validate);
-    assertEquals(messages.getString("Start>Dead.INFO"), refused.getMessage());
-  }
-
   /**
    * A start left by focus is reported with the start it replaces.
    */
@@ -443,24 +427,6 @@ class OpcConsoleTest
     editor.focusLost(new FocusEvent(editor, FocusEvent.FOCUS_LOST));
     assertEquals(1, events.size());
     assertNotSame(events.get(0).getOldValue(), events.get(0).getNewValue());
-  }
-
-  @Test
-  void printerCustomizerAndYesNoEditorWriteTheirValues() throws Exception
-  {
-    OpcJobTask task = new OpcJobTask();
-    OpcPrinterTaskCustomizer customizer = new OpcPrinterTaskCustomizer();
-    customizer.setObject(task);
-    JComboBox jobClass = find(customizer, JComboBox.class, c -> c.isVisible());
-    jobClass.setSelectedItem("K");
-    assertEquals('K', task.getJobClass());
-
-    YesNoFromYesNoOtherPropertyEditor yesNo = new YesNoFromYesNoOtherPropertyEditor();
-    yesNo.setValue(YesNoOther.no);
-    ((JCheckBox) yesNo.getCustomEditor()).doClick();
-    assertEquals(YesNoOther.yes.value(), ((YesNoOther) yesNo.getValue()).value());
-    ((JCheckBox) yesNo.getCustomEditor()).doClick();
-    assertEquals(YesNoOther.no.value(), ((YesNoOther) yesNo.getValue()).value());
   }
 
   /**

@@ -2,6 +2,7 @@ package com.syrerio.jsui.util;
 
 import static com.syrerio.jsc.NavigatorTest.find;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -176,7 +177,7 @@ public class PropertySheetTest {
     JssAbsoluteTimeEditor deadline = new JssAbsoluteTimeEditor();
     long noon = new GregorianCalendar(2026, Calendar.MARCH, 2, 12, 45).getTimeInMillis();
     deadline.setValue(Long.valueOf(noon));
-    deadline.focusLost(null);
+    deadline.focusLost(new java.awt.event.FocusEvent(deadline.ivTimeField, java.awt.event.FocusEvent.FOCUS_LOST));
     assertEquals(Long.valueOf(noon), deadline.getValue());
     deadline.ivTimeField.setText("25x");
     assertTrue(deadline.isInError());
@@ -184,7 +185,7 @@ public class PropertySheetTest {
     deadline.ivDayField.setDeselectionAllowed(true);
     deadline.ivDayField.setClear();
     deadline.propertyChange(null);
-    assertEquals(Long.valueOf(-1), deadline.getValue());
+    assertNull(deadline.getValue());
 
     Yearly yearly = new Yearly(new com.syrerio.jsui.calendar.JSCalendar());
     Date day = new GregorianCalendar(2026, Calendar.MAY, 17).getTime();

@@ -6,38 +6,54 @@ import static com.syrerio.jsui.views.WorkstationActionsTest.open;
 import static com.syrerio.jsui.views.WorkstationActionsTest.shown;
 import static com.syrerio.jsui.views.WorkstationActionsTest.waitFor;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import com.syrerio.OPC.YesNoOther;
+import com.syrerio.jsui.calendar.JSDateField;
 import com.syrerio.jsui.maestro.extensions.JSConsoleJStreamQuery;
+import com.syrerio.jsui.opc.extensions.JssJob;
+import com.syrerio.jsui.opc.extensions.JssStartAbsTimeEditor;
+import com.syrerio.jsui.opc.extensions.OpcPrinterTaskCustomizer;
+import com.syrerio.jsui.util.JSGenericCustomizer;
 import com.syrerio.jsui.util.JSMessageDialog;
 import com.syrerio.jsui.util.JSPropDialog;
+import com.syrerio.jsui.util.JssAbsoluteTimeEditor;
 
 import java.awt.Container;
 import java.awt.Window;
 import java.awt.event.MouseEvent;
+import java.text.DateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
 import java.util.List;
 import java.util.ResourceBundle;
 
 import javax.swing.AbstractButton;
+import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
+import javax.swing.JList;
 import javax.swing.JOptionPane;
 import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * The job-stream editor that a double click on the Maestro job stream list opens, in the console
- * that JSGUILauncher starts against the object server stand-in: what its validator plug-in vetoes,
- * and the run cycle it writes back.
+ * The job-stream editors that a double click on the job stream lists of the Maestro and OPC nodes
+ * opens, in the console that JSGUILauncher starts against the object server stand-in: what the
+ * Maestro validator plug-in vetoes, the OPC job sheets, time restrictions and the run cycles the
+ * editors write back.
  */
 class JobStreamEditorTest
 {
   static ResourceBundle messages = ResourceBundle.getBundle("com.syrerio.jsui.maestro.Resources.JSMaestroMessages");
+  static ResourceBundle baseMessages = ResourceBundle.getBundle("com.syrerio.jsui.Resources.JSBaseMessages");
 
   @BeforeAll
   static void start() throws Exception
@@ -121,12 +137,145 @@ class JobStreamEditorTest
     assertEquals("MASTER", table.getValueAt(1, column));
   }
 
+  @Test
+  void opcJobStreamListOpensTheStreamWithItsJobs() throws Exception
+  {
+    JTable table = find((Container) open(com.syrerio.jsui.opc.extensions.JSConsoleJStreamQuery.class).getViewComponent(), JTable.class, t -> true);
+    waitFor(() -> table.getRowCount() == 1);
+    JSPropDialog editor = edit(com.syrerio.jsui.opc.extensions.JSConsoleJStreamQuery.class, "PAYROLL");
+    JList list = find(editor, JList.class, l -> true);
+    List<Object> jobs = new ArrayList<Object>();
+    for (int i = 0; i < list.getModel().getSize(); i++)
+      jobs.add(list.getModel().getElementAt(i));
+    assertEquals(Arrays.asList("010", "020", "030"), jobs);
+    close(editor, "Cancel");
+  }
+
   /**
-   * Double-clicks the stream in the Maestro job stream list: the editor it opens.
+   * The job sheets show each job's OPC options from the engine, its yes/no options as check boxes
+   * that write the job, and the printer task's customizer for the printer job only.
    */
+  @Test
+  void opcJobSheetsShowTheirOptionsAndThePrinterTask() throws Exception
+  {
+    JSPropDialog editor = edit(com.syrerio.jsui.opc.extensions.JSConsoleJStreamQuery.class, "PAYROLL");
+    JSPropDialog sheet = job(editor, "010");
+    assertNotNull(find(sheet, JTextComponent.class, f -> "NODE1".equals(f.getText())));
+    assertNull(find(sheet, OpcPrinterTaskCustomizer.class, c -> true));
+    String yesNo = ResourceBundle.getBundle("com.syrerio.jsui.opc.Resources.JSOpcResources").getString("IsAvailable");
+    List<JCheckBox> boxes = new ArrayList<JCheckBox>();
+    find(sheet, JCheckBox.class, b -> yesNo.equals(b.getText()) && !boxes.add(b));
+    // by name: AutoErrorCompletion, AutoRelease, AutoSubmit, CancelIfLate, DeadlineWTO, Reroutable, Restartable
+    assertEquals(Arrays.asList(false, true, true, false, false, false, true), Arrays.asList(boxes.stream().map(JCheckBox::isSelected).toArray()));
+    JssJob job = (JssJob) find(sheet, JSGenericCustomizer.class, c -> true).bean();
+    SwingUtilities.invokeAndWait(boxes.get(3)::doClick);
+    assertEquals(YesNoOther.yes.value(), job.getCancelIfLate().value());
+    SwingUtilities.invokeAndWait(boxes.get(3)::doClick);
+    close(sheet, "Ok");
+
+    sheet = job(editor, "020");
+    assertNotNull(find(sheet, JTextComponent.class, f -> "150".equals(f.getText())));
+    close(sheet, "Ok");
+
+    sheet = job(editor, "030");
+    OpcPrinterTaskCustomizer task = find(sheet, OpcPrinterTaskCustomizer.class, c -> true);
+    assertNotNull(find(task, JTextComponent.class, f -> "PAYPRT".equals(f.getText())));
+    assertNotNull(find(task, JTextComponent.class, f -> "FORM01".equals(f.getText())));
+    JComboBox jobClass = find(task, JComboBox.class, JComboBox::isVisible);
+    assertEquals("C", jobClass.getSelectedItem());
+    SwingUtilities.invokeAndWait(() -> jobClass.setSelectedItem("K"));
+    assertEquals('K', ((JssJob) find(sheet, JSGenericCustomizer.class, c -> true).bean()).getTask().getJobClass());
+    SwingUtilities.invokeAndWait(() -> jobClass.setSelectedItem("C"));
+    close(sheet, "Ok");
+    close(editor, "Cancel");
+  }
+
+  /**
+   * A deadline before the job's start is refused with the OPC validator's message and one past
+   * 99 days with its range; a start moved past the deadline is refused on OK.
+   */
+  @Test
+  void opcTimeRestrictionRefusesADeadlineBeforeTheStart() throws Exception
+  {
+    JSPropDialog editor = edit(com.syrerio.jsui.opc.extensions.JSConsoleJStreamQuery.class, "PAYROLL");
+    JSPropDialog sheet = job(editor, "020");
+    JssJob job = (JssJob) find(sheet, JSGenericCustomizer.class, c -> true).bean();
+    JssAbsoluteTimeEditor deadline = find(sheet, JssAbsoluteTimeEditor.class, e -> true);
+    assertEquals(baseMessages.getString("Dead<Start.INFO"), type(deadline, new Date(0), "01:00"));
+    assertEquals(108000000L, job.getTimeRestriction().getDeadlineTime().longValue());
+    assertEquals(java.text.MessageFormat.format(baseMessages.getString("DeadRange.INFO"), ":"), type(deadline, new Date(200 * 86400000L), "01:00"));
+    assertNull(type(deadline, new Date(0), "03:00"));
+    assertEquals(10800000L, job.getTimeRestriction().getDeadlineTime().longValue());
+
+    JssStartAbsTimeEditor start = find(sheet, JssStartAbsTimeEditor.class, e -> true);
+    assertNull(type(start, new Date(0), "04:00"));
+    SwingUtilities.invokeLater(find(sheet, AbstractButton.class, b -> "Ok".equals(b.getActionCommand()))::doClick);
+    assertEquals(baseMessages.getString("Start>Dead.INFO"), message());
+    assertNull(type(start, new Date(0), "02:00"));
+    assertNull(type(deadline, new Date(86400000L), "06:00"));
+    close(sheet, "Ok");
+    close(editor, "Cancel");
+  }
+
+  /**
+   * The OPC run cycle page shows the stream's run cycle from the engine; what OK leaves is there
+   * when the stream is opened again.
+   */
+  @Test
+  void opcRunCyclePageShowsAndKeepsTheStreamsRunCycle() throws Exception
+  {
+    ResourceBundle opc = ResourceBundle.getBundle("com.syrerio.jsui.opc.Resources.JSOpcResources");
+    JSPropDialog editor = edit(com.syrerio.jsui.opc.extensions.JSConsoleJStreamQuery.class, "PAYROLL");
+    assertNotNull(find(editor, JTextComponent.class, f -> "PAYVARS".equals(f.getText())));
+    JComboBox rule = find(editor, JComboBox.class, b -> opc.getString("ClosestWorkdayAfter").equals(b.getSelectedItem()));
+    SwingUtilities.invokeAndWait(() -> rule.setSelectedItem(opc.getString("DontScheduleAtAll")));
+    close(editor, "Ok");
+    editor = edit(com.syrerio.jsui.opc.extensions.JSConsoleJStreamQuery.class, "PAYROLL");
+    JComboBox kept = find(editor, JComboBox.class, b -> opc.getString("DontScheduleAtAll").equals(b.getSelectedItem()));
+    SwingUtilities.invokeAndWait(() -> kept.setSelectedItem(opc.getString("ClosestWorkdayAfter")));
+    close(editor, "Ok");
+  }
+
+  /**
+   * Types the day and the time into the time editor and leaves the time: the text of the veto it
+   * shows, which is then closed, or null when it shows none.
+   */
+  static String type(Container timeEditor, Date day, String time) throws Exception
+  {
+    List<JTextField> fields = new ArrayList<JTextField>();
+    find(timeEditor, JTextField.class, f -> !fields.add(f));
+    SwingUtilities.invokeLater(() -> {
+      fields.get(1).setText(time);
+      fields.get(0).setText(DateFormat.getDateInstance(DateFormat.SHORT).format(day));
+      fields.get(0).postActionEvent();
+      for (java.awt.event.FocusListener l : fields.get(1).getFocusListeners())
+        l.focusLost(new java.awt.event.FocusEvent(fields.get(1), java.awt.event.FocusEvent.FOCUS_LOST));
+    });
+    return message();
+  }
+
+  /**
+   * Opens the sheet of the job chosen in the OPC job-stream editor.
+   */
+  static JSPropDialog job(JSPropDialog editor, String name) throws Exception
+  {
+    JList list = find(editor, JList.class, l -> true);
+    SwingUtilities.invokeAndWait(() -> list.setSelectedValue(name, false));
+    click(editor, "Properties...");
+    return (JSPropDialog) shown(w -> w instanceof JSPropDialog && name.equals(((JSPropDialog) w).getTitle()));
+  }
+
   static JSPropDialog edit(String stream) throws Exception
   {
-    JSConsoleJStreamQuery query = open(JSConsoleJStreamQuery.class);
+    return edit(JSConsoleJStreamQuery.class, stream);
+  }
+
+  /**
+   * Double-clicks the stream in the job stream list of that class: the editor it opens.
+   */
+  static JSPropDialog edit(Class<? extends com.syrerio.jsui.views.JSConsoleJStreamQuery> type, String stream) throws Exception
+  {
+    com.syrerio.jsui.views.JSConsoleJStreamQuery query = open(type);
     JTable table = find((Container) query.getViewComponent(), JTable.class, t -> true);
     waitFor(() -> table.getRowCount() > 0);
     waitFor(table::isShowing);
@@ -163,6 +312,14 @@ class JobStreamEditorTest
   {
     AbstractButton button = find(editor, AbstractButton.class, b -> label.equals(b.getText()));
     SwingUtilities.invokeLater(button::doClick);
+    return message();
+  }
+
+  /**
+   * The text of the message shown, which is then closed, or null when none is shown.
+   */
+  static String message() throws Exception
+  {
     SwingUtilities.invokeAndWait(() -> {});
     for (Window w : Window.getWindows())
       if (w instanceof JSMessageDialog && w.isShowing()) {

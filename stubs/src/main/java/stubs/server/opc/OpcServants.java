@@ -1,6 +1,8 @@
 package stubs.server.opc;
 
 import com.syrerio.OPC.Calendar;
+import com.syrerio.OPC.JCLTask;
+import com.syrerio.OPC.JCLTaskHelper;
 import com.syrerio.OPC.JclVariableTable;
 import com.syrerio.OPC.JobExtendedStatus;
 import com.syrerio.OPC.OPCSpecificJobStatus;
@@ -12,9 +14,14 @@ import com.syrerio.OPC.ResUsedFor;
 import com.syrerio.OPC.UpdateHistory;
 import com.syrerio.OPC.WorkstationAccessMethod;
 import com.syrerio.OPC.WorkstationType;
+import com.syrerio.OPC.YesNoOther;
 import com.syrerio.OPC._EngineStub;
+import com.syrerio.OPC.jobExt;
+import com.syrerio.OPC.jobExtHelper;
 import com.syrerio.OPC.jobInstanceExt;
 import com.syrerio.OPC.jobStreamInstanceExt;
+import com.syrerio.OPC.planningRuleExt;
+import com.syrerio.OPC.planningRuleExtHelper;
 import com.syrerio.OPC.successor;
 import com.syrerio.OPC.workstationExt;
 import com.syrerio.OPC.workstationExtHelper;
@@ -25,11 +32,15 @@ import com.syrerio.framework.TMF_JSS.IteratorHolder;
 import com.syrerio.framework.TMF_JSS.JobDependencyInstance;
 import com.syrerio.framework.TMF_JSS.JobInstance;
 import com.syrerio.framework.TMF_JSS.JobInstanceListHolder;
+import com.syrerio.framework.TMF_JSS.Job;
+import com.syrerio.framework.TMF_JSS.JobListHolder;
+import com.syrerio.framework.TMF_JSS.PlanningRuleListHolder;
 import com.syrerio.framework.TMF_JSS.Property;
 import com.syrerio.framework.TMF_JSS.Resource;
 import com.syrerio.framework.TMF_JSS.ResourceConstraint;
 import com.syrerio.framework.TMF_JSS.ResourceInstance;
 import com.syrerio.framework.TMF_JSS.ResourceStatus;
+import com.syrerio.framework.TMF_JSS.Restriction;
 import com.syrerio.framework.TMF_JSS.Timer;
 import com.syrerio.framework.runtime.AnyImpl;
 
@@ -93,6 +104,8 @@ public class OpcServants
     OpcServants o = new OpcServants(srv);
     o.load();
     o.satisfyDependencies();
+    o.definitions();
+    o.ivJss.setExtension(o::definitions);
     o.ivEngineServant = new OpcEngineServant(o);
     srv.register(ENGINE, new _EngineStub()._ids(), o.ivEngineServant, o.ivJss);
     srv.bindName("OPC::Engine", o.ivEngine[1], ENGINE);
@@ -159,6 +172,39 @@ public class OpcServants
       workstationExtHelper.insert(ws.properties[0].data, exts.get(ws.id));
       ivWorkstationInstances.put(ws.id, new ResourceInstance(ws.id, ws.name, ws.type, new String[0], ResourceStatus.from_int(0),
           ws.defaultConstraint.quantity, new Property[0]));
+    }
+  }
+
+  /**
+   * Gives the jobs of the job streams their OPC options (jobExt), task (JCLTask) and time restriction,
+   * and the job streams' run cycles their OPC data (planningRuleExt), from the jobdef and runcycle
+   * records.
+   */
+  void definitions()
+  {
+    for (String[] r : ivServer.data().section("opc")) {
+      try {
+        if (r[0].equals("jobdef")) {
+          JobListHolder jobs = new JobListHolder();
+          ivJss.GetJobStreamJobs(r[1], jobs);
+          for (Job job : jobs.value)
+            if (job.name.equals(r[2])) {
+              YesNoOther[] o = Arrays.stream(DataFile.list(r[6])).map(v -> YesNoOther.from_int(Integer.parseInt(v))).toArray(YesNoOther[]::new);
+              job.properties = new Property[] {new Property("OPC", new AnyImpl())};
+              jobExtHelper.insert(job.properties[0].data, new jobExt(Integer.parseInt(r[3]), Integer.parseInt(r[4]), Integer.parseInt(r[5]),
+                  o[0], o[1], o[2], o[3], o[4], o[5], o[6], Integer.parseInt(r[7]), r[8], Boolean.parseBoolean(r[9]), Integer.parseInt(r[10])));
+              JCLTaskHelper.insert(job.taskData, new JCLTask(r[11], r[12], r[13].charAt(0), r[14].charAt(0)));
+              job.restriction = new Restriction(Integer.parseInt(r[15]), Integer.parseInt(r[16]), Integer.parseInt(r[17]));
+            }
+        } else if (r[0].equals("runcycle")) {
+          PlanningRuleListHolder rules = new PlanningRuleListHolder();
+          ivJss.GetJobStreamPlanningRules(r[1], rules);
+          rules.value[0].properties = new Property[] {new Property("OPC", new AnyImpl())};
+          planningRuleExtHelper.insert(rules.value[0].properties[0].data, new planningRuleExt(Integer.parseInt(r[2]), Integer.parseInt(r[3]),
+              Integer.parseInt(r[4]), r[5]));
+        }
+      } catch (ExNotFound ex) {
+      }
     }
   }
 

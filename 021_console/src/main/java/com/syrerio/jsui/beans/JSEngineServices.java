@@ -14,6 +14,7 @@ import com.syrerio.framework.TMF_JSS.JobStreamInstanceHelper;
 import com.syrerio.framework.TMF_JSS.JobStreamInstanceListHolder;
 import com.syrerio.framework.TMF_JSS.JobStreamListHolder;
 import com.syrerio.framework.TMF_JSS.PlanHelper;
+import com.syrerio.framework.TMF_JSS.PlanningRuleListHolder;
 import com.syrerio.framework.TMF_JSS.ResourceInstance;
 import com.syrerio.framework.TMF_JSS.ResourceInstanceHelper;
 import com.syrerio.framework.TMF_JSS.ResourceInstanceListHolder;
@@ -121,6 +122,21 @@ public class JSEngineServices
       throw failed(e);
     } finally {
       JssTraceHelper.traceOut(className + "::listJobsOfJobStream(String,JobListHolder)");
+    }
+  }
+
+  /**
+   * The planning rules (run cycles) of the job stream with the id.
+   */
+  public void listPlanningRulesOfJobStream(String jobStreamId, PlanningRuleListHolder rules) throws JSException
+  {
+    JssTraceHelper.traceIn(className + "::listPlanningRulesOfJobStream(String,PlanningRuleListHolder)");
+    try {
+      DatabaseHelper.narrow(getDatabaseRep()).GetJobStreamPlanningRules(jobStreamId, rules);
+    } catch (Exception e) {
+      throw failed(e);
+    } finally {
+      JssTraceHelper.traceOut(className + "::listPlanningRulesOfJobStream(String,PlanningRuleListHolder)");
     }
   }
 

@@ -1,6 +1,5 @@
 package com.syrerio.jsui.maestro.extensions;
 
-import com.syrerio.framework.TMF_JSS.JobListHolder;
 import com.syrerio.framework.TMF_JSS.JobStreamListHolder;
 import com.syrerio.framework.runtime.AnyImpl;
 import com.syrerio.jsui.beans.JSEngine;
@@ -14,16 +13,11 @@ import com.syrerio.jsui.maestro.plugins.JSJStreamValidatorPlugIn;
 import com.syrerio.jsui.util.JSAggregationModel.AggregatingException;
 import com.syrerio.jsui.util.JSMessageDialog;
 import com.syrerio.jsui.util.JSPropDialog;
-import com.syrerio.jsui.util.JSTableViewEvent;
 import com.syrerio.jsui.util.JssTraceHelper;
 import com.syrerio.jsui.views.JSConsolePlugIn;
-import com.syrerio.jsui.views.JSConsoleQuery;
-import com.syrerio.jsui.views.JSResPlanQueryGUI;
-import com.syrerio.jsui.views.JSResPlanQueryView;
 import com.syrerio.uif.controls.UFFrame;
 import com.syrerio.uif.util.UFResourceLoader;
 
-import java.awt.Component;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.beans.PropertyVetoException;
@@ -46,49 +40,32 @@ import javax.swing.JTextField;
  * the Maestro validator plug-in, and its calendar run cycle. What the validator vetoes is shown
  * and not done. The editor saves nothing to the engine; OK keeps the run cycle for the stream.
  */
-public class JSConsoleJStreamQuery extends JSConsoleQuery
+public class JSConsoleJStreamQuery extends com.syrerio.jsui.views.JSConsoleJStreamQuery
 {
   private static final String className = "com.syrerio.jsui.maestro.extensions.JSConsoleJStreamQuery";
 
   /** The calendar run cycle of each stream, by id, as its editor last wrote it. */
   private Hashtable ivRunCycles = new Hashtable();
 
-  public JSConsoleJStreamQuery()
+  /**
+   * The rows: the job streams of every workstation.
+   */
+  protected Vector listJobStreams(JSEngine engine) throws Exception
   {
-    ivName = UFResourceLoader.getString(JSConsolePlugIn.nlsResources, "JSConsoleJStreamQuery.NAME");
-  }
-
-  public void buildView()
-  {
-    final JSEngine engine = (JSEngine) getEnginePlugIn().getModel();
-    buildView(new JSResPlanQueryGUI()
-    {
-      protected Vector listInstances() throws Exception
-      {
-        JssJStreamFilter filter = new JssJStreamFilter();
-        filter.setJSEngine(engine);
-        filter.setWorkstationCriteria("*");
-        filter.setJobStreamNameCriterium("*");
-        JobStreamListHolder streams = new JobStreamListHolder();
-        ((JSEngineServices) engine.getServices()).listJobStreams((AnyImpl[]) filter.listFilterItems(), streams);
-        Vector rows = new Vector();
-        for (int i = 0; i < streams.value.length; i++) {
-          JssJobStreamHeader header = new JssJobStreamHeader();
-          header.setJSEngine(engine);
-          header.init(streams.value[i]);
-          rows.addElement(header);
-        }
-        return rows;
-      }
-
-      public void jsTableViewEvent(JSTableViewEvent event)
-      {
-        if (event.getType() == JSTableViewEvent.DOUBLE_CLICK && ((Integer) event.getTopic()).intValue() >= 0)
-          openEditor(engine, (JssJobStreamHeader) ((JSResPlanQueryView.Model) getView().getModel()).getDataAt(((Integer) event.getTopic()).intValue()));
-        else
-          super.jsTableViewEvent(event);
-      }
-    });
+    JssJStreamFilter filter = new JssJStreamFilter();
+    filter.setJSEngine(engine);
+    filter.setWorkstationCriteria("*");
+    filter.setJobStreamNameCriterium("*");
+    JobStreamListHolder streams = new JobStreamListHolder();
+    ((JSEngineServices) engine.getServices()).listJobStreams((AnyImpl[]) filter.listFilterItems(), streams);
+    Vector rows = new Vector();
+    for (int i = 0; i < streams.value.length; i++) {
+      JssJobStreamHeader header = new JssJobStreamHeader();
+      header.setJSEngine(engine);
+      header.init(streams.value[i]);
+      rows.addElement(header);
+    }
+    return rows;
   }
 
   /**
@@ -97,7 +74,7 @@ public class JSConsoleJStreamQuery extends JSConsoleQuery
    * resource dependency to the stream or the job chosen. The editor validates a copy of the
    * stream's header, which only its own validator watches.
    */
-  void openEditor(final JSEngine engine, JssJobStreamHeader stream)
+  protected void openEditor(final JSEngine engine, com.syrerio.jsui.beans.JssJobStreamHeader stream)
   {
     JssTraceHelper.traceIn(className + "::openEditor(JSEngine,JssJobStreamHeader)");
     final JssJobStreamHeader header = (JssJobStreamHeader) stream.clone();
@@ -105,20 +82,17 @@ public class JSConsoleJStreamQuery extends JSConsoleQuery
     final JSEditorConsole editor = new JSEditorConsole(model);
     final JComboBox source = new JComboBox(), target = new JComboBox(), owner = new JComboBox();
     owner.addItem(header.getName());
-    try {
-      JobListHolder jobs = new JobListHolder();
-      engine.getServices().listJobsOfJobStream(header.getId(), jobs);
-      for (int i = 0; i < jobs.value.length; i++) {
-        JssJob job = new JssJob();
-        job.setJSEngine(engine);
-        job.init(jobs.value[i]);
+    Vector jobs = loadJobs(engine, header.getId());
+    for (int i = 0; i < jobs.size(); i++) {
+      JssJob job = (JssJob) jobs.elementAt(i);
+      try {
         model.addComponent(job);
-        source.addItem(job.getName());
-        target.addItem(job.getName());
-        owner.addItem(job.getName());
+      } catch (Exception e) {
+        JssTraceHelper.traceError(className + "::openEditor " + e);
       }
-    } catch (Exception e) {
-      JssTraceHelper.traceError(className + "::openEditor " + e);
+      source.addItem(job.getName());
+      target.addItem(job.getName());
+      owner.addItem(job.getName());
     }
     editor.add(new JSJStreamValidatorPlugIn());
     editor.registerWithValidators(header);

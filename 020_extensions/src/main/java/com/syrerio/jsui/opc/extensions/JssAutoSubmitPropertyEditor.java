@@ -1,8 +1,8 @@
 package com.syrerio.jsui.opc.extensions;
 
 /**
- * Choice of the AutoSubmit option of an OPC job: yes, no or the engine's default.
+ * The AutoSubmit option of an OPC job as a yes/no check box (the engine's default shows unchecked).
  */
-public class JssAutoSubmitPropertyEditor extends YesNoOtherPropertyEditor
+public class JssAutoSubmitPropertyEditor extends YesNoFromYesNoOtherPropertyEditor
 {
 }

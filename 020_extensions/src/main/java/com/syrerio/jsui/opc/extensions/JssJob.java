@@ -1,13 +1,18 @@
 package com.syrerio.jsui.opc.extensions;
 
 import com.syrerio.OPC.YesNoOther;
+import com.syrerio.OPC.jobExt;
+import com.syrerio.OPC.jobExtHelper;
+import com.syrerio.framework.TMF_JSS.Job;
+import com.syrerio.jsui.opc.plugins.OpcJobTask;
+import com.syrerio.jsui.opc.plugins.OpcTask;
 
 import java.beans.PropertyVetoException;
 
 /**
- * The OPC job definition: the generic job with the OPC options of its operation. The engine's job
- * extension (jobExt) carries no fields, so the options live in the bean. A number of -1 means not
- * set; YesNoOther.from_int(2) means the engine's default.
+ * The OPC job definition: the generic job with the OPC options of its operation, read from the
+ * engine's job extension (jobExt), its task (the JCL task the job's task data holds) and its time
+ * restriction. A number of -1 means not set; YesNoOther.from_int(2) means the engine's default.
  */
 public class JssJob extends com.syrerio.jsui.beans.JssJob
 {
@@ -25,6 +30,46 @@ public class JssJob extends com.syrerio.jsui.beans.JssJob
   private String ivTargetManagedNode = "";
   private Boolean ivCriticalJob = Boolean.FALSE;
   private Integer ivWLMpolicy = new Integer(0);
+  private OpcTask ivTask = new OpcJobTask();
+  private JssJobAbsTimeRestriction ivTimeRestriction = new JssJobAbsTimeRestriction();
+
+  public void init(Job job)
+  {
+    super.init(job);
+    if (job.properties != null && job.properties.length > 0) {
+      jobExt ext = jobExtHelper.extract(job.properties[0].data);
+      ivSmoothingFactor = new Integer(ext.smoothingFactor);
+      ivLimitForFeedback = new Integer(ext.limitForFeedback);
+      ivHighestOkReturnCode = new Integer(ext.highestOkReturnCode);
+      ivAutoSubmit = ext.autoSubmit;
+      ivAutoRelease = ext.autoRelease;
+      ivCancelIfLate = ext.cancelIfLate;
+      ivAutoErrorCompletion = ext.autoErrorCompletion;
+      ivDeadlineWTO = ext.deadlineWTO;
+      ivRestartable = ext.restartable;
+      ivReroutable = ext.reroutable;
+      ivCatalogueManagement = new Integer(ext.catalogueManagement);
+      ivTargetManagedNode = ext.targetManagedNode;
+      ivCriticalJob = Boolean.valueOf(ext.criticalJob);
+      ivWLMpolicy = new Integer(ext.WLMpolicy);
+    }
+    ivTask.setTaskData(job.taskData);
+    ivTimeRestriction.setJSEngine(getJSEngine());
+    ivTimeRestriction.init(job.restriction);
+  }
+
+  /**
+   * The job's task, as the task customizers edit it.
+   */
+  public OpcTask getTask()
+  {
+    return ivTask;
+  }
+
+  public JssJobAbsTimeRestriction getTimeRestriction()
+  {
+    return ivTimeRestriction;
+  }
 
   public Integer getSmoothingFactor()
   {

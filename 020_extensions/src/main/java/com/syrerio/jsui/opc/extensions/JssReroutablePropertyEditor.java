@@ -1,8 +1,8 @@
 package com.syrerio.jsui.opc.extensions;
 
 /**
- * Choice of the Reroutable option of an OPC job: yes, no or the engine's default.
+ * The Reroutable option of an OPC job as a yes/no check box (the engine's default shows unchecked).
  */
-public class JssReroutablePropertyEditor extends YesNoOtherPropertyEditor
+public class JssReroutablePropertyEditor extends YesNoFromYesNoOtherPropertyEditor
 {
 }

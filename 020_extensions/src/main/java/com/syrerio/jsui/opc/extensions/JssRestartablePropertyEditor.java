@@ -1,8 +1,8 @@
 package com.syrerio.jsui.opc.extensions;
 
 /**
- * Choice of the Restartable option of an OPC job: yes, no or the engine's default.
+ * The Restartable option of an OPC job as a yes/no check box (the engine's default shows unchecked).
  */
-public class JssRestartablePropertyEditor extends YesNoOtherPropertyEditor
+public class JssRestartablePropertyEditor extends YesNoFromYesNoOtherPropertyEditor
 {
 }

@@ -1,13 +1,17 @@
 package com.syrerio.jsui.opc.extensions;
 
+import com.syrerio.OPC.planningRuleExt;
+import com.syrerio.OPC.planningRuleExtHelper;
+import com.syrerio.framework.TMF_JSS.PlanningRule;
 import com.syrerio.jsui.beans.JssModelComp;
+import com.syrerio.jsui.calendar.CalendarUtil;
 
 import java.beans.PropertyVetoException;
 
 /**
  * The OPC properties of a run cycle: the valid-from and valid-to dates (ms, -1 when not set), the
  * rule for free days (index in RuleForFreeDaysPropertyEditor's choices) and the JCL variable
- * table. The engine's planning rule extension carries no fields, so they live in the bean.
+ * table, read from the engine's planning rule extension (planningRuleExt; dates in seconds).
  */
 public class JssRunCycle extends JssModelComp
 {
@@ -15,6 +19,17 @@ public class JssRunCycle extends JssModelComp
   private Long ivValidToDate = new Long(-1);
   private Integer ivFreeDayRule = new Integer(0);
   private String ivJclVariableTable = "";
+
+  public void init(PlanningRule rule)
+  {
+    if (rule.properties != null && rule.properties.length > 0) {
+      planningRuleExt ext = planningRuleExtHelper.extract(rule.properties[0].data);
+      ivValidFromDate = new Long(CalendarUtil.timeFromInt(ext.validFromDate));
+      ivValidToDate = new Long(CalendarUtil.timeFromInt(ext.validToDate));
+      ivFreeDayRule = new Integer(ext.freeDayRule);
+      ivJclVariableTable = ext.jclVariableTable;
+    }
+  }
 
   public Long getValidFromDate()
   {

@@ -1,9 +1,15 @@
 package com.syrerio.jsui.opc.plugins;
 
+import com.syrerio.OPC.JCLTask;
+import com.syrerio.OPC.JCLTaskHelper;
+import com.syrerio.framework.runtime.TypeCodeImpl;
+
+import org.omg.CORBA.Any;
+
 /**
  * The task of an OPC job as its customizers edit it: the JCL (task) name, the form number, the
- * job class and the print class, a blank class meaning none. The task data the engine sends with a
- * job is kept as it came.
+ * job class and the print class, a blank class meaning none, read from the engine's JCLTask when the
+ * task data the engine sends with a job holds one. The task data is kept as it came.
  */
 public abstract class OpcTask
 {
@@ -16,6 +22,13 @@ public abstract class OpcTask
   public void setTaskData(Object taskData)
   {
     ivTaskData = taskData;
+    if (taskData instanceof Any && JCLTaskHelper.id().equals(((TypeCodeImpl) ((Any) taskData).type()).id())) {
+      JCLTask task = JCLTaskHelper.extract((Any) taskData);
+      ivName = task.name;
+      ivFormNumber = task.formNumber;
+      ivJobClass = task.jobClass;
+      ivPrintClass = task.printClass;
+    }
   }
 
   public String getName()
