@@ -6,10 +6,14 @@ import com.syrerio.framework.runtime.AnyImpl;
 import com.syrerio.jsui.beans.JSEngine;
 import com.syrerio.jsui.beans.JssJob;
 import com.syrerio.jsui.beans.JssJobStreamHeader;
+import com.syrerio.jsui.util.JSPropDialog;
 import com.syrerio.jsui.util.JSTableViewEvent;
 import com.syrerio.jsui.util.JssTraceHelper;
 import com.syrerio.uif.util.UFResourceLoader;
 
+import java.awt.Component;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 import java.util.Vector;
 
 /**
@@ -47,20 +51,36 @@ public abstract class JSConsoleJStreamQuery extends JSConsoleQuery
   }
 
   /**
-   * The rows: every job stream of the engine's database.
+   * The rows: the job streams of the engine's database that the filter items select.
    */
   protected Vector listJobStreams(JSEngine engine) throws Exception
   {
     JobStreamListHolder streams = new JobStreamListHolder();
-    ((com.syrerio.jsc.beans.JSEngineServices) engine.getServices()).listJobStreams(new AnyImpl[0], streams);
+    ((com.syrerio.jsc.beans.JSEngineServices) engine.getServices()).listJobStreams(listFilterItems(engine), streams);
     Vector rows = new Vector();
     for (int i = 0; i < streams.value.length; i++) {
-      JssJobStreamHeader header = new JssJobStreamHeader();
+      JssJobStreamHeader header = createHeader();
       header.setJSEngine(engine);
       header.init(streams.value[i]);
       rows.addElement(header);
     }
     return rows;
+  }
+
+  /**
+   * The filter items of the list: none, every job stream.
+   */
+  protected AnyImpl[] listFilterItems(JSEngine engine)
+  {
+    return new AnyImpl[0];
+  }
+
+  /**
+   * The bean of a row.
+   */
+  protected JssJobStreamHeader createHeader()
+  {
+    return new JssJobStreamHeader();
   }
 
   /**
@@ -82,6 +102,28 @@ public abstract class JSConsoleJStreamQuery extends JSConsoleQuery
       JssTraceHelper.traceError(className + "::loadJobs " + e);
     }
     return loaded;
+  }
+
+  /**
+   * Shows the editor of the stream: its General page and its Run Cycle page, OK and Cancel; ok
+   * runs on OK.
+   */
+  protected void showEditor(JSPropDialog dialog, String title, Component page, Component runCycle, final Runnable ok)
+  {
+    dialog.setTitle(title);
+    dialog.addSingleTab(UFResourceLoader.getString(nlsResources, "GeneralTab"), page);
+    dialog.addSingleTab(UFResourceLoader.getString(nlsResources, "RunCycle.TITLE"), runCycle);
+    dialog.addCancelButton();
+    dialog.setCloseActionCallback(new ActionListener()
+    {
+      public void actionPerformed(ActionEvent e)
+      {
+        if ("Ok".equals(e.getActionCommand()))
+          ok.run();
+      }
+    });
+    dialog.pack();
+    dialog.setVisible(true);
   }
 
   /**

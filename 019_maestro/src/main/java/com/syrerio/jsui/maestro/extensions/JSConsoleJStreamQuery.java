@@ -1,6 +1,5 @@
 package com.syrerio.jsui.maestro.extensions;
 
-import com.syrerio.framework.TMF_JSS.JobStreamListHolder;
 import com.syrerio.framework.runtime.AnyImpl;
 import com.syrerio.jsui.beans.JSEngine;
 import com.syrerio.jsui.beans.JssAJob;
@@ -48,24 +47,20 @@ public class JSConsoleJStreamQuery extends com.syrerio.jsui.views.JSConsoleJStre
   private Hashtable ivRunCycles = new Hashtable();
 
   /**
-   * The rows: the job streams of every workstation.
+   * The job streams of every workstation.
    */
-  protected Vector listJobStreams(JSEngine engine) throws Exception
+  protected AnyImpl[] listFilterItems(JSEngine engine)
   {
     JssJStreamFilter filter = new JssJStreamFilter();
     filter.setJSEngine(engine);
     filter.setWorkstationCriteria("*");
     filter.setJobStreamNameCriterium("*");
-    JobStreamListHolder streams = new JobStreamListHolder();
-    ((JSEngineServices) engine.getServices()).listJobStreams((AnyImpl[]) filter.listFilterItems(), streams);
-    Vector rows = new Vector();
-    for (int i = 0; i < streams.value.length; i++) {
-      JssJobStreamHeader header = new JssJobStreamHeader();
-      header.setJSEngine(engine);
-      header.init(streams.value[i]);
-      rows.addElement(header);
-    }
-    return rows;
+    return (AnyImpl[]) filter.listFilterItems();
+  }
+
+  protected com.syrerio.jsui.beans.JssJobStreamHeader createHeader()
+  {
+    return new JssJobStreamHeader();
   }
 
   /**
@@ -170,22 +165,14 @@ public class JSConsoleJStreamQuery extends com.syrerio.jsui.views.JSConsoleJStre
         ? (MaestroCalendarTimer) ivRunCycles.get(header.getId()) : new MaestroCalendarTimer();
     final CalendarRunCycle cycle = new CalendarRunCycle(engine);
     cycle.setObject(timer);
-    dialog.setTitle(header.getName());
-    dialog.addSingleTab(UFResourceLoader.getString(JSConsolePlugIn.nlsResources, "GeneralTab"), page);
-    dialog.addSingleTab(UFResourceLoader.getString(JSConsolePlugIn.nlsResources, "RunCycle.TITLE"), cycle);
-    dialog.addCancelButton();
-    dialog.setCloseActionCallback(new ActionListener()
+    showEditor(dialog, header.getName(), page, cycle, new Runnable()
     {
-      public void actionPerformed(ActionEvent e)
+      public void run()
       {
-        if ("Ok".equals(e.getActionCommand())) {
-          cycle.commit();
-          ivRunCycles.put(header.getId(), timer);
-        }
+        cycle.commit();
+        ivRunCycles.put(header.getId(), timer);
       }
     });
-    dialog.pack();
-    dialog.setVisible(true);
     JssTraceHelper.traceOut(className + "::openEditor(JSEngine,JssJobStreamHeader)");
   }
 

@@ -90,20 +90,13 @@ public class JSConsoleJStreamQuery extends com.syrerio.jsui.views.JSConsoleJStre
     JPanel page = new JPanel(new BorderLayout());
     page.add(new JScrollPane(list), BorderLayout.CENTER);
     page.add(properties, BorderLayout.SOUTH);
-    dialog.setTitle(header.getName());
-    dialog.addSingleTab(UFResourceLoader.getString(JSConsolePlugIn.nlsResources, "GeneralTab"), page);
-    dialog.addSingleTab(UFResourceLoader.getString(JSConsolePlugIn.nlsResources, "RunCycle.TITLE"), cycleSheet);
-    dialog.addCancelButton();
-    dialog.setCloseActionCallback(new ActionListener()
+    showEditor(dialog, header.getName(), page, cycleSheet, new Runnable()
     {
-      public void actionPerformed(ActionEvent e)
+      public void run()
       {
-        if ("Ok".equals(e.getActionCommand()))
-          ivRunCycles.put(id, cycle);
+        ivRunCycles.put(id, cycle);
       }
     });
-    dialog.pack();
-    dialog.setVisible(true);
     JssTraceHelper.traceOut(className + "::openEditor(JSEngine,JssJobStreamHeader)");
   }
 
