@@ -4,8 +4,6 @@ import com.syrerio.framework.TMF_JSS.PlanningRuleListHolder;
 import com.syrerio.framework.TMF_JSS.Restriction;
 import com.syrerio.jsui.beans.JSEngine;
 import com.syrerio.jsui.beans.JssJobStreamHeader;
-import com.syrerio.jsui.editors.JSEditorConsole;
-import com.syrerio.jsui.editors.JSJobStreamModel;
 import com.syrerio.jsui.util.JSGenericCustomizer;
 import com.syrerio.jsui.util.JSPropDialog;
 import com.syrerio.jsui.util.JssTraceHelper;
@@ -30,9 +28,9 @@ import javax.swing.JScrollPane;
 
 /**
  * The job stream list of the OPC engine node. A double click on a stream opens the job-stream
- * editor on it: its jobs, in the model of an editor console, where Properties opens the sheet of
- * the job chosen, and the OPC data of its run cycle. The editor saves nothing to the engine: the
- * jobs of each stream, and its run cycle as the editor's OK last left it, are kept for the session.
+ * editor on it: its jobs, where Properties opens the sheet of the job chosen, and the OPC data of
+ * its run cycle. The editor saves nothing to the engine: the jobs of each stream, and its run cycle
+ * as the editor's OK last left it, are kept for the session.
  */
 public class JSConsoleJStreamQuery extends com.syrerio.jsui.views.JSConsoleJStreamQuery
 {
@@ -48,15 +46,6 @@ public class JSConsoleJStreamQuery extends com.syrerio.jsui.views.JSConsoleJStre
     if (!ivJobs.containsKey(id))
       ivJobs.put(id, loadJobs(engine, id));
     final Vector jobs = (Vector) ivJobs.get(id);
-    JSJobStreamModel model = new JSJobStreamModel(false);
-    new JSEditorConsole(model);
-    for (int i = 0; i < jobs.size(); i++) {
-      try {
-        model.addComponent(jobs.elementAt(i));
-      } catch (Exception e) {
-        JssTraceHelper.traceError(className + "::openEditor " + e);
-      }
-    }
     if (!ivRunCycles.containsKey(id)) {
       JssRunCycle cycle = new JssRunCycle();
       cycle.setJSEngine(engine);
