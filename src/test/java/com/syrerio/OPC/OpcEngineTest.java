@@ -154,6 +154,9 @@ class OpcEngineTest
     assertEquals(1, cpu1.value.status.value());
     assertEquals(1, job(COMPUTE).OPCSpecificStatus.value());
     assertEquals(3, job(EXTRACT).OPCSpecificStatus.value());
+    JobInstanceHolder compute = new JobInstanceHolder();
+    engine.GetJobInstance(COMPUTE, compute);
+    assertEquals(1, compute.value.status.value());
   }
 
   @Test
@@ -194,6 +197,7 @@ class OpcEngineTest
     JobInstanceHolder print = new JobInstanceHolder();
     engine.GetJobInstance(PRINT, print);
     assertArrayEquals(new String[] {EXTRACT}, Arrays.stream(print.value.jobDependencies).map(d -> d.jobInstanceId).toArray());
+    assertEquals(com.syrerio.framework.TMF_JSS.DependencyStatus._dependencySatisfied, print.value.jobDependencies[0].status.value());
     assertEquals(COMPUTE, job(PRINT).successors[0].jobInstanceId);
   }
 

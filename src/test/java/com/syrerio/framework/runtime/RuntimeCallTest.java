@@ -163,6 +163,7 @@ class RuntimeCallTest extends InProcessServer
     ServerSocket closed = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
     closed.close();
     assertThrows(ExCommFailure.class, () -> Orb.init((String[]) null, login("localhost:" + closed.getLocalPort(), "secret")));
+    assertThrows(ExCommFailure.class, () -> Orb.init((String[]) null, login("localhost:94x", "secret")));
   }
 
   @Test

@@ -32,6 +32,7 @@ import java.util.function.Predicate;
 
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
+import javax.swing.JList;
 import javax.swing.JMenuItem;
 import javax.swing.JOptionPane;
 import javax.swing.JPopupMenu;
@@ -135,6 +136,7 @@ public class WorkstationActionsTest
     waitFor(() -> find(dialog, JTextComponent.class, f -> f.getText().equals("MASTER")) != null);
     JTextComponent name = find(dialog, JTextComponent.class, f -> f.getText().equals("TAPES"));
     JTextComponent quantity = find(dialog, JTextComponent.class, f -> f.getText().equals("2"));
+    assertEquals("MASTER#DAILY.1.BACKUP", find(dialog, JList.class, l -> true).getModel().getElementAt(0));
     SwingUtilities.invokeAndWait(() -> find(dialog, AbstractButton.class, b -> "Cancel".equals(b.getActionCommand())).doClick());
     waitFor(() -> !dialog.isShowing());
     assertFalse(name.isEditable());

@@ -490,7 +490,21 @@ public class JssServant
 
   public void GetResourceInstance(String ResourceId, ResourceInstanceHolder ri) throws ExNotFound
   {
-    ri.value = find(ivResourceInstances, ResourceId);
+    ri.value = holders(find(ivResourceInstances, ResourceId));
+  }
+
+  /**
+   * The resource instance with its holders: the job instances started (status 2) that depend on it.
+   */
+  private ResourceInstance holders(ResourceInstance ri)
+  {
+    List<String> holders = new ArrayList<String>();
+    for (JobInstance ji : ivJobInstances.values())
+      for (ResourceDependencyInstance dep : ji.resourceDependencies)
+        if (ji.status.value() == 2 && dep.resourceId.equals(ri.id))
+          holders.add(ji.id);
+    ri.connectedResources = holders.toArray(new String[0]);
+    return ri;
   }
 
   public String SetResourceInstance(String ResourceId, ResourceInstance TheResourceInstance) throws ExNotFound
@@ -504,6 +518,7 @@ public class JssServant
   public void QueryResourceInstances(Any[] filter, int howMany, ResourceInstanceListHolder ris, IteratorHolder iterator) throws ExInvalidFilter
   {
     List<ResourceInstance> found = query(ivResourceInstances.values(), filter, ResourceFilterHelper.id(), (r, f) -> matches(r.id, r.name, r.type, f));
+    found.forEach(this::holders);
     ris.value = page(found, howMany, iterator, ResourceInstanceHelper::insert).toArray(new ResourceInstance[0]);
   }
 

@@ -41,6 +41,7 @@ import com.syrerio.framework.TMF_JSS.JobInstance;
 import com.syrerio.framework.TMF_JSS.JobInstanceHelper;
 import com.syrerio.framework.TMF_JSS.JobInstanceHolder;
 import com.syrerio.framework.TMF_JSS.JobInstanceListHolder;
+import com.syrerio.framework.TMF_JSS.JobStatus;
 import com.syrerio.framework.TMF_JSS.JobStreamInstance;
 import com.syrerio.framework.TMF_JSS.JobStreamInstanceHelper;
 import com.syrerio.framework.TMF_JSS.JobStreamInstanceHolder;
@@ -237,6 +238,7 @@ public class OpcEngineServant
       jobInstanceExt job = job(j.id);
       if (Arrays.asList(j.targets).contains(wsName) && job.OPCSpecificStatus.value() == OpcServants.STARTED) {
         job.OPCSpecificStatus = OPCSpecificJobStatus.from_int(pendingOps == WSStartedOpBehaviour.StartOpRestart ? OpcServants.READY : OpcServants.ERROR);
+        j.status = JobStatus.from_int(job.OPCSpecificStatus.value());
         job.errorCode = pendingOps == WSStartedOpBehaviour.StartOpRestart ? job.errorCode : sRc;
       }
     }
@@ -284,6 +286,7 @@ public class OpcEngineServant
     RemoveJobInstanceSuccessors(JobId, rdsuccessors);
     ivO.ivJss.AddJobInstanceDependencies(JobId, adjobs, adresources, new EventDependencyInstance[0], new RuleDependencyInstance[0]);
     AddJobInstanceSuccessors(JobId, adsuccessors);
+    ivO.satisfyDependencies();
   }
 
   /**

@@ -100,7 +100,7 @@ public class Orb extends ORB
       ivSocket = new Socket(colon < 0 ? host : host.substring(0, colon), colon < 0 ? DEFAULT_PORT : Integer.parseInt(host.substring(colon + 1)));
       ivIn = new DataInputStream(ivSocket.getInputStream());
       ivOut = new DataOutputStream(new java.io.BufferedOutputStream(ivSocket.getOutputStream()));
-    } catch (IOException ex) {
+    } catch (IOException | IllegalArgumentException ex) {
       throw new ExCommFailure(host + ": " + ex);
     }
     OutputStreamImpl login = new OutputStreamImpl();

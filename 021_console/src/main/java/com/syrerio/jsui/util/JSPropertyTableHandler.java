@@ -1,5 +1,6 @@
 package com.syrerio.jsui.util;
 
+import com.syrerio.jsui.beans.JSEngine;
 import com.syrerio.jsui.util.JSGenericPropertyTable.PropertyTableUpdateListener;
 
 import java.beans.PropertyDescriptor;
@@ -73,8 +74,13 @@ public class JSPropertyTableHandler
     return Object.class;
   }
 
+  /** A search editor searches the engine that the table's user data gives. */
   public TableCellEditor getCellEditor(PropertyDescriptor pd) {
-    return JSCellEditorHelper.createCellEditor(findPropertyEditor(pd));
+    PropertyEditor editor = findPropertyEditor(pd);
+    if (editor instanceof TextPropertySearchEditor && ivUserData instanceof JSEngine) {
+      ((TextPropertySearchEditor) editor).setJobSchedulingEngine((JSEngine) ivUserData);
+    }
+    return JSCellEditorHelper.createCellEditor(editor);
   }
 
   /** The editor class the BeanInfo names, else the sheet's editor for the property's type. */

@@ -5,6 +5,7 @@ import com.syrerio.OPC.EngineHelper;
 import com.syrerio.OPC.jobInstanceExt;
 import com.syrerio.OPC.jobInstanceExtHelper;
 import com.syrerio.OPC.successor;
+import com.syrerio.framework.TMF_JSS.ExInvalidJobInstance;
 import com.syrerio.framework.TMF_JSS.JobDependencyInstance;
 import com.syrerio.framework.TMF_JSS.JobInstance;
 import com.syrerio.framework.TMF_JSS.JobInstanceListHolder;
@@ -95,8 +96,8 @@ public class JssJobInstance extends com.syrerio.jsui.beans.JssJobInstance
   {
     JssTraceHelper.traceIn(myName + "::commitSettings()");
     super.commitSettings();
-    List removedDeps = removed(ivSaveJobDependencies, ivJobDependencies), addedDeps = removed(ivJobDependencies, ivSaveJobDependencies);
-    List removedSucc = removed(ivSaveSuccessors, ivSuccessors), addedSucc = removed(ivSuccessors, ivSaveSuccessors);
+    List removedDeps = removed(ivSaveJobDependencies, ivJobDependencies), addedDeps = removed(named(ivJobDependencies), ivSaveJobDependencies);
+    List removedSucc = removed(ivSaveSuccessors, ivSuccessors), addedSucc = removed(named(ivSuccessors), ivSaveSuccessors);
     // A kept row changed in the table (a search filled it) replaces the dependency it was sent as.
     for (int i = 0; i < ivJobDependencies.size(); i++) {
       JssJobDependencyInstance row = (JssJobDependencyInstance) ivJobDependencies.elementAt(i);
@@ -125,8 +126,8 @@ public class JssJobInstance extends com.syrerio.jsui.beans.JssJobInstance
         throw new IllegalStateException(e.getMessage(), e);
       }
     }
-    ivSaveJobDependencies = new Vector(ivJobDependencies);
-    ivSaveSuccessors = new Vector(ivSuccessors);
+    ivSaveJobDependencies = named(ivJobDependencies);
+    ivSaveSuccessors = named(ivSuccessors);
     JssTraceHelper.traceOut(myName + "::commitSettings()");
   }
 
@@ -135,6 +136,20 @@ public class JssJobInstance extends com.syrerio.jsui.beans.JssJobInstance
     List gone = new ArrayList(from);
     gone.removeAll(kept);
     return gone;
+  }
+
+  /**
+   * The rows that name a job, as JssJobDependencyInstanceHandler.shouldAddRow keeps them: a row
+   * added and left empty is neither sent nor saved.
+   */
+  private static Vector named(Vector rows)
+  {
+    Vector named = new Vector();
+    for (int i = 0; i < rows.size(); i++)
+      if (rows.elementAt(i) instanceof JssJobSuccessor ? ((JssJobSuccessor) rows.elementAt(i)).getJobName().length() > 0
+          : new JssJobDependencyInstanceHandler().shouldAddRow(rows.elementAt(i)))
+        named.addElement(rows.elementAt(i));
+    return named;
   }
 
   private JobDependencyInstance[] dependencies(Engine engine, List rows) throws Exception
@@ -178,7 +193,7 @@ public class JssJobInstance extends com.syrerio.jsui.beans.JssJobInstance
     JobInstanceListHolder found = new JobInstanceListHolder();
     engine.QueryJobInstances(filter.listFilterItems(), 1, found, new IteratorHolder());
     if (found.value.length == 0)
-      throw new IllegalArgumentException(jobStreamName + " " + jobName);
+      throw new ExInvalidJobInstance("TMF_JSS_Msgs", 9, "GJSS009E Error: invalid job instance", null);
     return found.value[0];
   }
 
