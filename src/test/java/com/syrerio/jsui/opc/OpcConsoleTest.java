@@ -45,6 +45,7 @@ import com.syrerio.jsui.opc.extensions.YesNoFromYesNoOtherPropertyEditor;
 import com.syrerio.jsui.opc.plugins.OpcJobTask;
 import com.syrerio.jsui.util.JSGenericCustomizer;
 import com.syrerio.jsui.util.JSGenericPropertyTable;
+import com.syrerio.jsui.util.JSMessageDialog;
 import com.syrerio.jsui.util.JSSearchToolGUI;
 import com.syrerio.jsui.util.JSTableViewEvent;
 import com.syrerio.jsui.util.JSTableViewListener;
@@ -75,10 +76,12 @@ import javax.swing.JComboBox;
 import javax.swing.JDialog;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JTabbedPane;
 import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.JTree;
+import javax.swing.Timer;
 import javax.swing.tree.DefaultMutableTreeNode;
 
 import org.junit.jupiter.api.AfterAll;
@@ -340,19 +343,7 @@ class OpcConsoleTest
       JTable rows = table.getTableView().getTable();
       assertTrue(rows.editCellAt(1, 0));
       ((TextPropertyPopupEditor) rows.getEditorComponent()).getPopupButton().doClick();
-      JSSearchToolGUI search = null;
-      for (Window w : Window.getWindows())
-        if (w.isShowing() && w instanceof JDialog && find(w, JSSearchToolGUI.class, g -> true) != null)
-          search = find(w, JSSearchToolGUI.class, g -> true);
-      find(search, JTextField.class, f -> true).setText("PAYROLL");
-      find(search, JTextField.class, f -> true).postActionEvent();
-      JTable found = find(search, JTable.class, t -> true);
-      int row = 0;
-      while (!found.getValueAt(row, 1).equals("010"))
-        row++;
-      found.setRowSelectionInterval(row, row);
-      find(search, JButton.class, b -> b.getText().equals(ResourceBundle.getBundle("com.syrerio.uif.Resources.GeneralResources").getString("OKButton")))
-          .doClick();
+      pick("PAYROLL", "010");
       assertEquals("010", rows.getValueAt(1, 1));
       job.commitSettings();
       assertEquals(2, jobInstance("PAYROLL.2612181200.030").jobDependencies.length);
@@ -367,8 +358,29 @@ class OpcConsoleTest
   }
 
   /**
+   * Finds the text with the search tool that is showing and picks the job instance of that job name.
+   */
+  static void pick(String text, String jobName)
+  {
+    JSSearchToolGUI search = null;
+    for (Window w : Window.getWindows())
+      if (w.isShowing() && w instanceof JDialog && find(w, JSSearchToolGUI.class, g -> true) != null)
+        search = find(w, JSSearchToolGUI.class, g -> true);
+    find(search, JTextField.class, f -> true).setText(text);
+    find(search, JTextField.class, f -> true).postActionEvent();
+    JTable found = find(search, JTable.class, t -> true);
+    int row = 0;
+    while (!found.getValueAt(row, 1).equals(jobName))
+      row++;
+    found.setRowSelectionInterval(row, row);
+    find(search, JButton.class, b -> b.getText().equals(ResourceBundle.getBundle("com.syrerio.uif.Resources.GeneralResources").getString("OKButton")))
+        .doClick();
+  }
+
+  /**
    * A predecessor row that a search changed replaces, on commit, the dependency it was read as;
-   * a priority edited in the general sheet is sent too.
+   * a priority edited in the general sheet is sent too. A job that the plan does not hold is
+   * refused with the catalog's message.
    */
   @Test
   void changedPredecessorAndPriorityReachEngine() throws Exception
@@ -379,8 +391,21 @@ class OpcConsoleTest
     job.init(before);
     job.saveSettings();
     job.setPriority((short) 60);
-    ((JssJobDependencyInstance) job.getJobDependencies().elementAt(0)).setJobName("010");
+    ((JssJobDependencyInstance) job.getJobDependencies().elementAt(0)).setJobName("999");
+    List<String> shown = new ArrayList<String>();
+    Timer closer = new Timer(100, e -> {
+      for (Window w : Window.getWindows())
+        if (w instanceof JSMessageDialog && w.isShowing()) {
+          shown.add(String.valueOf(find(w, JOptionPane.class, p -> true).getMessage()));
+          w.dispose();
+        }
+    });
+    closer.start();
     try {
+      assertThrows(IllegalStateException.class, job::commitSettings);
+      closer.stop();
+      assertTrue(shown.get(0).startsWith("GJSS009E"), shown.toString());
+      ((JssJobDependencyInstance) job.getJobDependencies().elementAt(0)).setJobName("010");
       job.commitSettings();
       JobInstance after = jobInstance(before.id);
       assertEquals(60, after.priority);
@@ -414,6 +439,41 @@ class OpcConsoleTest
     try {
       assertEquals(0, jobInstanceExtHelper.extract(jobInstance(before.id).properties[0].data).successors.length);
     } finally {
+      stub.AddJobInstanceSuccessors(before.id, kept);
+    }
+  }
+
+  /**
+   * On the successors tab, a job found with the job name's search reaches the engine after OK; a
+   * row added and left empty does not.
+   */
+  @Test
+  void successorFoundBySearchReachesEngineAndAnEmptyRowDoesNot() throws Exception
+  {
+    JobInstance before = jobInstance("PAYROLL.2612181200.010");
+    successor[] kept = jobInstanceExtHelper.extract(before.properties[0].data).successors;
+    JSConsoleJobPlanQuery query = (JSConsoleJobPlanQuery) opc.getPlugIns().elementAt(0);
+    int row = planRow(query, "010");
+    onDialog(dialog -> {
+      try {
+        JSGenericPropertyTable table = find(find(dialog, JssJobSuccessorEditor.class, e -> true), JSGenericPropertyTable.class, t -> true);
+        table.getModel().addNewRow();
+        table.getModel().addNewRow();
+        JTable rows = table.getTableView().getTable();
+        rows.editCellAt(2, rows.getColumn(ResourceBundle.getBundle("com.syrerio.jsui.opc.Resources.JSOpcResources").getString("JobIdentifier")).getModelIndex());
+        ((TextPropertyPopupEditor) rows.getEditorComponent()).getPopupButton().doClick();
+        pick("030", "030");
+        find(dialog, JButton.class, b -> "Ok".equals(b.getActionCommand())).doClick();
+      } finally {
+        dialog.dispose();
+      }
+    });
+    ((JSTableViewListener) query.getPlanQueryGUI()).jsTableViewEvent(new JSTableViewEvent(query, JSTableViewEvent.DOUBLE_CLICK, Integer.valueOf(row)));
+    try {
+      assertEquals(List.of("PAYROLL.2612181200.020", "PAYROLL.2612181200.030"),
+          java.util.Arrays.stream(jobInstanceExtHelper.extract(jobInstance(before.id).properties[0].data).successors).map(s -> s.jobInstanceId).toList());
+    } finally {
+      stub.RemoveJobInstanceSuccessors(before.id, jobInstanceExtHelper.extract(jobInstance(before.id).properties[0].data).successors);
       stub.AddJobInstanceSuccessors(before.id, kept);
     }
   }

@@ -1,8 +1,11 @@
 package com.syrerio.jsui.util;
 
 import com.syrerio.jsui.beans.JSEngine;
+import com.syrerio.jsui.opc.extensions.OPCPropertyChangeEvent;
 import com.syrerio.jsui.util.JSGenericPropertyTable.PropertyTableUpdateListener;
 
+import java.beans.PropertyChangeEvent;
+import java.beans.PropertyChangeListener;
 import java.beans.PropertyDescriptor;
 import java.beans.PropertyEditor;
 import java.util.Vector;
@@ -74,13 +77,24 @@ public class JSPropertyTableHandler
     return Object.class;
   }
 
-  /** A search editor searches the engine that the table's user data gives. */
+  /**
+   * A search editor searches the engine that the table's user data gives; the result it fills in
+   * ends the edit, so that it reaches the row.
+   */
   public TableCellEditor getCellEditor(PropertyDescriptor pd) {
     PropertyEditor editor = findPropertyEditor(pd);
+    final TableCellEditor cellEditor = JSCellEditorHelper.createCellEditor(editor);
     if (editor instanceof TextPropertySearchEditor && ivUserData instanceof JSEngine) {
       ((TextPropertySearchEditor) editor).setJobSchedulingEngine((JSEngine) ivUserData);
+      editor.addPropertyChangeListener(new PropertyChangeListener() {
+        public void propertyChange(PropertyChangeEvent e) {
+          if (e instanceof OPCPropertyChangeEvent) {
+            cellEditor.stopCellEditing();
+          }
+        }
+      });
     }
-    return JSCellEditorHelper.createCellEditor(editor);
+    return cellEditor;
   }
 
   /** The editor class the BeanInfo names, else the sheet's editor for the property's type. */
