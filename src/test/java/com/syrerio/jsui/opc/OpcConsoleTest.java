@@ -419,36 +419,11 @@ class OpcConsoleTest
   }
 
   /**
-   * A successor removed in the successors tab of the job instance's dialog is gone from the
-   * engine after OK.
+   * In the successors tab of the job instance's dialog, a successor removed is gone from the engine
+   * after OK and a job found with the job name's search is added; a row added and left empty is not.
    */
   @Test
-  void successorRemovedInDialogReachesEngine() throws Exception
-  {
-    JobInstance before = jobInstance("PAYROLL.2612181200.010");
-    successor[] kept = jobInstanceExtHelper.extract(before.properties[0].data).successors;
-    JSConsoleJobPlanQuery query = (JSConsoleJobPlanQuery) opc.getPlugIns().elementAt(0);
-    int row = planRow(query, "010");
-    onDialog(dialog -> {
-      JSGenericPropertyTable table = find(find(dialog, JssJobSuccessorEditor.class, e -> true), JSGenericPropertyTable.class, t -> true);
-      table.getTableView().getTable().setRowSelectionInterval(0, 0);
-      table.removeSelectedRow();
-      find(dialog, JButton.class, b -> "Ok".equals(b.getActionCommand())).doClick();
-    });
-    ((JSTableViewListener) query.getPlanQueryGUI()).jsTableViewEvent(new JSTableViewEvent(query, JSTableViewEvent.DOUBLE_CLICK, Integer.valueOf(row)));
-    try {
-      assertEquals(0, jobInstanceExtHelper.extract(jobInstance(before.id).properties[0].data).successors.length);
-    } finally {
-      stub.AddJobInstanceSuccessors(before.id, kept);
-    }
-  }
-
-  /**
-   * On the successors tab, a job found with the job name's search reaches the engine after OK; a
-   * row added and left empty does not.
-   */
-  @Test
-  void successorFoundBySearchReachesEngineAndAnEmptyRowDoesNot() throws Exception
+  void successorsChangedInDialogReachEngine() throws Exception
   {
     JobInstance before = jobInstance("PAYROLL.2612181200.010");
     successor[] kept = jobInstanceExtHelper.extract(before.properties[0].data).successors;
@@ -457,10 +432,12 @@ class OpcConsoleTest
     onDialog(dialog -> {
       try {
         JSGenericPropertyTable table = find(find(dialog, JssJobSuccessorEditor.class, e -> true), JSGenericPropertyTable.class, t -> true);
+        table.getTableView().getTable().setRowSelectionInterval(0, 0);
+        table.removeSelectedRow();
         table.getModel().addNewRow();
         table.getModel().addNewRow();
         JTable rows = table.getTableView().getTable();
-        rows.editCellAt(2, rows.getColumn(ResourceBundle.getBundle("com.syrerio.jsui.opc.Resources.JSOpcResources").getString("JobIdentifier")).getModelIndex());
+        rows.editCellAt(1, rows.getColumn(ResourceBundle.getBundle("com.syrerio.jsui.opc.Resources.JSOpcResources").getString("JobIdentifier")).getModelIndex());
         ((TextPropertyPopupEditor) rows.getEditorComponent()).getPopupButton().doClick();
         pick("030", "030");
         find(dialog, JButton.class, b -> "Ok".equals(b.getActionCommand())).doClick();
@@ -470,7 +447,7 @@ class OpcConsoleTest
     });
     ((JSTableViewListener) query.getPlanQueryGUI()).jsTableViewEvent(new JSTableViewEvent(query, JSTableViewEvent.DOUBLE_CLICK, Integer.valueOf(row)));
     try {
-      assertEquals(List.of("PAYROLL.2612181200.020", "PAYROLL.2612181200.030"),
+      assertEquals(List.of("PAYROLL.2612181200.030"),
           java.util.Arrays.stream(jobInstanceExtHelper.extract(jobInstance(before.id).properties[0].data).successors).map(s -> s.jobInstanceId).toList());
     } finally {
       stub.RemoveJobInstanceSuccessors(before.id, jobInstanceExtHelper.extract(jobInstance(before.id).properties[0].data).successors);
