@@ -444,6 +444,9 @@ class MaestroPlanTest
     Window task = r3Task("-job PAYROLL_RUN -i 10293847");
     press(task, MR.getString("SapEditor.TITLE"));
     R3DefinitionEditor definition = (R3DefinitionEditor)shown(R3DefinitionEditor.class);
+    // The agent still lists the variants once the list has been emptied.
+    step(definition, "RSPARAM", "Add");
+    SwingUtilities.invokeAndWait(() -> MaestroEditorsTest.click(definition.getStepEditor(), "Delete"));
     step(definition, "RSPARAM", "Add");
     VarParamNamePropertyEditor field = MaestroViewsTest.find(definition, VarParamNamePropertyEditor.class);
     SwingUtilities.invokeLater(() -> field.getPopupButton().doClick());

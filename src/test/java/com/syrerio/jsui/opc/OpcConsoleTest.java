@@ -399,11 +399,13 @@ class OpcConsoleTest
       assertThrows(IllegalStateException.class, job::commitSettings);
       closer.stop();
       assertTrue(shown.get(0).startsWith("GJSS009E"), shown.toString());
+      // A job typed without its job stream is sent with the job stream it is found in.
+      ((JssJobDependencyInstance) job.getJobDependencies().elementAt(0)).setJobStreamName("");
       ((JssJobDependencyInstance) job.getJobDependencies().elementAt(0)).setJobName("010");
       job.commitSettings();
       JobInstance after = jobInstance(before.id);
       assertEquals(60, after.priority);
-      assertEquals(List.of("PAYROLL.2612181200.010"), java.util.Arrays.stream(after.jobDependencies).map(d -> d.jobInstanceId).toList());
+      assertEquals(List.of("PAYROLL.2612181200.010 PAYROLL"), java.util.Arrays.stream(after.jobDependencies).map(d -> d.jobInstanceId + " " + d.jobStreamName).toList());
     } finally {
       JobInstance changed = jobInstance(before.id);
       stub.RemoveAndAddJobInstanceDependencies(before.id, changed.jobDependencies, new ResourceDependencyInstance[0], new successor[0],
@@ -414,7 +416,8 @@ class OpcConsoleTest
 
   /**
    * In the successors tab of the job instance's dialog, a successor removed is gone from the engine
-   * after OK and a job found with the job name's search is added; a row added and left empty is not.
+   * after OK and a job found with the job name's search, or typed, is added with its job stream; a
+   * row added and left empty is not.
    */
   @Test
   void successorsChangedInDialogReachEngine() throws Exception
@@ -431,9 +434,14 @@ class OpcConsoleTest
         table.getModel().addNewRow();
         table.getModel().addNewRow();
         JTable rows = table.getTableView().getTable();
-        rows.editCellAt(1, rows.getColumn(ResourceBundle.getBundle("com.syrerio.jsui.opc.Resources.JSOpcResources").getString("JobIdentifier")).getModelIndex());
+        int job = rows.getColumn(ResourceBundle.getBundle("com.syrerio.jsui.opc.Resources.JSOpcResources").getString("JobIdentifier")).getModelIndex();
+        rows.editCellAt(1, job);
         ((TextPropertyPopupEditor) rows.getEditorComponent()).getPopupButton().doClick();
         pick("030", "030");
+        // A job typed and left in edit when OK is pressed is added too.
+        table.getModel().addNewRow();
+        rows.editCellAt(2, job);
+        ((TextPropertyPopupEditor) rows.getEditorComponent()).getFormattedText().setText("020");
         find(dialog, JButton.class, b -> "Ok".equals(b.getActionCommand())).doClick();
       } finally {
         dialog.dispose();
@@ -441,8 +449,8 @@ class OpcConsoleTest
     });
     ((JSTableViewListener) query.getPlanQueryGUI()).jsTableViewEvent(new JSTableViewEvent(query, JSTableViewEvent.DOUBLE_CLICK, Integer.valueOf(row)));
     try {
-      assertEquals(List.of("PAYROLL.2612181200.030"),
-          java.util.Arrays.stream(jobInstanceExtHelper.extract(jobInstance(before.id).properties[0].data).successors).map(s -> s.jobInstanceId).toList());
+      assertEquals(List.of("PAYROLL.2612181200.030 PAYROLL", "PAYROLL.2612181200.020 PAYROLL"),
+          java.util.Arrays.stream(jobInstanceExtHelper.extract(jobInstance(before.id).properties[0].data).successors).map(s -> s.jobInstanceId + " " + s.jobStreamName).toList());
     } finally {
       stub.RemoveJobInstanceSuccessors(before.id, jobInstanceExtHelper.extract(jobInstance(before.id).properties[0].data).successors);
       stub.AddJobInstanceSuccessors(before.id, kept);

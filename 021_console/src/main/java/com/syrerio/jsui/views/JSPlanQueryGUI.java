@@ -178,7 +178,8 @@ public class JSPlanQueryGUI extends JSQueryController implements JSTableViewList
   }
 
   /**
-   * A tab with the engine's editor of that name, from the bean's package, where it has one.
+   * A tab with the engine's editor of that name, from the bean's package, where it has one; a cell
+   * still in edit keeps its text on OK.
    */
   private void addEditorTab(JSPropDialog dialog, JssJobInstance bean, String editor, String titleKey) {
     try {
@@ -186,6 +187,7 @@ public class JSPlanQueryGUI extends JSQueryController implements JSTableViewList
           Class.forName(bean.getClass().getPackage().getName() + "." + editor).getDeclaredConstructor().newInstance();
       page.setObject(bean);
       dialog.addSingleTab(UFResourceLoader.getString(JSConsolePlugIn.nlsResources, titleKey), page);
+      dialog.setCloseActionVetoer(e -> page.stopEditing());
     } catch (ClassNotFoundException e) {
       JssTraceHelper.traceError("com.syrerio.jsui.views.JSPlanQueryGUI::addEditorTab no " + editor);
     } catch (ReflectiveOperationException e) {

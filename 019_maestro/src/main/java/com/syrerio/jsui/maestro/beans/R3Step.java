@@ -32,7 +32,6 @@ public class R3Step extends JssModelComp {
         ivName = step.ivName;
         ivParameter = step.ivParameter;
         ivUserName = step.ivUserName;
-        ivR3TaskBean = step.ivR3TaskBean;
     }
 
     public void setR3TaskBean(R3BATCH task) {

@@ -62,6 +62,7 @@ public class JssJobDependencyInstance extends JssModelComp
 
   void resolve(JobInstance j)
   {
+    ivJobStreamName = j.jobStreamName;
     ivJobStreamInstanceId = j.jobStreamId;
     ivJobInstanceId = j.id;
   }

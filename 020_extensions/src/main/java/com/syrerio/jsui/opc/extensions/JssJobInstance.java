@@ -177,6 +177,7 @@ public class JssJobInstance extends com.syrerio.jsui.beans.JssJobInstance
         JobInstance j = find(engine, row.getJobStreamName(), row.getJobName());
         succ[i].jobStreamInstanceId = j.jobStreamId;
         succ[i].jobInstanceId = j.id;
+        succ[i].jobStreamName = j.jobStreamName;
       }
     }
     return succ;
