@@ -78,7 +78,7 @@ class JobInstanceListTest
     Thread.sleep(300);
     assertEquals(0, job("MASTER#WEEKLY.1.CLEANUP").status.value());
     answer("KillJobInstance.MENU_ITEM", "CLEANUP", true);
-    waitFor(() -> job("MASTER#WEEKLY.1.CLEANUP").status.value() == 7);
+    waitFor(() -> job("MASTER#WEEKLY.1.CLEANUP").status.value() == 4);
 
     answer("ConfirmJobInstance.MENU_ITEM", "BACKUP", true);
     waitFor(() -> job("MASTER#DAILY.1.BACKUP").status.value() == 3);
@@ -134,10 +134,9 @@ class JobInstanceListTest
     pickInNewRow(tables(sheet).get(0), 1, "CLEANUP");
     pickInNewRow(tables(sheet).get(2), 0, "TAPEMOUNT");
     JSGenericPropertyTable resources = tables(sheet).get(4);
-    SwingUtilities.invokeAndWait(() -> resources.getModel().addNewRow());
+    pickInNewRow(resources, 3, "TAPES");
     JssLogicalResDepInstance resource = (JssLogicalResDepInstance) resources.getBeanList().get(0);
-    resource.setResourceName("TAPES");
-    resource.setWorkstation("MASTER");
+    assertEquals(List.of("TAPES", "MASTER"), List.of(resource.getResourceName(), resource.getWorkstation()));
     assertEquals(false, typeQuantity(resources, "40"));
     assertEquals(1, resource.getQuantit());
     assertEquals(true, typeQuantity(resources, "2"));

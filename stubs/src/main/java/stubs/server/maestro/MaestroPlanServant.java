@@ -56,9 +56,9 @@ import org.omg.CORBA.Any;
 public class MaestroPlanServant
 {
   /**
-   * The stand-in's own status of a killed job instance (the TMF_JSS statuses are plain numbers).
+   * The status of a killed job instance, which ends in error (the TMF_JSS statuses are plain numbers).
    */
-  static final int KILLED = 7;
+  static final int KILLED = 4;
 
   private final MaestroServants ivM;
   private final Set<String> ivSessions = new HashSet<String>();

@@ -2,6 +2,7 @@ package com.syrerio.jsui.util;
 
 import com.syrerio.jsui.beans.JSEngine;
 import com.syrerio.jsui.opc.extensions.OPCPropertyChangeEvent;
+import com.syrerio.jsui.util.JSGenericPropertyTable.PropertyTableUpdateEvent;
 import com.syrerio.jsui.util.JSGenericPropertyTable.PropertyTableUpdateListener;
 
 import java.beans.PropertyChangeEvent;
@@ -21,6 +22,7 @@ public class JSPropertyTableHandler
     implements JSGenericPropertyTable.JSPropertyTableHandler, JSGenericPropertyTable.JSPropertyTableColumnizer {
 
   private Object ivUserData;
+  private Vector ivUpdateListeners = new Vector();
 
   public JSPropertyTableHandler() {
   }
@@ -53,11 +55,20 @@ public class JSPropertyTableHandler
   public void calculateDisabledCell(Object row, int rowIndex, int columnIndex, Vector disabledCells) {
   }
 
-  /** This handler changes no cells by itself, so it keeps no update listeners. */
   public void addPropertyTableUpdateListener(PropertyTableUpdateListener l) {
+    ivUpdateListeners.addElement(l);
   }
 
   public void removePropertyTableUpdateListener(PropertyTableUpdateListener l) {
+    ivUpdateListeners.removeElement(l);
+  }
+
+  /** Tells the tables new texts for cells of the row being edited: a Vector of TableUpdateEventInfo. */
+  protected void fireTableUpdate(Vector updates) {
+    PropertyTableUpdateEvent event = new PropertyTableUpdateEvent(this, updates);
+    for (int i = 0; i < ivUpdateListeners.size(); i++) {
+      ((PropertyTableUpdateListener) ivUpdateListeners.elementAt(i)).propertyTableUpdate(event);
+    }
   }
 
   /** -1: the column follows the BeanInfo's order. */

@@ -7,8 +7,6 @@ import com.syrerio.jsui.beans.JssJobInstance;
 import com.syrerio.jsui.maestro.editors.JobInstanceNameEditor;
 import com.syrerio.jsui.util.CellPosition;
 import com.syrerio.jsui.util.JSCellEditorHelper;
-import com.syrerio.jsui.util.JSGenericPropertyTable.PropertyTableUpdateEvent;
-import com.syrerio.jsui.util.JSGenericPropertyTable.PropertyTableUpdateListener;
 import com.syrerio.jsui.util.JSGenericPropertyTable.TableUpdateEventInfo;
 
 import java.beans.PropertyChangeEvent;
@@ -26,7 +24,6 @@ import javax.swing.table.TableCellEditor;
 public class PredecessorInstanceHeaderHandler extends SuccessorInstanceHeaderHandler implements PropertyChangeListener
 {
   private JobInstanceNameEditor ivJobEditor;
-  private Vector ivListeners = new Vector();
 
   public TableCellEditor getCellEditor(PropertyDescriptor pd)
   {
@@ -51,16 +48,6 @@ public class PredecessorInstanceHeaderHandler extends SuccessorInstanceHeaderHan
     disabledCells.removeElement(new CellPosition(row, 1));
   }
 
-  public void addPropertyTableUpdateListener(PropertyTableUpdateListener l)
-  {
-    ivListeners.addElement(l);
-  }
-
-  public void removePropertyTableUpdateListener(PropertyTableUpdateListener l)
-  {
-    ivListeners.removeElement(l);
-  }
-
   /**
    * A job instance taken from the search fills the row's job stream, workstation and status.
    */
@@ -74,8 +61,6 @@ public class PredecessorInstanceHeaderHandler extends SuccessorInstanceHeaderHan
     updates.addElement(new TableUpdateEventInfo(1, job.jobName));
     updates.addElement(new TableUpdateEventInfo(2, JobInstanceExtHelper.extract(job.properties[0].data).cpuName));
     updates.addElement(new TableUpdateEventInfo(4, JssJobInstance.statusName(job.status.value())));
-    PropertyTableUpdateEvent event = new PropertyTableUpdateEvent(this, updates);
-    for (int i = 0; i < ivListeners.size(); i++)
-      ((PropertyTableUpdateListener) ivListeners.elementAt(i)).propertyTableUpdate(event);
+    fireTableUpdate(updates);
   }
 }

@@ -45,6 +45,7 @@ public class ReSubmitEditor
         textEditor = new com.syrerio.jsui.util.TextPropertyEditor();
         textEditor.setValue("", 3);
         textEditor.setConstraints(new JobStreamNameTextConstraints(true, false));
+        textEditor.setColumns(16);
 
         gbc.gridx = 1;
         gbc.gridy = 0;
