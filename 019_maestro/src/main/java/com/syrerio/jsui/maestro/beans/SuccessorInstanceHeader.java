@@ -2,7 +2,6 @@ package com.syrerio.jsui.maestro.beans;
 
 import com.syrerio.Maestro.JobInstanceExtHelper;
 import com.syrerio.framework.TMF_JSS.DependencyStatus;
-import com.syrerio.framework.TMF_JSS.JobDependencyInstance;
 import com.syrerio.framework.TMF_JSS.JobInstance;
 import com.syrerio.jsui.beans.JssJobInstance;
 import com.syrerio.jsui.beans.JssModelComp;
