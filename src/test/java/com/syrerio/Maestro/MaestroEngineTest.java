@@ -91,7 +91,7 @@ class MaestroEngineTest extends InProcessServer
     assertEquals("FTA1", JobInstanceExtHelper.extract(job.value.properties[0].data).cpuName);
     plan.KillJobInstance("MASTER#DAILY.1.REPORT");
     plan.GetJobInstance("MASTER#DAILY.1.REPORT", job);
-    assertEquals(7, job.value.status.value());
+    assertEquals(4, job.value.status.value());
     Any rerun = new AnyImpl();
     RerunJobInstanceExtHelper.insert(rerun, new RerunJobInstanceExt());
     String id = plan.RerunJobInstance("MASTER#DAILY.1.REPORT", new String[0], (short) 10, false, new Restriction(-1, -1, -1),
