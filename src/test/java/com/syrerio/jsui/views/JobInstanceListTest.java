@@ -129,7 +129,8 @@ class JobInstanceListTest
 
     sheet = sheet("REPORT");
     PredecessorInstanceHeader predecessor = (PredecessorInstanceHeader) rows(sheet, 0).get(0);
-    assertEquals(List.of("DAILY", "BACKUP", "MASTER"), List.of(predecessor.getJobStreamName(), predecessor.getJobName(), predecessor.getWorkstation()));
+    assertEquals(List.of("DAILY", "BACKUP", "MASTER", JssJobInstance.statusName(job("MASTER#DAILY.1.BACKUP").status.value())),
+        List.of(predecessor.getJobStreamName(), predecessor.getJobName(), predecessor.getWorkstation(), predecessor.getInternalStatus()));
     assertEquals("Is the printer ready?", ((PromptDependencyInstance) rows(sheet, 3).get(0)).getPromptText());
     pickInNewRow(tables(sheet).get(0), 1, "CLEANUP");
     pickInNewRow(tables(sheet).get(2), 0, "TAPEMOUNT");

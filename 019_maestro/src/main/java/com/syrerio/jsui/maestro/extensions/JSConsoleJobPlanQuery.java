@@ -1,6 +1,8 @@
 package com.syrerio.jsui.maestro.extensions;
 
+import com.syrerio.framework.TMF_JSS.JobDependencyInstance;
 import com.syrerio.framework.TMF_JSS.JobInstance;
+import com.syrerio.framework.TMF_JSS.JobInstanceHolder;
 import com.syrerio.framework.TMF_JSS.JobInstanceListHolder;
 import com.syrerio.framework.runtime.AnyImpl;
 import com.syrerio.jsui.beans.JSEngine;
@@ -70,12 +72,25 @@ public class JSConsoleJobPlanQuery extends JSConsoleQuery
       }
 
       /**
-       * The job's predecessors (job instances and internetwork dependencies), prompts (predefined
-       * and ad hoc), logical resources, and its successors, read only.
+       * The job's predecessors (job instances, with their own status, and internetwork
+       * dependencies), prompts (predefined and ad hoc), logical resources, and its successors,
+       * read only.
        */
       protected void addPages(JSPropDialog dialog, JssModelComp bean)
       {
         JssJobInstance job = (JssJobInstance) bean;
+        for (int i = 0; i < job.getJobDependencies().size(); i++) {
+          PredecessorInstanceHeader predecessor = (PredecessorInstanceHeader) job.getJobDependencies().elementAt(i);
+          JobDependencyInstance dependency = new JobDependencyInstance();
+          predecessor.toData(dependency);
+          JobInstanceHolder found = new JobInstanceHolder();
+          try {
+            ((JSEngineServices) engine.getServices()).getJobInstance(dependency.jobInstanceId, found);
+            predecessor.setInternalStatus(JssJobInstance.statusName(found.value.status.value()));
+          } catch (JSException e) {
+            JssTraceHelper.traceError("com.syrerio.jsui.maestro.extensions.JSConsoleJobPlanQuery::addPages " + e);
+          }
+        }
         ListResourceBundle maestro = UFResourceLoader.getBundle("com.syrerio.jsui.maestro.Resources.JSMaestroResources");
         dialog.addSingleTab(UFResourceLoader.getString(JSConsolePlugIn.nlsResources, "PredecessorsTab"), tables(
             table(dialog, job.getJobDependencies(), PredecessorInstanceHeader.class, UFResourceLoader.getString(JSConsolePlugIn.nlsResources, "JobDependencyNameLabel")),
