@@ -636,6 +636,9 @@ class MaestroPlanTest
     JobStreamInstance again = streamInstance("DAILYAGAIN");
     assertEquals(0, again.status.value());
     assertEquals("MASTER", com.syrerio.Maestro.JobStreamInstanceExtHelper.extract(again.properties[0].data).cpuName);
+    List<JobInstance> jobs = jobInstances("*").stream().filter(j -> j.jobStreamId.equals(again.id)).toList();
+    assertEquals(List.of("BACKUP", "REPORT"), jobs.stream().map(j -> j.jobName).toList());
+    assertEquals(jobs.get(0).id, jobs.get(1).jobDependencies[0].jobInstanceId);
     assertEquals(1, streamInstance("DAILY").status.value());
 
     pickStream(streams, "DAILYAGAIN", "Cancel.MENU_ITEM");
@@ -705,8 +708,8 @@ class MaestroPlanTest
 
     JobInstanceSearchEngine jobs = new JobInstanceSearchEngine();
     jobs.setJSEngine(engine());
-    jobs.engineSearch("BACK*", null);
-    assertEquals(List.of("BACKUP"), found(jobs));
+    jobs.engineSearch("CLE*", null);
+    assertEquals(List.of("CLEANUP"), found(jobs));
 
     JobStreamInstanceSearchEngine streamInstances = new JobStreamInstanceSearchEngine();
     streamInstances.setJSEngine(engine());

@@ -145,14 +145,36 @@ public class JssServant
   // ---- TMF_JSS::Plan: job stream instances
 
   /**
-   * A new instance, which has not run yet, whatever the one it was made from had done.
+   * A new instance, which has not run yet, whatever the one it was made from had done. One made
+   * from an instance of the plan (a resubmit) gets that one's jobs, waiting, their dependencies on
+   * each other following them.
    */
   public String AddJobStreamInstance(JobStreamInstance jsi)
   {
+    String from = jsi.id;
     jsi.id = newId("JSI");
     jsi.status = JobStreamStatus.from_int(0);
     jsi.actualStartTime = jsi.actualDuration = 0;
     ivJobStreamInstances.put(jsi.id, jsi);
+    Map<String, String> copies = new HashMap<String, String>();
+    for (JobInstance ji : new ArrayList<JobInstance>(ivJobInstances.values()))
+      if (ji.jobStreamId.equals(from))
+        copies.put(ji.id, AddJobInstance(new JobInstance("", jsi.id, jsi.jobStreamName, ji.jobName, ji.taskType, ji.taskData, ji.targets,
+            ji.priority, JobStatus.from_int(0), ji.asap, ji.restriction, 0, 0, ji.jobDependencies, ji.resourceDependencies,
+            ji.eventDependencies, ji.ruleDependencies, new Property[0])));
+    for (String id : copies.values()) {
+      JobInstance ji = ivJobInstances.get(id);
+      ji.jobDependencies = Arrays.stream(ji.jobDependencies).map(d -> copies.containsKey(d.jobInstanceId)
+          ? new JobDependencyInstance(d.engine, jsi.id, copies.get(d.jobInstanceId), jsi.jobStreamName, d.jobName, d.condition,
+              DependencyStatus.dependencyNotSatisfied, d.properties)
+          : new JobDependencyInstance(d.engine, d.jobStreamInstanceId, d.jobInstanceId, d.jobStreamName, d.jobName, d.condition,
+              DependencyStatus.dependencyNotSatisfied, d.properties)).toArray(JobDependencyInstance[]::new);
+      ji.resourceDependencies = Arrays.stream(ji.resourceDependencies).map(d -> new ResourceDependencyInstance(d.engine, d.resourceId,
+          d.resourceName, d.resourceType, DependencyStatus.dependencyNotSatisfied, d.properties)).toArray(ResourceDependencyInstance[]::new);
+      ji.ruleDependencies = Arrays.stream(ji.ruleDependencies).map(d -> new RuleDependencyInstance(DependencyStatus.dependencyNotSatisfied,
+          d.properties)).toArray(RuleDependencyInstance[]::new);
+    }
+    ivExtension.run();
     return jsi.id;
   }
 
