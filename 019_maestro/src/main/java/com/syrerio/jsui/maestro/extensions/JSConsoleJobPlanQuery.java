@@ -131,6 +131,8 @@ public class JSConsoleJobPlanQuery extends JSConsoleQuery
         JPanel page = new JPanel(new GridLayout(2, 1));
         page.add(first);
         page.add(second);
+        // As tall as one table, so that the sheet fits the screen.
+        page.setPreferredSize(first.getPreferredSize());
         return page;
       }
     });
