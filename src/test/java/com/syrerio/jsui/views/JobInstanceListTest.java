@@ -78,7 +78,7 @@ class JobInstanceListTest
     Thread.sleep(300);
     assertEquals(0, job("MASTER#WEEKLY.1.CLEANUP").status.value());
     answer("KillJobInstance.MENU_ITEM", "CLEANUP", true);
-    waitFor(() -> job("MASTER#WEEKLY.1.CLEANUP").status.value() == 7);
+    waitFor(() -> job("MASTER#WEEKLY.1.CLEANUP").status.value() == 4);
 
     answer("ConfirmJobInstance.MENU_ITEM", "BACKUP", true);
     waitFor(() -> job("MASTER#DAILY.1.BACKUP").status.value() == 3);
@@ -129,15 +129,15 @@ class JobInstanceListTest
 
     sheet = sheet("REPORT");
     PredecessorInstanceHeader predecessor = (PredecessorInstanceHeader) rows(sheet, 0).get(0);
-    assertEquals(List.of("DAILY", "BACKUP", "MASTER"), List.of(predecessor.getJobStreamName(), predecessor.getJobName(), predecessor.getWorkstation()));
+    assertEquals(List.of("DAILY", "BACKUP", "MASTER", JssJobInstance.statusName(job("MASTER#DAILY.1.BACKUP").status.value())),
+        List.of(predecessor.getJobStreamName(), predecessor.getJobName(), predecessor.getWorkstation(), predecessor.getInternalStatus()));
     assertEquals("Is the printer ready?", ((PromptDependencyInstance) rows(sheet, 3).get(0)).getPromptText());
     pickInNewRow(tables(sheet).get(0), 1, "CLEANUP");
     pickInNewRow(tables(sheet).get(2), 0, "TAPEMOUNT");
     JSGenericPropertyTable resources = tables(sheet).get(4);
-    SwingUtilities.invokeAndWait(() -> resources.getModel().addNewRow());
+    pickInNewRow(resources, 3, "TAPES");
     JssLogicalResDepInstance resource = (JssLogicalResDepInstance) resources.getBeanList().get(0);
-    resource.setResourceName("TAPES");
-    resource.setWorkstation("MASTER");
+    assertEquals(List.of("TAPES", "MASTER"), List.of(resource.getResourceName(), resource.getWorkstation()));
     assertEquals(false, typeQuantity(resources, "40"));
     assertEquals(1, resource.getQuantit());
     assertEquals(true, typeQuantity(resources, "2"));
