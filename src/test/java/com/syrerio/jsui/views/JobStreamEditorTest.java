@@ -10,7 +10,6 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.syrerio.OPC.YesNoOther;
-import com.syrerio.jsui.calendar.JSDateField;
 import com.syrerio.jsui.maestro.extensions.JSConsoleJStreamQuery;
 import com.syrerio.jsui.opc.extensions.JssJob;
 import com.syrerio.jsui.opc.extensions.JssStartAbsTimeEditor;
@@ -197,7 +196,8 @@ class JobStreamEditorTest
 
   /**
    * A deadline before the job's start is refused with the OPC validator's message and one past
-   * 99 days with its range; a start moved past the deadline is refused on OK.
+   * 99 days with its range; a start moved past the deadline is refused on OK, and closing the
+   * sheet then gives the time restriction back as it was.
    */
   @Test
   void opcTimeRestrictionRefusesADeadlineBeforeTheStart() throws Exception
@@ -216,9 +216,10 @@ class JobStreamEditorTest
     assertNull(type(start, new Date(0), "04:00"));
     SwingUtilities.invokeLater(find(sheet, AbstractButton.class, b -> "Ok".equals(b.getActionCommand()))::doClick);
     assertEquals(baseMessages.getString("Start>Dead.INFO"), message());
-    assertNull(type(start, new Date(0), "02:00"));
-    assertNull(type(deadline, new Date(86400000L), "06:00"));
-    close(sheet, "Ok");
+    SwingUtilities.invokeAndWait(() -> sheet.dispatchEvent(new java.awt.event.WindowEvent(sheet, java.awt.event.WindowEvent.WINDOW_CLOSING)));
+    waitFor(() -> !sheet.isShowing());
+    assertEquals(7200000L, job.getTimeRestriction().getStartTime());
+    assertEquals(108000000L, job.getTimeRestriction().getDeadlineTime().longValue());
     close(editor, "Cancel");
   }
 

@@ -92,7 +92,8 @@ public class JSConsoleJStreamQuery extends com.syrerio.jsui.views.JSConsoleJStre
   /**
    * The sheet of a job, whose edits are the job's at once: its OPC options; the customizer of its
    * task type (Opc<task type>Customizer), where there is one; its time restriction, where the OPC
-   * validator refuses a deadline as it is given and, on OK, a start after the deadline.
+   * validator refuses a deadline as it is given and, on OK, a start after the deadline; closed
+   * without OK, the sheet gives the time restriction back as it was.
    */
   void openJob(JSPropDialog editor, JssJob job)
   {
@@ -127,6 +128,7 @@ public class JSConsoleJStreamQuery extends com.syrerio.jsui.views.JSConsoleJStre
           checked.validate();
       }
     };
+    restriction.saveSettings();
     restriction.addVetoableChangeListener(check);
     dialog.setCloseActionVetoer(check);
     JSGenericCustomizer times = new JSGenericCustomizer();
@@ -137,6 +139,8 @@ public class JSConsoleJStreamQuery extends com.syrerio.jsui.views.JSConsoleJStre
       public void actionPerformed(ActionEvent e)
       {
         restriction.removeVetoableChangeListener(check);
+        if (!"Ok".equals(e.getActionCommand()))
+          restriction.rollbackSettings();
       }
     });
     dialog.pack();
