@@ -146,6 +146,10 @@ class JobStreamEditorTest
   {
     JTable table = find((Container) open(com.syrerio.jsui.opc.extensions.JSConsoleJStreamQuery.class).getViewComponent(), JTable.class, t -> true);
     waitFor(() -> table.getRowCount() == 1);
+    List<String> columns = new ArrayList<String>();
+    for (int i = 0; i < table.getColumnCount(); i++)
+      columns.add(table.getColumnName(i));
+    assertEquals(true, columns.contains(ResourceBundle.getBundle("com.syrerio.jsui.Resources.JSBaseResources").getString("TemplateColumn")), columns.toString());
     JSPropDialog editor = edit(com.syrerio.jsui.opc.extensions.JSConsoleJStreamQuery.class, "PAYROLL");
     JList list = find(editor, JList.class, l -> true);
     List<Object> jobs = new ArrayList<Object>();

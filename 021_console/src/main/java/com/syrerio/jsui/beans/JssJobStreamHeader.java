@@ -62,17 +62,17 @@ public class JssJobStreamHeader extends JssNamedHeader
     return ivId;
   }
 
-  public boolean getIsTemplate()
+  public boolean getTemplate()
   {
     return ivIsTemplate;
   }
 
-  public void setIsTemplate(boolean template) throws PropertyVetoException
+  public void setTemplate(boolean template) throws PropertyVetoException
   {
     Boolean old = Boolean.valueOf(ivIsTemplate);
-    vetoListeners.fireVetoableChange("IsTemplate", old, Boolean.valueOf(template));
+    vetoListeners.fireVetoableChange("Template", old, Boolean.valueOf(template));
     ivIsTemplate = template;
-    changeListeners.firePropertyChange("IsTemplate", old, Boolean.valueOf(template));
+    changeListeners.firePropertyChange("Template", old, Boolean.valueOf(template));
   }
 
   public String getInheritFrom()

@@ -9,6 +9,6 @@ public class JssJobStreamHeaderBeanInfo extends JssGenericBeanInfo
 {
   protected PropertyDescriptor[] getBasePropertyDescriptors()
   {
-    return describe(new String[] { "name", "description", "isTemplate", "inheritFrom", "priority" });
+    return describe(new String[] { "name", "description", "template", "inheritFrom", "priority" });
   }
 }
