@@ -25,6 +25,7 @@ import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.ResourceBundle;
+import java.util.TimeZone;
 import java.util.Vector;
 
 import javax.swing.JButton;
@@ -186,6 +187,18 @@ public class PropertySheetTest {
     deadline.ivDayField.setClear();
     deadline.propertyChange(null);
     assertNull(deadline.getValue());
+    // An OPC deadline (30 hours after the input arrival) reads and keeps day 2, 06:00 in any zone.
+    TimeZone zone = TimeZone.getDefault();
+    TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+    try {
+      JssAbsoluteTimeEditor offset30h = new JssAbsoluteTimeEditor();
+      offset30h.setValue(Long.valueOf(30 * 3600 * 1000L));
+      assertEquals(new CustomDateFormat().getTimeAsText(6 * 3600 * 1000L, TimeZone.getTimeZone("GMT")), offset30h.ivTimeField.getText());
+      offset30h.focusLost(new java.awt.event.FocusEvent(offset30h.ivTimeField, java.awt.event.FocusEvent.FOCUS_LOST));
+      assertEquals(Long.valueOf(30 * 3600 * 1000L), offset30h.getValue());
+    } finally {
+      TimeZone.setDefault(zone);
+    }
 
     Yearly yearly = new Yearly(new com.syrerio.jsui.calendar.JSCalendar());
     Date day = new GregorianCalendar(2026, Calendar.MAY, 17).getTime();

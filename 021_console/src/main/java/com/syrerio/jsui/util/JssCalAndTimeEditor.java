@@ -17,10 +17,10 @@ import java.util.TimeZone;
 import javax.swing.SwingUtilities;
 
 /**
- * A date and time editor: a day field and a time field. The value is a Long of milliseconds, the
- * day's midnight in the editor's time zone plus the time of day; -1 when no day is set. Without a
- * day the time field is emptied and closed; with one, an empty time field gets the start of the
- * day for a "from" editor and 23:59 for a "to" editor. Each change is fired as "Value". Inside a
+ * A date and time editor: a day field and a time field. The value is a Long of milliseconds, shown
+ * as the start editor shows a start, as the engine gives it in the editor's time zone; -1 when no
+ * day is set. Without a day the time field is emptied and closed; with one, an empty time field
+ * gets the start of the day for a "from" editor and 23:59 for a "to" editor. Each change is fired as "Value". Inside a
  * JSPropDialog the editor refuses the dialog's OK while its time text is not a valid time.
  */
 public class JssCalAndTimeEditor extends JssTimePanelEditor implements FocusListener, PropertyChangeListener {
@@ -81,8 +81,10 @@ public class JssCalAndTimeEditor extends JssTimePanelEditor implements FocusList
       ivDayField.setClear();
       setTimeEditable(false);
     } else {
-      ivDayField.setDate(new Date(ivCurrentValue.longValue()));
-      ivTimeField.setText(new CustomDateFormat().getTimeAsText(ivCurrentValue.longValue(), zone()));
+      long shown = ivCurrentValue.longValue() - zone().getOffset(ivCurrentValue.longValue());
+      ivDayField.setTimeZone(TimeZone.getDefault());
+      ivDayField.setDate(new Date(shown));
+      ivTimeField.setText(new CustomDateFormat().getTimeAsText(shown));
       setTimeEditable(true);
     }
   }
