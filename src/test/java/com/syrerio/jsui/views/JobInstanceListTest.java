@@ -8,6 +8,7 @@ import static com.syrerio.jsui.views.WorkstationActionsTest.waitFor;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.syrerio.framework.TMF_JSS.DependencyStatus;
 import com.syrerio.framework.TMF_JSS.JobInstance;
 import com.syrerio.framework.TMF_JSS.JobInstanceHolder;
 import com.syrerio.framework.TMF_JSS.JobInstanceListHolder;
@@ -83,6 +84,7 @@ class JobInstanceListTest
     answer("ConfirmJobInstance.MENU_ITEM", "BACKUP", true);
     waitFor(() -> job("MASTER#DAILY.1.BACKUP").status.value() == 3);
     waitFor(() -> status("BACKUP").equals(JssJobInstance.statusName(3)));
+    assertEquals(DependencyStatus._dependencySatisfied, job("MASTER#DAILY.1.REPORT").jobDependencies[0].status.value());
 
     answer("ReleaseAllDepJobInstance.MENU_ITEM", "BACKUP", true);
     waitFor(() -> job("MASTER#DAILY.1.BACKUP").resourceDependencies[0].status.value() == 0);

@@ -27,6 +27,7 @@ import com.syrerio.Maestro.UserInstanceHelper;
 import com.syrerio.Maestro.UserInstanceHolder;
 import com.syrerio.Maestro.UserInstanceListHolder;
 import com.syrerio.framework.SysAdminException.ExException;
+import com.syrerio.framework.TMF_JSS.DependencyStatus;
 import com.syrerio.framework.TMF_JSS.EventDependencyInstance;
 import com.syrerio.framework.TMF_JSS.ExInvalidFilter;
 import com.syrerio.framework.TMF_JSS.IteratorHolder;
@@ -59,6 +60,9 @@ public class MaestroPlanServant
    * The status of a killed job instance, which ends in error (the TMF_JSS statuses are plain numbers).
    */
   static final int KILLED = 4;
+
+  /** The status of a job instance confirmed complete. */
+  static final int COMPLETE = 3;
 
   private final MaestroServants ivM;
   private final Set<String> ivSessions = new HashSet<String>();
@@ -137,9 +141,21 @@ public class MaestroPlanServant
     prompt_instance.value = ivM.ivJss.page(found, all_attr, iterator, PromptInstanceHelper::insert).toArray(new PromptInstance[0]);
   }
 
+  /**
+   * Sets the job instance's status; confirmed complete, it satisfies the dependencies on it.
+   */
   public void ConfirmJobInstance(String name, short status) throws ExException
   {
     jobInstance(name).value.status = JobStatus.from_int(status);
+    JobInstanceListHolder jobs = new JobInstanceListHolder();
+    try {
+      ivM.ivJss.QueryJobInstances(new Any[0], Integer.MAX_VALUE, jobs, new IteratorHolder());
+    } catch (ExInvalidFilter ex) {
+    }
+    for (JobInstance ji : jobs.value)
+      for (JobDependencyInstance dep : ji.jobDependencies)
+        if (status == COMPLETE && dep.jobInstanceId.equals(name))
+          dep.status = DependencyStatus.dependencySatisfied;
   }
 
   public void KillJobInstance(String name) throws ExException
