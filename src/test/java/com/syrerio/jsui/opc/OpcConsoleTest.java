@@ -416,8 +416,8 @@ class OpcConsoleTest
 
   /**
    * In the successors tab of the job instance's dialog, a successor removed is gone from the engine
-   * after OK and a job found with the job name's search, or typed, is added with its job stream; a
-   * row added and left empty is not.
+   * after OK and a job found with the job stream name's search, or typed, is added with its job
+   * stream; a row added and left empty is not.
    */
   @Test
   void successorsChangedInDialogReachEngine() throws Exception
@@ -435,9 +435,10 @@ class OpcConsoleTest
         table.getModel().addNewRow();
         JTable rows = table.getTableView().getTable();
         int job = rows.getColumn(ResourceBundle.getBundle("com.syrerio.jsui.opc.Resources.JSOpcResources").getString("JobIdentifier")).getModelIndex();
-        rows.editCellAt(1, job);
+        // A job picked with the job stream name's search fills the job name too.
+        rows.editCellAt(1, rows.getColumn(ResourceBundle.getBundle("com.syrerio.jsui.opc.Resources.JSOpcResources").getString("JobStreamName")).getModelIndex());
         ((TextPropertyPopupEditor) rows.getEditorComponent()).getPopupButton().doClick();
-        pick("030", "030");
+        pick("PAYROLL", "030");
         // A job typed and left in edit when OK is pressed is added too.
         table.getModel().addNewRow();
         rows.editCellAt(2, job);

@@ -38,8 +38,8 @@ public class JssJobSuccessorBeanInfo extends JssGenericBeanInfo {
 	static {
 		// An Exception here is only printed, and any descriptor not yet built stays null in props.
 		try {
-			props[PDINDEX_JS_NAME]           = new PropertyDescriptor("JSName", beanClass, "getJobStreamName", "setJobStreamName");
-			props[PDINDEX_JOB_NAME]          = new PropertyDescriptor("JobName", beanClass, "getJobName", "setJobName");
+			props[PDINDEX_JS_NAME]           = new PropertyDescriptor("jobStreamName", beanClass, "getJobStreamName", "setJobStreamName");
+			props[PDINDEX_JOB_NAME]          = new PropertyDescriptor("jobName", beanClass, "getJobName", "setJobName");
 			// Read-only because no setter is given, so the critical-path flag cannot be edited in
 			// the sheet.
 			props[PDINDEX_CRIT_PATH]         = new PropertyDescriptor("OnCriticalPath", beanClass, "getOnCriticalPathAsString", null);
