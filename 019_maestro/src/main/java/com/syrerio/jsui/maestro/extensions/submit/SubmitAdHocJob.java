@@ -75,8 +75,8 @@ static private ListResourceBundle baseMessages =
    }
 
    /**
-    * Checks run in order and stop at the first empty field, so only one message is reported per
-    * call.
+    * Checks run in order and stop at the first empty field, then the task checks its own data, so
+    * only one message is reported per call.
     */
    public void validate() throws PropertyVetoException {
 
@@ -111,6 +111,8 @@ static private ListResourceBundle baseMessages =
          String str = nlsMessages.getString("MAE4980E");
          throw new PropertyVetoException(str, pce);
       }
+
+      ivTask.validate(new PropertyChangeEvent(this, "TaskString", value, value));
    }
 
    public JobInstance jobDefToJobInstance() {
