@@ -575,7 +575,13 @@ class MaestroViewsTest
     popup(domains, rowOf(domainModel, "MASTERDM"), "Open");
     JSPropDialog domainSheet = sheet("MASTERDM");
     domain.setDescription("typed, not saved");
-    SwingUtilities.invokeAndWait(() -> domainSheet.getRootPane().getDefaultButton().doClick());
+    // The engine's database names are expanded: a parent domain or manager of 9 to 16 characters passes OK.
+    SwingUtilities.invokeAndWait(() -> {
+      find(domainSheet, com.syrerio.jsui.maestro.editors.DomainNameEditor.class).setAsText("EUROPEDOMAIN01");
+      find(domainSheet, com.syrerio.jsui.maestro.editors.WorkstationNameEditor.class).setAsText("EUROPEMANAGER01");
+      domainSheet.getRootPane().getDefaultButton().doClick();
+    });
+    assertFalse(domainSheet.isShowing());
     assertEquals(description, domain.getDescription());
   }
 

@@ -11,7 +11,8 @@ import java.beans.PropertyEditor;
 
 /**
  * The handler of the Maestro header sheets: the name field of a parameter or a workstation class
- * takes a name of its kind, in the expanded mode where the engine's database uses expanded names.
+ * takes a name of its kind, and a domain's parent and manager fields (a domain and a workstation
+ * name) take theirs, in the expanded mode where the engine's database uses expanded names.
  */
 public class MaeBaseHeaderHandler extends JSGenericCustomizerHandler {
 
@@ -28,6 +29,9 @@ public class MaeBaseHeaderHandler extends JSGenericCustomizerHandler {
             ((TextPropertyEditor) editor).setConstraints(header instanceof ParameterHeader
                 ? new ParameterNameTextConstraints(expanded, false)
                 : new WorkstationClassNameTextConstraints(expanded, false));
+        } else if (header instanceof DomainHeader && editor instanceof com.syrerio.jsui.maestro.editors.TextPropertyEditor) {
+            ((com.syrerio.jsui.maestro.editors.TextPropertyEditor) editor).setExpandedMode(
+                ((EngineExtendedInfo) header.getJSEngine().getExtension()).isDatabaseExpanded());
         }
     }
 }
