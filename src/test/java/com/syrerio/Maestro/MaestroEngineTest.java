@@ -5,17 +5,24 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import com.syrerio.framework.SysAdminException.ExException;
 import com.syrerio.framework.SysAdminException.ExNotFound;
 import com.syrerio.framework.SysAdminTypes.AnyListHolder;
+import com.syrerio.framework.TMF_JSS.DatabaseFilter;
+import com.syrerio.framework.TMF_JSS.DatabaseFilterHelper;
 import com.syrerio.framework.TMF_JSS.ExInvalidFilter;
 import com.syrerio.framework.TMF_JSS.IteratorHolder;
 import com.syrerio.framework.TMF_JSS.JobInstanceHolder;
 import com.syrerio.framework.TMF_JSS.JobInstanceListHolder;
+import com.syrerio.framework.TMF_JSS.JobListHolder;
+import com.syrerio.framework.TMF_JSS.JobStreamHolder;
 import com.syrerio.framework.TMF_JSS.JobStreamInstance;
 import com.syrerio.framework.TMF_JSS.JobStreamInstanceHolder;
 import com.syrerio.framework.TMF_JSS.JobStreamInstanceListHolder;
+import com.syrerio.framework.TMF_JSS.JobStreamListHolder;
 import com.syrerio.framework.TMF_JSS.PlanFilter;
 import com.syrerio.framework.TMF_JSS.PlanFilterHelper;
+import com.syrerio.framework.TMF_JSS.PlanningRuleListHolder;
 import com.syrerio.framework.TMF_JSS.Property;
 import com.syrerio.framework.TMF_JSS.ResourceFilter;
 import com.syrerio.framework.TMF_JSS.ResourceFilterHelper;
@@ -171,6 +178,29 @@ class MaestroEngineTest extends InProcessServer
     db.QueryJobDefinitions(both, 10, defs, new IteratorHolder());
     assertEquals(2, defs.value.length);
     assertEquals("Administrator", defs.value[0].user);
+  }
+
+  @Test
+  void jobStreamAddedIsFoundByNameAndWorkstation() throws Exception
+  {
+    Database db = DatabaseHelper.narrow(lookup("Maestro::Database", "MAESTRO"));
+    JobStreamHolder weekly = new JobStreamHolder();
+    JobListHolder jobs = new JobListHolder();
+    PlanningRuleListHolder rules = new PlanningRuleListHolder();
+    db.GetWholeJobStream("MASTER#WEEKLY", weekly, jobs, rules);
+    weekly.value.name = "NIGHTLY";
+    weekly.value.properties = new Property[] {new Property("TWS", new AnyImpl())};
+    JobStreamExtHelper.insert(weekly.value.properties[0].data, new JobStreamExt("FTA1", false));
+    String id = db.AddJobStream(weekly.value, jobs.value, rules.value);
+    assertThrows(ExException.class, () -> db.AddJobStream(weekly.value, jobs.value, rules.value));
+    DatabaseFilter name = new DatabaseFilter();
+    name.jobStreamName("NIGHTLY");
+    MaeJobDefFilter cpu = new MaeJobDefFilter();
+    cpu.cpuName("FTA1");
+    JobStreamListHolder found = new JobStreamListHolder();
+    db.QueryJobStreams(new Any[] {filter(DatabaseFilterHelper::insert, name)[0], filter(MaeJobDefFilterHelper::insert, cpu)[0]}, 10, found, new IteratorHolder());
+    db.RemoveJobStream(id);
+    assertEquals(id, found.value[0].id);
   }
 
   @Test

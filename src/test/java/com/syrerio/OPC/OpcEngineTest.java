@@ -82,6 +82,13 @@ class OpcEngineTest
     return jobInstanceExtHelper.extract(job.value.properties[0].data);
   }
 
+  Object[] predecessors(String id) throws Exception
+  {
+    JobInstanceHolder job = new JobInstanceHolder();
+    engine.GetJobInstance(id, job);
+    return Arrays.stream(job.value.jobDependencies).map(d -> d.jobInstanceId).toArray();
+  }
+
   static successor successor(String stream, String job)
   {
     return new successor(stream, job, "PAYROLL", "", false, new AnyImpl(), -1, OPCSpecificJobStatus.from_int(0), new String[] {""}, "",
@@ -180,8 +187,10 @@ class OpcEngineTest
     assertArrayEquals(new String[] {COMPUTE, PRINT}, Arrays.stream(job(EXTRACT).successors).map(s -> s.jobInstanceId).toArray());
     assertEquals(job(COMPUTE).OPCSpecificStatus.value(), job(EXTRACT).successors[0].OPCSpecificStatus.value());
     assertArrayEquals(new String[] {"PRT1"}, job(EXTRACT).successors[1].targets);
+    assertArrayEquals(new String[] {COMPUTE, EXTRACT}, predecessors(PRINT));
     engine.RemoveJobInstanceSuccessors(EXTRACT, new successor[] {successor(STREAM, COMPUTE)});
     assertArrayEquals(new String[] {PRINT}, Arrays.stream(job(EXTRACT).successors).map(s -> s.jobInstanceId).toArray());
+    assertEquals(0, predecessors(COMPUTE).length);
     assertThrows(ExInvalidJobStreamInstance.class, () -> engine.AddJobInstanceSuccessors(EXTRACT, new successor[] {successor("NOSTREAM", PRINT)}));
   }
 
@@ -199,6 +208,10 @@ class OpcEngineTest
     assertArrayEquals(new String[] {EXTRACT}, Arrays.stream(print.value.jobDependencies).map(d -> d.jobInstanceId).toArray());
     assertEquals(com.syrerio.framework.TMF_JSS.DependencyStatus._dependencySatisfied, print.value.jobDependencies[0].status.value());
     assertEquals(COMPUTE, job(PRINT).successors[0].jobInstanceId);
+    // The other side of each: the predecessors' successors and the successor's predecessors.
+    assertArrayEquals(new String[] {COMPUTE, PRINT}, Arrays.stream(job(EXTRACT).successors).map(s -> s.jobInstanceId).toArray());
+    assertEquals(0, job(COMPUTE).successors.length);
+    assertArrayEquals(new String[] {EXTRACT, PRINT}, predecessors(COMPUTE));
   }
 
   @Test

@@ -15,6 +15,7 @@ import com.syrerio.Maestro.JobDefinitionHelper;
 import com.syrerio.Maestro.JobDefinitionListHolder;
 import com.syrerio.Maestro.JobRunDetails;
 import com.syrerio.Maestro.JobRunDetailsHolder;
+import com.syrerio.Maestro.JobStreamExtHelper;
 import com.syrerio.Maestro.MaeCalendarFilterHelper;
 import com.syrerio.Maestro.MaeCpuClassFilterHelper;
 import com.syrerio.Maestro.MaeDomainFilterHelper;
@@ -33,11 +34,15 @@ import com.syrerio.Maestro.User;
 import com.syrerio.Maestro.UserHelper;
 import com.syrerio.Maestro.UserListHolder;
 import com.syrerio.framework.SysAdminException.ExException;
+import com.syrerio.framework.SysAdminException.ExNotFound;
 import com.syrerio.framework.TMF_JSS.ExInvalidFilter;
 import com.syrerio.framework.TMF_JSS.IteratorHolder;
+import com.syrerio.framework.TMF_JSS.Job;
 import com.syrerio.framework.TMF_JSS.JobStream;
 import com.syrerio.framework.TMF_JSS.JobStreamHelper;
+import com.syrerio.framework.TMF_JSS.JobStreamHolder;
 import com.syrerio.framework.TMF_JSS.JobStreamListHolder;
+import com.syrerio.framework.TMF_JSS.PlanningRule;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,8 +53,8 @@ import stubs.server.jss.JssServant;
 
 /**
  * Stand-in for the Maestro database object's own operations: calendars, parameters, prompts,
- * users, workstation classes, domains and job definitions, a job's run details, and the
- * workstation items of a job stream query.
+ * users, workstation classes, domains and job definitions, a job's run details, a new job
+ * stream's id and the workstation items of a job stream query.
  */
 public class MaestroDatabaseServant
 {
@@ -217,6 +222,21 @@ public class MaestroDatabaseServant
       if (MaestroServants.matches(MaestroServants.cpu(js.id), cpus))
         found.add(js);
     jobStreams.value = ivM.ivJss.page(found, howMany, iterator, JobStreamHelper::insert).toArray(new JobStream[0]);
+  }
+
+  /**
+   * A new job stream's id names the workstation of its Maestro extension before '#', as the
+   * seed's ids do; an id the database holds already is refused.
+   */
+  public String AddJobStream(JobStream newjobstream, Job[] jobs, PlanningRule[] planningrules) throws ExException
+  {
+    String id = JobStreamExtHelper.extract(newjobstream.properties[0].data).cpuName + "#" + newjobstream.name;
+    try {
+      ivM.ivJss.GetJobStream(id, new JobStreamHolder());
+    } catch (ExNotFound ex) {
+      return ivM.ivJss.SetWholeJobStream(id, newjobstream, jobs, planningrules);
+    }
+    throw new ExException(null, 0, "'" + id + "' already exists", new String[] {id});
   }
 
   public void RemoveJobDefinition(String id) throws ExException

@@ -31,6 +31,7 @@ import com.syrerio.OPC.workstationExt;
 import com.syrerio.OPC.workstationExtHelper;
 import com.syrerio.framework.SysAdminException.ExException;
 import com.syrerio.framework.SysAdminException.ExNotFound;
+import com.syrerio.framework.TMF_JSS.DependencyStatus;
 import com.syrerio.framework.TMF_JSS.EventDependencyInstance;
 import com.syrerio.framework.TMF_JSS.ExInvalidFilter;
 import com.syrerio.framework.TMF_JSS.ExInvalidJobStreamInstance;
@@ -282,40 +283,75 @@ public class OpcEngineServant
       JobDependencyInstance[] adjobs, ResourceDependencyInstance[] adresources, successor[] adsuccessors) throws ExException, ExInvalidJobStreamInstance,
       com.syrerio.framework.TMF_JSS.ExInvalidJobInstance
   {
-    ivO.ivJss.RemoveJobInstanceDependencies(JobId, rdjobs, rdresources, new EventDependencyInstance[0], new RuleDependencyInstance[0]);
+    RemoveJobInstanceDependencies(JobId, rdjobs, rdresources, new EventDependencyInstance[0], new RuleDependencyInstance[0]);
     RemoveJobInstanceSuccessors(JobId, rdsuccessors);
-    ivO.ivJss.AddJobInstanceDependencies(JobId, adjobs, adresources, new EventDependencyInstance[0], new RuleDependencyInstance[0]);
+    AddJobInstanceDependencies(JobId, adjobs, adresources, new EventDependencyInstance[0], new RuleDependencyInstance[0]);
     AddJobInstanceSuccessors(JobId, adsuccessors);
-    ivO.satisfyDependencies();
+  }
+
+  /**
+   * The TMF_JSS servant's; the job instance is a successor of each predecessor added, as the seed
+   * pairs them, and no more of one removed.
+   */
+  public void AddJobInstanceDependencies(String name, JobDependencyInstance[] job_dep, ResourceDependencyInstance[] res_dep,
+      EventDependencyInstance[] event_dep, RuleDependencyInstance[] rule_dep) throws ExException, ExInvalidJobStreamInstance
+  {
+    ivO.ivJss.AddJobInstanceDependencies(name, job_dep, res_dep, event_dep, rule_dep);
+    for (JobDependencyInstance d : job_dep)
+      AddJobInstanceSuccessors(d.jobInstanceId, new successor[] {successorOf(name)});
+  }
+
+  public void RemoveJobInstanceDependencies(String name, JobDependencyInstance[] job_dep, ResourceDependencyInstance[] res_dep,
+      EventDependencyInstance[] event_dep, RuleDependencyInstance[] rule_dep) throws ExException
+  {
+    ivO.ivJss.RemoveJobInstanceDependencies(name, job_dep, res_dep, event_dep, rule_dep);
+    for (JobDependencyInstance d : job_dep)
+      RemoveJobInstanceSuccessors(d.jobInstanceId, new successor[] {successorOf(name)});
   }
 
   /**
    * Adds the successors the job instance does not have yet; each must name a job stream instance
-   * of the plan.
+   * of the plan. A successor depends on the job instance, as the seed pairs them.
    */
   public void AddJobInstanceSuccessors(String JobId, successor[] successors) throws ExException, ExInvalidJobStreamInstance
   {
     jobInstanceExt job = job(JobId);
+    JobInstanceHolder pred = new JobInstanceHolder(), next = new JobInstanceHolder();
+    ivO.ivJss.GetJobInstance(JobId, pred);
     for (successor s : successors) {
       try {
         ivO.ivJss.GetJobStreamInstance(s.jobStreamInstanceId, new JobStreamInstanceHolder());
       } catch (ExNotFound ex) {
         throw new ExInvalidJobStreamInstance("TMF_JSS_Msgs", 8, "GJSS008E Error: invalid job stream instance", null);
       }
+      ivO.ivJss.GetJobInstance(s.jobInstanceId, next);
+      if (Arrays.stream(next.value.jobDependencies).noneMatch(d -> d.jobInstanceId.equals(JobId)))
+        ivO.ivJss.AddJobInstanceDependencies(s.jobInstanceId, new JobDependencyInstance[] {new JobDependencyInstance(null, pred.value.jobStreamId,
+            JobId, pred.value.jobStreamName, pred.value.jobName, new AnyImpl(), DependencyStatus.dependencyNotSatisfied, new Property[0])},
+            new ResourceDependencyInstance[0], new EventDependencyInstance[0], new RuleDependencyInstance[0]);
       if (indexOf(job.successors, s) < 0) {
         job.successors = Arrays.copyOf(job.successors, job.successors.length + 1);
         job.successors[job.successors.length - 1] = s;
       }
     }
+    ivO.satisfyDependencies();
   }
 
+  /**
+   * Removes the successors, and their dependencies on the job instance.
+   */
   public void RemoveJobInstanceSuccessors(String JobId, successor[] successors) throws ExException
   {
     jobInstanceExt job = job(JobId);
     List<successor> kept = new ArrayList<successor>(Arrays.asList(job.successors));
-    for (successor s : successors)
+    JobInstanceHolder next = new JobInstanceHolder();
+    for (successor s : successors) {
       if (indexOf(job.successors, s) >= 0)
         kept.remove(job.successors[indexOf(job.successors, s)]);
+      ivO.ivJss.GetJobInstance(s.jobInstanceId, next);
+      next.value.jobDependencies = Arrays.stream(next.value.jobDependencies).filter(d -> !d.jobInstanceId.equals(JobId))
+          .toArray(JobDependencyInstance[]::new);
+    }
     job.successors = kept.toArray(new successor[0]);
   }
 
@@ -638,6 +674,17 @@ public class OpcEngineServant
     jobStreamInstanceExtHelper.insert(data, stream(j.id));
     j.properties = new Property[] {new Property("OPC", data)};
     return j;
+  }
+
+  /**
+   * The job instance as a successor, as the seed's successor records give it.
+   */
+  private successor successorOf(String id) throws ExException
+  {
+    JobInstanceHolder j = new JobInstanceHolder();
+    ivO.ivJss.GetJobInstance(id, j);
+    return new successor(j.value.jobStreamId, id, j.value.jobStreamName, j.value.jobName, false, new AnyImpl(), -1,
+        OPCSpecificJobStatus.from_int(OpcServants.WAITING), new String[] {""}, "", com.syrerio.OPC.JobExtendedStatus.from_int(0));
   }
 
   private static int indexOf(successor[] successors, successor s)
