@@ -228,6 +228,24 @@ class JobStreamEditorTest
   }
 
   /**
+   * A job whose time restriction has a start and no deadline (the engine's -1) closes with OK.
+   */
+  @Test
+  void opcTimeRestrictionWithoutADeadlinePassesOk() throws Exception
+  {
+    JSPropDialog editor = edit(com.syrerio.jsui.opc.extensions.JSConsoleJStreamQuery.class, "PAYROLL");
+    JSPropDialog sheet = job(editor, "020");
+    com.syrerio.jsui.opc.extensions.JssJobAbsTimeRestriction times = ((JssJob) find(sheet, JSGenericCustomizer.class, c -> true).bean()).getTimeRestriction();
+    times.setDeadlineTime(-1L);
+    SwingUtilities.invokeLater(find(sheet, AbstractButton.class, b -> "Ok".equals(b.getActionCommand()))::doClick);
+    String veto = message();
+    times.setDeadlineTime(108000000L);
+    assertNull(veto);
+    waitFor(() -> !sheet.isShowing());
+    close(editor, "Cancel");
+  }
+
+  /**
    * The OPC run cycle page shows the stream's run cycle from the engine; what OK leaves is there
    * when the stream is opened again.
    */

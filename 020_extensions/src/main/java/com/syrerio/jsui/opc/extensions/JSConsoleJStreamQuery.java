@@ -92,7 +92,8 @@ public class JSConsoleJStreamQuery extends com.syrerio.jsui.views.JSConsoleJStre
   /**
    * The sheet of a job, whose edits are the job's at once: its OPC options; the customizer of its
    * task type (Opc<task type>Customizer), where there is one; its time restriction, where the OPC
-   * validator refuses a deadline as it is given and, on OK, a start after the deadline; closed
+   * validator refuses a deadline as it is given and, on OK, a start after the deadline (a job
+   * without a deadline, the engine's -1, passes); closed
    * without OK, the sheet gives the time restriction back as it was.
    */
   void openJob(JSPropDialog editor, JssJob job)
@@ -124,7 +125,7 @@ public class JSConsoleJStreamQuery extends com.syrerio.jsui.views.JSConsoleJStre
         checked.addVetoableChangeListener(new JssTimeRestrictionValidator());
         if ("DeadlineTime".equals(e.getPropertyName()))
           checked.firePropertyChange("DeadlineTime", checked.getDeadlineTime(), e.getNewValue());
-        else if ("Ok".equals(e.getPropertyName()))
+        else if ("Ok".equals(e.getPropertyName()) && times.endTime != -1)
           checked.validate();
       }
     };
