@@ -76,6 +76,7 @@ public class JSDateField extends JPanel {
   private DateFormat format() {
     DateFormat format = DateFormat.getDateInstance(DateFormat.SHORT);
     format.setTimeZone(ivTimeZone);
+    format.setLenient(false);
     return format;
   }
 
