@@ -19,6 +19,7 @@ import java.awt.Component;
 import java.awt.Window;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyVetoException;
+import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
@@ -31,6 +32,7 @@ import java.util.Vector;
 import javax.swing.JButton;
 import javax.swing.JOptionPane;
 import javax.swing.JTable;
+import javax.swing.JTextField;
 import javax.swing.Timer;
 import javax.swing.border.TitledBorder;
 import javax.swing.JComponent;
@@ -196,6 +198,17 @@ public class PropertySheetTest {
       assertEquals(new CustomDateFormat().getTimeAsText(6 * 3600 * 1000L, TimeZone.getTimeZone("GMT")), offset30h.ivTimeField.getText());
       offset30h.focusLost(new java.awt.event.FocusEvent(offset30h.ivTimeField, java.awt.event.FocusEvent.FOCUS_LOST));
       assertEquals(Long.valueOf(30 * 3600 * 1000L), offset30h.getValue());
+      // A run cycle's 12/1/26 (the engine's midnight GMT) reads that day; 1/1/28 typed is kept as
+      // the engine's day, and 13/45/27, no date, gives it back.
+      JSCalendarPropertyEditor from = new JSCalendarPropertyEditor();
+      from.setValue(Long.valueOf(1796083200000L));
+      assertEquals(DateFormat.getDateInstance(DateFormat.SHORT).format(new GregorianCalendar(2026, Calendar.DECEMBER, 1).getTime()), from.getAsText());
+      JTextField text = find(from.getCustomEditor(), JTextField.class).get(0);
+      for (String typed : List.of(DateFormat.getDateInstance(DateFormat.SHORT).format(new GregorianCalendar(2028, Calendar.JANUARY, 1).getTime()), "13/45/27")) {
+        text.setText(typed);
+        text.postActionEvent();
+        assertEquals(Long.valueOf(1830297600000L), from.getValue());
+      }
     } finally {
       TimeZone.setDefault(zone);
     }

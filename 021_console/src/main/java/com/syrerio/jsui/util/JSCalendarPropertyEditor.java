@@ -8,9 +8,11 @@ import java.beans.PropertyChangeListener;
 import java.beans.PropertyEditorSupport;
 import java.text.DateFormat;
 import java.util.Date;
+import java.util.TimeZone;
 
 /**
- * Edits a date, a Long of milliseconds at the day's midnight (-1: none), in a date field.
+ * Edits a date, a Long of milliseconds at the day's midnight GMT as the engine gives it (-1: none),
+ * in a date field that shows that day in any zone.
  */
 public class JSCalendarPropertyEditor extends PropertyEditorSupport implements PropertyChangeListener {
 
@@ -24,14 +26,15 @@ public class JSCalendarPropertyEditor extends PropertyEditorSupport implements P
 
   public void setValue(Object value) {
     Long millis = (Long) value;
-    ivField.setDate(millis == null || millis.longValue() < 0 ? null : new Date(millis.longValue()));
+    ivField.setDate(millis == null || millis.longValue() < 0 ? null
+        : new Date(millis.longValue() - TimeZone.getDefault().getOffset(millis.longValue())));
     super.setValue(value);
   }
 
   /** A day picked in the field becomes the value. */
   public void propertyChange(PropertyChangeEvent e) {
     Date date = ivField.getDate();
-    super.setValue(new Long(date == null ? -1 : date.getTime()));
+    super.setValue(new Long(date == null ? -1 : date.getTime() + TimeZone.getDefault().getOffset(date.getTime())));
   }
 
   public String getAsText() {
