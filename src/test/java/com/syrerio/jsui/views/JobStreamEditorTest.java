@@ -161,7 +161,8 @@ class JobStreamEditorTest
 
   /**
    * The job sheets show each job's OPC options from the engine, its yes/no options as check boxes
-   * that write the job, and the printer task's customizer for the printer job only.
+   * that write the job, and the printer task's customizer for the printer job only; each closes
+   * with OK, 030's with a start and no deadline.
    */
   @Test
   void opcJobSheetsShowTheirOptionsAndThePrinterTask() throws Exception
@@ -224,24 +225,6 @@ class JobStreamEditorTest
     waitFor(() -> !sheet.isShowing());
     assertEquals(7200000L, job.getTimeRestriction().getStartTime());
     assertEquals(108000000L, job.getTimeRestriction().getDeadlineTime().longValue());
-    close(editor, "Cancel");
-  }
-
-  /**
-   * A job whose time restriction has a start and no deadline (the engine's -1) closes with OK.
-   */
-  @Test
-  void opcTimeRestrictionWithoutADeadlinePassesOk() throws Exception
-  {
-    JSPropDialog editor = edit(com.syrerio.jsui.opc.extensions.JSConsoleJStreamQuery.class, "PAYROLL");
-    JSPropDialog sheet = job(editor, "020");
-    com.syrerio.jsui.opc.extensions.JssJobAbsTimeRestriction times = ((JssJob) find(sheet, JSGenericCustomizer.class, c -> true).bean()).getTimeRestriction();
-    times.setDeadlineTime(-1L);
-    SwingUtilities.invokeLater(find(sheet, AbstractButton.class, b -> "Ok".equals(b.getActionCommand()))::doClick);
-    String veto = message();
-    times.setDeadlineTime(108000000L);
-    assertNull(veto);
-    waitFor(() -> !sheet.isShowing());
     close(editor, "Cancel");
   }
 
