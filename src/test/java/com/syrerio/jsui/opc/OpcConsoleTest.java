@@ -34,6 +34,7 @@ import com.syrerio.jsui.opc.extensions.JssJobDependencyInstance;
 import com.syrerio.jsui.opc.extensions.JssJobDependencyInstanceEditor;
 import com.syrerio.jsui.opc.extensions.JssRunCycle;
 import com.syrerio.jsui.opc.extensions.JssStartAbsTimeEditor;
+import com.syrerio.jsui.opc.extensions.JssJobSuccessor;
 import com.syrerio.jsui.opc.extensions.JssJobSuccessorEditor;
 import com.syrerio.jsui.opc.extensions.JssJobTimeRestriction;
 import com.syrerio.jsui.opc.extensions.JssTimeRestrictionValidator;
@@ -417,13 +418,22 @@ class OpcConsoleTest
   /**
    * In the successors tab of the job instance's dialog, a successor removed is gone from the engine
    * after OK and a job found with the job stream name's search, or typed, is added with its job
-   * stream; a row added and left empty is not.
+   * stream; a row added and left empty is not. A kept row that a search changed replaces the
+   * successor it was read as.
    */
   @Test
   void successorsChangedInDialogReachEngine() throws Exception
   {
     JobInstance before = jobInstance("PAYROLL.2612181200.010");
     successor[] kept = jobInstanceExtHelper.extract(before.properties[0].data).successors;
+    JssJobInstance changed = (JssJobInstance) engine.getComponentFactory().createJobInstance();
+    changed.setJSEngine(engine);
+    changed.init(before);
+    changed.saveSettings();
+    ((JssJobSuccessor) changed.getSuccessors().elementAt(0)).setJobName("030");
+    changed.commitSettings();
+    assertEquals(List.of("PAYROLL.2612181200.030"),
+        java.util.Arrays.stream(jobInstanceExtHelper.extract(jobInstance(before.id).properties[0].data).successors).map(s -> s.jobInstanceId).toList());
     JSConsoleJobPlanQuery query = (JSConsoleJobPlanQuery) opc.getPlugIns().elementAt(0);
     int row = planRow(query, "010");
     onDialog(dialog -> {

@@ -106,6 +106,12 @@ public class JssJobInstance extends com.syrerio.jsui.beans.JssJobInstance
         addedDeps.add(row);
       }
     }
+    // So does a kept successor row that a search or an edit changed (its setters leave no status).
+    for (Object row : named(ivSuccessors))
+      if (((JssJobSuccessor) row).getStatusAsString().length() == 0 && ivSaveSuccessors.contains(row)) {
+        removedSucc.add(row);
+        addedSucc.add(row);
+      }
     if (ivPriority != ivData.priority || removedDeps.size() + addedDeps.size() + removedSucc.size() + addedSucc.size() > 0) {
       try {
         Engine engine = EngineHelper.narrow(getJSEngine().getServices().getSchedulerRep());
@@ -117,7 +123,7 @@ public class JssJobInstance extends com.syrerio.jsui.beans.JssJobInstance
         for (int i = 0; i < gone.length; i++)
           gone[i] = ((JssJobDependencyInstance) removedDeps.get(i)).ivSent;
         engine.RemoveAndAddJobInstanceDependencies(ivData.id, gone, new ResourceDependencyInstance[0],
-            successors(engine, removedSucc), dependencies(engine, addedDeps), new ResourceDependencyInstance[0], successors(engine, addedSucc));
+            successors(engine, removedSucc, false), dependencies(engine, addedDeps), new ResourceDependencyInstance[0], successors(engine, addedSucc, true));
       } catch (Exception e) {
         JssTraceHelper.traceError(myName + "::commitSettings() " + e);
         // Shown here, then thrown to keep the sheet open, as the first commit's editors do.
@@ -166,14 +172,17 @@ public class JssJobInstance extends com.syrerio.jsui.beans.JssJobInstance
     return deps;
   }
 
-  private successor[] successors(Engine engine, List rows) throws Exception
+  /**
+   * The rows as successors; an added row's job instance is looked up by its names.
+   */
+  private successor[] successors(Engine engine, List rows, boolean added) throws Exception
   {
     successor[] succ = new successor[rows.size()];
     for (int i = 0; i < succ.length; i++) {
       JssJobSuccessor row = (JssJobSuccessor) rows.get(i);
       succ[i] = new successor();
       row.toData(succ[i]);
-      if (succ[i].jobInstanceId.equals("")) {
+      if (added) {
         JobInstance j = find(engine, row.getJobStreamName(), row.getJobName());
         succ[i].jobStreamInstanceId = j.jobStreamId;
         succ[i].jobInstanceId = j.id;
