@@ -61,16 +61,20 @@ import java.beans.PropertyDescriptor;
 import java.beans.PropertyEditor;
 import java.beans.PropertyVetoException;
 import java.lang.reflect.Field;
+import java.text.ParseException;
 import java.util.ArrayList;
-import java.util.Date;
+import java.util.Calendar;
+import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.ResourceBundle;
 
 import javax.swing.JButton;
 import javax.swing.JDialog;
+import javax.swing.JFormattedTextField;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JOptionPane;
+import javax.swing.JSpinner;
 import javax.swing.JTabbedPane;
 import javax.swing.JTable;
 import javax.swing.JTextField;
@@ -180,9 +184,26 @@ class OpcConsoleTest
 
     find((Container) view, JButton.class, b -> "GoToFirst".equals(b.getActionCommand())).doClick();
     assertEquals(1797595200000L, leftLimit(plan));
-    query.propertyChange(new PropertyChangeEvent(find((Container) view, com.syrerio.jsui.gantt.GoToButton.class, b -> true), "GoTo",
-        null, new Date(86400000L)));
-    assertEquals(86400000L, leftLimit(plan));
+    // Go to a day typed in the button's picker; 1970-13-45, no date, gives the day back.
+    Timer picker = new Timer(300, null);
+    picker.addActionListener(e -> {
+      for (Window w : Window.getWindows())
+        if (w instanceof JDialog && w.isShowing() && find((Container) w, JSpinner.class, s -> true) != null) {
+          picker.stop();
+          JFormattedTextField day = find((Container) w, JFormattedTextField.class, f -> true);
+          for (String typed : List.of("1970-01-02", "1970-13-45")) {
+            day.setText(typed);
+            try {
+              day.commitEdit();
+            } catch (ParseException refused) {
+            }
+          }
+          find((Container) w, JOptionPane.class, o -> true).setValue(JOptionPane.OK_OPTION);
+        }
+    });
+    picker.start();
+    find((Container) view, com.syrerio.jsui.gantt.GoToButton.class, b -> true).doClick();
+    assertEquals(new GregorianCalendar(1970, Calendar.JANUARY, 2).getTimeInMillis(), leftLimit(plan));
 
     JobInstance added = jobInstance("PAYROLL.2612181200.030");
     added.jobName = "040";

@@ -30,6 +30,7 @@ import java.util.TimeZone;
 import java.util.Vector;
 
 import javax.swing.JButton;
+import javax.swing.JComboBox;
 import javax.swing.JOptionPane;
 import javax.swing.JTable;
 import javax.swing.JTextField;
@@ -162,6 +163,14 @@ public class PropertySheetTest {
     assertTrue(add.isEnabled());
 
     add.doClick();
+    // A day typed in the cell is kept; 13/45/27, no date, gives it back.
+    String day18 = DateFormat.getDateInstance(DateFormat.SHORT).format(new GregorianCalendar(2026, Calendar.DECEMBER, 18).getTime());
+    table.editCellAt(1, day);
+    JComboBox box = (JComboBox) table.getEditorComponent();
+    box.setSelectedItem(day18);
+    box.setSelectedItem("13/45/27");
+    table.getCellEditor().stopCellEditing();
+    assertEquals(day18, ((JssWorkstationAvailability) intervals.get(1)).getSelectedDate());
     table.setRowSelectionInterval(1, 1);
     remove.doClick();
     assertEquals(1, intervals.size());

@@ -38,6 +38,7 @@ public class JssAvailabilityDateEditor extends PropertyEditorSupport implements 
     if (!text.equals(ivStandard)) {
       try {
         DateFormat format = DateFormat.getDateInstance(DateFormat.SHORT);
+        format.setLenient(false);
         text = format.format(format.parse(text));
       } catch (ParseException e) {
         throw new IllegalArgumentException(text);

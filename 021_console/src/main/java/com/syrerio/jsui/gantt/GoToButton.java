@@ -41,6 +41,7 @@ public class GoToButton extends JButton implements ActionListener {
   public void actionPerformed(ActionEvent e) {
     JSpinner date = new JSpinner(new SpinnerDateModel());
     date.setEditor(new JSpinner.DateEditor(date, ivWithTime ? "yyyy-MM-dd HH:mm" : "yyyy-MM-dd"));
+    ((JSpinner.DateEditor) date.getEditor()).getFormat().setLenient(false);
     if (JOptionPane.showConfirmDialog(this, date, getToolTipText(), JOptionPane.OK_CANCEL_OPTION) == JOptionPane.OK_OPTION) {
       // The fields the picker does not show start at zero, not at the present time.
       Calendar day = Calendar.getInstance();
