@@ -80,7 +80,7 @@ public MaestroCat100_zh_TW() {
  super.entries[65] = "AWS21000065  Output recevied from method \"'%1$s'\" - \"'%2$s'\""; 
  // Entries 68–71 use sequential specifiers such as %s and %d. Arguments are consumed in the order
  // they appear in the text, so they cannot be reordered without switching to positional form.
- super.entries[66] = "AWS21000066  Error: unsupported task for job '%1$s', #J'%2$s' using '%3$s'. \"'%1$s'\""; 
+ super.entries[66] = "AWS21000066  Error: unsupported task for job '%1$s', #J'%2$s' using '%3$s'. \"'%4$s'\""; 
  super.entries[67] = "AWS21000067  Error: Invalid state '%1$s' specified for job '%2$s', #J'%3$s' using unknown state."; 
  super.entries[68] = "AWS21000068  getlogin failed with %s\n"; 
  super.entries[69] = "AWS21000069  cuserid failed with %s\n"; 
