@@ -14,7 +14,7 @@ public class MaestroCat106_zh_TW extends MessageCatalog {
     {
         this.version=1;
         // Length 6402 is the highest slot used, 6401, plus one; a store at 6402 or above throws
-        // ArrayIndexOutOfBoundsException. Slots never assigned, such as 5, 20 to 49 and 714, stay
+        // ArrayIndexOutOfBoundsException. Slots never assigned, such as 5 and 20 to 49, stay
         // null, so a lookup of those codes yields null rather than text.
         this.entries=new String[6402];
         // Slot 0 repeats the simple class name, so renaming the class leaves it stale unless it is
@@ -258,7 +258,8 @@ public class MaestroCat106_zh_TW extends MessageCatalog {
         // applies.
         this.entries[711] = "AWS21060711       %c  %n#";
         this.entries[712] = "AWS21060712  %8.7s%n#";
-        this.entries[713] = "AWS21060713  %8.1d%n#714                                     \u4ee5\u79d2\u8868\u793a\u9810\u4f30\u7684\u6bcf\u65e5 CPU \u6642\u9593\n#";
+        this.entries[713] = "AWS21060713  %8.1d%n#";
+        this.entries[714] = "AWS21060714                                     \u4ee5\u79d2\u8868\u793a\u9810\u4f30\u7684\u6bcf\u65e5 CPU \u6642\u9593\n#";
         this.entries[715] = "AWS21060715                             \u9031\u4e00    \u9031\u4e8c    \u9031\u4e09    \u9031\u56db    \u9031\u4e94    \u9031\u516d    \u9031\u65e5\n#";
         this.entries[716] = "AWS21060716                        %-s\n#";
         this.entries[717] = "AWS21060717  %8.1ld%n#";
