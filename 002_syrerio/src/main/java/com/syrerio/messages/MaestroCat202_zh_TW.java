@@ -108,7 +108,7 @@ public class MaestroCat202_zh_TW extends MessageCatalog {
     super.entries[78] = "AWS22020078  危險︰'%1$s' 對於 '%2$s' 中行 '%3$s' 上的顯示指令無效。";
     super.entries[79] = "AWS22020079  危險︰CmdLink 太小，需要 '%1$s'，可使用 '%2$s'，請立即連絡 unison。";
     super.entries[80] = "AWS22020080  危險︰'%1$s' 在 '%2$s' 中行 '%3$s' 上不是有效實例。";
-    super.entries[81] = "AWS22020081  危險︰'%1$s' 在 '%2$s' 中行 '%1$s' 上不是有效信箱記錄。";
+    super.entries[81] = "AWS22020081  危險︰'%1$s' 在 '%2$s' 中行 '%3$s' 上不是有效信箱記錄。";
     super.entries[82] = "AWS22020082  修改未經授權。";
     super.entries[83] = "AWS22020083  指令對 USERJOBS 排程是無效的。";
     super.entries[84] = "AWS22020084  指令對 JOBS 排程是無效的。";
