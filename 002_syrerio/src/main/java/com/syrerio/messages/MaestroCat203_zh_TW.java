@@ -24,7 +24,7 @@ public class MaestroCat203_zh_TW extends MessageCatalog
         super.entries[1] = "AWS22030001  \u5EFA\u7F6E\u8A0A\u606F\u6A94 '%1$s' \u6642\u767C\u751F\u7570\u5E38\u932F\u8AA4";
         super.entries[2] = "AWS22030002  \u5EFA\u7ACB\u65B0 SYMPHONY \u6642\u767C\u751F\u7570\u5E38\u932F\u8AA4";
         super.entries[3] = "AWS22030003  \u7121\u6CD5\u958B\u555F CROSSREF \u8AAA\u660E\u6A94";
-        super.entries[4] = "AWS22030004  \u8B80\u53D6\u8A18\u9304 ! \u7684\u985E\u578B '%2$s' \u6642\u767C\u73FE\u8A18\u9304\u985E\u578B\u4E0D\u7B26\u3002";
+        super.entries[4] = "AWS22030004  \u8B80\u53D6\u8A18\u9304 '%1$s' \u7684\u985E\u578B '%2$s' \u6642\u767C\u73FE\u8A18\u9304\u985E\u578B\u4E0D\u7B26\u3002";
         super.entries[5] = "AWS22030005  \u91CD\u8A66\u5728 symphony \u4E0A\u958B\u555F";
         super.entries[6] = "AWS22030006  \u5DF2\u8D85\u51FA\u958B\u555F Symphony \u7684\u5617\u8A66\u6B21\u6578\u3002\u6B63\u5728\u7D50\u675F\u3002";
         // Slots 7 and 8 are never assigned and stay null, which is Java's default for array
