@@ -45,7 +45,7 @@ public class UtilsCat114_zh_TW extends MessageCatalog
 		// Unlike the numbered %1$s style used elsewhere, these take their arguments in the order
 		// they appear, so a translation cannot reorder them.
 		super.entries[701] = "AWS11140701  無法開啟檔案 %s，錯誤：%s。";
-		super.entries[702] = "AWS11140702  檔案 %s 的大小上限變更為 %ld 位元組";
+		super.entries[702] = "AWS11140702  檔案 %s 的大小上限變更為 %s 位元組";
 		super.entries[800] = "AWS11140800  用法：mkproto [options][files ...]#";
 		// Entries 801 to 810 describe mkproto's options, one per entry. The extra spaces after the
 		// ID indent them under this line.
