@@ -340,7 +340,7 @@ public class JSBaseMessages_fr extends ListResourceBundle {
         }
         ,
         {
-            "Time_out_of_range", "L'heure n'est pas comprise dans la plage autorisée, 00{0}00 - 23{0}59."
+            "Time_out_of_range", "L''heure n''est pas comprise dans la plage autorisée, 00{0}00 - 23{0}59."
         }
         ,
         {
@@ -480,7 +480,7 @@ public class JSBaseMessages_fr extends ListResourceBundle {
         }
         ,
         {
-            "CannotUpdate.ERROR", "Impossible de mettre à jour le flux de travaux %0. Motif : \n"
+            "CannotUpdate.ERROR", "Impossible de mettre à jour le flux de travaux {0}. Motif : \n {1}"
         }
         ,
         {
