@@ -128,7 +128,7 @@ public class JSOpcResources_fr extends ListResourceBundle
 		// workstation bottom panel
 		{"WorkstationBottomViewMainTITLE", "Vue des travaux "},
 		{"WorkstationBottomViewDinamicTITLE", "Travaux pour le poste de travail {0} au statut {1}"},
-		{"WorkstationBottomViewDinamicWhitoutStatusTITLE", "Travaux pour le poste de travail {0} au statut {1} "},
+		{"WorkstationBottomViewDinamicWhitoutStatusTITLE", "Travaux pour le poste de travail {0} dans {1} "},
 		
 		// resource bottom panel
 		{"ResourceBottomViewMainTITLE", "Vue des travaux "},
