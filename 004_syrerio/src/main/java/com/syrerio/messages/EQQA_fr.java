@@ -40,7 +40,7 @@ public class EQQA_fr extends MessageCatalog {
 		super.entries[Index.EQQA013] = "EQQA013I" + "  L'APPLICATION SELECTIONNEE EST COPIEE.";
 		super.entries[Index.EQQA014] = "EQQA014I" + "  L'APPLICATION SELECTIONNEE EST SUPPRIMEE.";
 		super.entries[Index.EQQA015] = "EQQA015E" + "  LE NOMBRE DE PREDECESSEURS INTERNES EST TROP ELEVE.";
-		super.entries[Index.EQQA016] = "EQQA016E" + "  LE NOMBRE DE PREDECESSEURS INTERNES EST TROP ELEVE.";
+		super.entries[Index.EQQA016] = "EQQA016E" + "  LE NOMBRE DE PREDECESSEURS EXTERNES EST TROP ELEVE.";
 		super.entries[Index.EQQA017] = "EQQA017E" + "  LE NOMBRE DE RESSOURCES SPECIALES EST TROP ELEVE.";
 		// Two placeholders share this sentence, %8$s first and %9$s second. Swapping the numbers
 		// would swap the two values shown without any error.
