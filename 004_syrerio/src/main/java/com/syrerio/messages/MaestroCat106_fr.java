@@ -305,6 +305,7 @@ public class MaestroCat106_fr extends MessageCatalog
     super.entries[5509] = "AWS21065509  \t-o    Cet argument indique le nom d'un fichier de#";
     super.entries[5510] = "AWS21065510  \t      sortie à utiliser à la place de la sortie standard";
 
+    super.entries[5601] = "AWS21065601  Syntaxe : report8 [-V | -U] [-p] [-f date] [-b heure] [-t date] [-e heure] \n \t       [-i entrée] [-o sortie]";
     super.entries[5602] = "AWS21065602  \t-V    Informations sur la version#";
     super.entries[5603] = "AWS21065603  \t-U    Informations sur la syntaxe#";
     super.entries[5604] = "AWS21065604  \t-p    Insère une éjection de page après chaque date d'exécution#";
