@@ -106,7 +106,7 @@ public class MaestroCat202_fr extends MessageCatalog
         super.entries[78] = "AWS22020078  Erreur irr\u00E9m\u00E9diable : \'%1$s\' n\'est pas valide pour la commande d\'affichage dans \'%2$s\', ligne \'%3$s\'.";
         super.entries[79] = "AWS22020079  Erreur irr\u00E9m\u00E9diable : CmdLink trop petit, \'%1$s\' requis, \'%2$s\' disponible. Appelez acme imm\u00E9diatement.";
         super.entries[80] = "AWS22020080  Erreur irr\u00E9m\u00E9diable : \'%1$s\' non valide dans \'%2$s\', ligne \'%3$s\'";
-        super.entries[81] = "AWS22020081  Erreur irr\u00E9m\u00E9diable : \'%1$s\' est un enregistrement de bo\u00EEte aux lettres non valide dans \'%2$s\', ligne \'%1$s\'.";
+        super.entries[81] = "AWS22020081  Erreur irr\u00E9m\u00E9diable : \'%1$s\' est un enregistrement de bo\u00EEte aux lettres non valide dans \'%2$s\', ligne \'%3$s\'.";
         super.entries[82] = "AWS22020082  Modification non autoris\u00E9e.";
         super.entries[83] = "AWS22020083  Commande non valide pour l\'agenda USERJOBS.";
         super.entries[84] = "AWS22020084  Commande non valide pour l\'agenda TRAVAUX.";
