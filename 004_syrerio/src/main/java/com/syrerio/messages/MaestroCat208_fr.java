@@ -176,10 +176,10 @@ public class MaestroCat208_fr extends MessageCatalog
         super.entries[130] = "AWS22080130  Le domaine parent '%1$s' n'est pas défini en tant que définition de DOMAINE.";
         super.entries[131] = "AWS22080131  '%1$s' est réservé au nom de domaine maître.";
         super.entries[132] = "AWS22080132  CPUCLASS '%1$s' ajoutée";
-        super.entries[133] = "AWS22080133  CPUCLASS '%1$s' ajoutée";
+        super.entries[133] = "AWS22080133  CPUCLASS '%1$s' remplacée";
         super.entries[134] = "AWS22080134  CPUCLASS '%1$s' modifiée pendant la tentative de mise à jour";
         super.entries[135] = "AWS22080135  DOMAIN '%1$s' ajouté";
-        super.entries[136] = "AWS22080136  DOMAIN '%1$s' ajouté";
+        super.entries[136] = "AWS22080136  DOMAIN '%1$s' remplacé";
         super.entries[137] = "AWS22080137  DOMAIN '%1$s' modifié pendant la tentative de mise à jour";
         super.entries[138] = "AWS22080138  Vous ne pouvez pas indiquer les mots clés DOMAIN et HOST simultanément !";
         super.entries[139] = "AWS22080139  Pour l'agent standard, vous devez indiquer un mot clé HOST ou DOMAIN.";
