@@ -51,7 +51,7 @@ public class MaestroCat71_fr extends MessageCatalog
 		entries[22] = "AWS20710022  Erreur : Impossible d'attribuer un nom de travail, utilisez l'option -j.";
 		entries[23] = "AWS20710023  Erreur : Le format de date et d'heure doit être AAMMJJHHmm.";
 		entries[24] = "AWS20710024  Erreur : Le format de date et d'heure AAMMJJHHmm doit compter 10 chiffres.";
-		entries[25] = "AWS20710025  Erreur : Les valeurs de priorité doivent être dans la fourchette 0 à 101, HI ou GO.";
+		entries[25] = "AWS20710025  Erreur : Les valeurs de priorité doivent être dans la fourchette 0 à 99, HI ou GO.";
 		entries[26] = "AWS20710026  Erreur : <'%1$s'> doit commencer par un caractère alphabétique.";
 		entries[27] = "AWS20710027  Travail : '%1$s' à '%2$s'";
 		// Indices 28 and 29 are skipped and stay null. The startcpu group starts at 30.
