@@ -158,7 +158,7 @@ public class OPC_Msgs_fr
     // name in both the text and the range.
     this.entries[31] = "EQQMA31E  Une erreur d'application interne s'est produite. Valeur non valide %8$d dans la zone %7$s : doit \u00eatre %9$d <= %7$s <= %10$d.";
     this.entries[32] = "EQQMA32E  Une erreur d'application interne s'est produite. Valeur non valide \" %8$s \" dans la zone %7$s.";
-    this.entries[33] = "EQQMA32E  Une erreur d'application interne s'est produite. Valeur non valide %8$s dans la zone %7$s.";
+    this.entries[33] = "EQQMA33E  Une erreur d'application interne s'est produite. Valeur non valide %8$s dans la zone %7$s.";
     this.entries[34] = "EQQMA34E  Une erreur d'application interne s'est produite. Valeur d'ID non valide %7$s.";
     // Multi-line texts embed \n, so the line breaks belong to the message itself.
     this.entries[35] = "EQQMA35E  Le connecteur ne peut pas lancer l'action requise sur le Lock Transaction sp\u00e9cifi\u00e9.\nLes raisons possibles sont les suivantes :\n1) Maintenance d'OPC Connector\n2) Persistance du blocage sur une trop longue dur\u00e9e\n3) Erreur d'application interne";
