@@ -73,7 +73,7 @@ public class CalendarResources_fr extends ListResourceBundle {
      * same order.
      */
     static final String[] Repeat=
-       { "None", "Quotidien", "Hebdomadaire", "Mensuel", "Annuel",};
+       { "Aucune", "Quotidien", "Hebdomadaire", "Mensuel", "Annuel",};
 
     /**
      * Each value is also a key of contents, and that key's value is the String[] of type keys for
