@@ -244,7 +244,7 @@ public class JSBaseMessages_ko extends ListResourceBundle
       {"JSErr0006.CODE", "GJS1006E"},
       {"JSErr0006.DETAILS", "{0} 작업 스트림 인스턴스를 열 수 없습니다. 원인: \n {1}"},
 
-      {"CannotUpdate.ERROR", "%0 작업 스트림을 갱신할 수 없습니다. 원인: \n %1"},
+      {"CannotUpdate.ERROR", "{0} 작업 스트림을 갱신할 수 없습니다. 원인: \n {1}"},
 
       {"JSErr0007", "작업 스트림을 갱신할 수 없습니다."},
       {"JSErr0007.CODE", "GJS1007E"},
@@ -589,7 +589,7 @@ public class JSBaseMessages_ko extends ListResourceBundle
       {"JSErr0088.DETAILS", "{0}"},
       {"JSErr0088.DETAILS_MSG","선택한 보기가 보류 중 대화 상자를 가지고 있습니다. 보기를 접속하기 전에 이를 먼저 닫으십시오."},
 
-      {"CannotLoadResPlan.ERROR", "계획 워크스테이션을 로드할 수 없습니다. 원인: \n {0}"},
+      {"CannotLoadWksPlan.ERROR", "계획 워크스테이션을 로드할 수 없습니다. 원인: \n {0}"},
 
       {"JSErr0089","계획 워크스테이션 보기를 로드할 수 없습니다."},
       {"JSErr0089.CODE", "GJS1089E"},
