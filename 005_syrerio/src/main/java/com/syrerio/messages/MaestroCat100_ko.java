@@ -77,7 +77,7 @@ public class MaestroCat100_ko extends MessageCatalog
 		entries[63] = "AWS21000063  Error: '%1$s' is not in cpu table.";
 		entries[64] = "AWS21000064  Error: message invalid for job '%1$s', #J'%2$s' using '%3$s'. \"'%4$s'\"";
 		entries[65] = "AWS21000065  Output recevied from method \"'%1$s'\" - \"'%2$s'\"";
-		entries[66] = "AWS21000066  Error: unsupported task for job '%1$s', #J'%2$s' using '%3$s'. \"'%1$s'\"";
+		entries[66] = "AWS21000066  Error: unsupported task for job '%1$s', #J'%2$s' using '%3$s'. \"'%4$s'\"";
 		entries[67] = "AWS21000067  Error: Invalid state '%1$s' specified for job '%2$s', #J'%3$s' using unknown state.";
 		// Entries 68 to 71 use plain %s, %d and %li instead of positional forms and end in \n.
 		// Their arguments are consumed in the order they appear in the text.
