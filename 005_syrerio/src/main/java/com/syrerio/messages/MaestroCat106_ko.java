@@ -281,21 +281,21 @@ public class MaestroCat106_ko
         super.entries[5004] = "AWS21065004  \t-i    \uD45C\uC900 \uC785\uB825 \uC774\uB984 \uB300\uC2E0 \uC0AC\uC6A9\uD560 \uC778\uC218#";
         super.entries[5005] = "AWS21065005  \t      \uD45C\uC900 \uC785\uB825 \uC774\uB984 \uB300\uC2E0 \uC0AC\uC6A9\uD560 \uD30C\uC77C#";
         super.entries[5006] = "AWS21065006  \t-o    \uD45C\uC900 \uCD9C\uB825 \uC774\uB984 \uB300\uC2E0 \uC0AC\uC6A9\uD560 \uC778\uC218#";
-        super.entries[5007] = "AWS21065007  \t      \uD45C\uC900 \uC785\uB825 \uB300\uC2E0 \uC0AC\uC6A9\uD560 \uD30C\uC77C";
+        super.entries[5007] = "AWS21065007  \t      \uD45C\uC900 \uCD9C\uB825 \uB300\uC2E0 \uC0AC\uC6A9\uD560 \uD30C\uC77C";
         super.entries[5101] = "AWS21065101  \uC0AC\uC6A9\uBC95: report2 [-V | -U] [-i input] [-o output]";
         super.entries[5102] = "AWS21065102  \t-V    \uBC84\uC804 \uC815\uBCF4#";
         super.entries[5103] = "AWS21065103  \t-U    \uC0AC\uC6A9\uBC95 \uC815\uBCF4#";
         super.entries[5104] = "AWS21065104  \t-i    \uD45C\uC900 \uC785\uB825 \uC774\uB984 \uB300\uC2E0 \uC0AC\uC6A9\uD560 \uC778\uC218#";
         super.entries[5105] = "AWS21065105  \t      \uD45C\uC900 \uC785\uB825 \uC774\uB984 \uB300\uC2E0 \uC0AC\uC6A9\uD560 \uD30C\uC77C#";
         super.entries[5106] = "AWS21065106  \t-o    \uD45C\uC900 \uCD9C\uB825 \uC774\uB984 \uB300\uC2E0 \uC0AC\uC6A9\uD560 \uC778\uC218#";
-        super.entries[5107] = "AWS21065107  \t      \uD45C\uC900 \uC785\uB825 \uB300\uC2E0 \uC0AC\uC6A9\uD560 \uD30C\uC77C";
+        super.entries[5107] = "AWS21065107  \t      \uD45C\uC900 \uCD9C\uB825 \uB300\uC2E0 \uC0AC\uC6A9\uD560 \uD30C\uC77C";
         super.entries[5201] = "AWS21065201  \uC0AC\uC6A9\uBC95: report3 [-V | -U] [-i input] [-o output]";
         super.entries[5202] = "AWS21065202  \t-V    \uBC84\uC804 \uC815\uBCF4#";
         super.entries[5203] = "AWS21065203  \t-U    \uC0AC\uC6A9\uBC95 \uC815\uBCF4#";
         super.entries[5204] = "AWS21065204  \t-i    \uD45C\uC900 \uC785\uB825 \uC774\uB984 \uB300\uC2E0 \uC0AC\uC6A9\uD560 \uC778\uC218#";
         super.entries[5205] = "AWS21065205  \t      \uD45C\uC900 \uC785\uB825 \uC774\uB984 \uB300\uC2E0 \uC0AC\uC6A9\uD560 \uD30C\uC77C#";
         super.entries[5206] = "AWS21065206  \t-o    \uD45C\uC900 \uCD9C\uB825 \uC774\uB984 \uB300\uC2E0 \uC0AC\uC6A9\uD560 \uC778\uC218#";
-        super.entries[5207] = "AWS21065207  \t      \uD45C\uC900 \uC785\uB825 \uB300\uC2E0 \uC0AC\uC6A9\uD560 \uD30C\uC77C";
+        super.entries[5207] = "AWS21065207  \t      \uD45C\uC900 \uCD9C\uB825 \uB300\uC2E0 \uC0AC\uC6A9\uD560 \uD30C\uC77C";
         // Error text with a positional argument after an embedded newline, so the opened name
         // appears on its own line.
         super.entries[5208] = "AWS21065208  \uB370\uC774\uD130\uBCA0\uC774\uC2A4 \uC5F4\uAE30 \uC624\uB958\uC785\uB2C8\uB2E4.\n'%1$s'";
@@ -305,7 +305,7 @@ public class MaestroCat106_ko
         super.entries[5304] = "AWS21065304  \t-i    \uD45C\uC900 \uC785\uB825 \uC774\uB984 \uB300\uC2E0 \uC0AC\uC6A9\uD560 \uC778\uC218#";
         super.entries[5305] = "AWS21065305  \t      \uD45C\uC900 \uC785\uB825 \uC774\uB984 \uB300\uC2E0 \uC0AC\uC6A9\uD560 \uD30C\uC77C#";
         super.entries[5306] = "AWS21065306  \t-o    \uD45C\uC900 \uCD9C\uB825 \uC774\uB984 \uB300\uC2E0 \uC0AC\uC6A9\uD560 \uC778\uC218#";
-        super.entries[5307] = "AWS21065307  \t      \uD45C\uC900 \uC785\uB825 \uB300\uC2E0 \uC0AC\uC6A9\uD560 \uD30C\uC77C";
+        super.entries[5307] = "AWS21065307  \t      \uD45C\uC900 \uCD9C\uB825 \uB300\uC2E0 \uC0AC\uC6A9\uD560 \uD30C\uC77C";
         super.entries[5401] = "AWS21065401  \uC0AC\uC6A9\uBC95: report4b [-V | -U] [-i input] [-o output]";
         // These entries carry trailing spaces after '#'. The spacing is part of the stored text.
         super.entries[5402] = "AWS21065402  \t-V    \uBC84\uC804 \uC815\uBCF4#                                 ";
@@ -313,7 +313,7 @@ public class MaestroCat106_ko
         super.entries[5404] = "AWS21065404  \t-i    \uD45C\uC900 \uC785\uB825 \uC774\uB984 \uB300\uC2E0 \uC0AC\uC6A9\uD560 \uC778\uC218#";
         super.entries[5405] = "AWS21065405  \t      \uD45C\uC900 \uC785\uB825 \uC774\uB984 \uB300\uC2E0 \uC0AC\uC6A9\uD560 \uD30C\uC77C#";
         super.entries[5406] = "AWS21065406  \t-o    \uD45C\uC900 \uCD9C\uB825 \uC774\uB984 \uB300\uC2E0 \uC0AC\uC6A9\uD560 \uC778\uC218#";
-        super.entries[5407] = "AWS21065407  \t      \uD45C\uC900 \uC785\uB825 \uB300\uC2E0 \uC0AC\uC6A9\uD560 \uD30C\uC77C";
+        super.entries[5407] = "AWS21065407  \t      \uD45C\uC900 \uCD9C\uB825 \uB300\uC2E0 \uC0AC\uC6A9\uD560 \uD30C\uC77C";
 
         // Here the continuation is embedded in one entry with "\n \t", not split over two entries
         // as crossref does at 681/682.
@@ -326,7 +326,7 @@ public class MaestroCat106_ko
         super.entries[5507] = "AWS21065507  \t-i    \uD45C\uC900 \uC785\uB825 \uC774\uB984 \uB300\uC2E0 \uC0AC\uC6A9\uD560 \uC778\uC218#";
         super.entries[5508] = "AWS21065508  \t      \uD45C\uC900 \uC785\uB825 \uC774\uB984 \uB300\uC2E0 \uC0AC\uC6A9\uD560 \uD30C\uC77C#";
         super.entries[5509] = "AWS21065509  \t-o    \uD45C\uC900 \uCD9C\uB825 \uC774\uB984 \uB300\uC2E0 \uC0AC\uC6A9\uD560 \uC778\uC218#";
-        super.entries[5510] = "AWS21065510  \t      \uD45C\uC900 \uC785\uB825 \uB300\uC2E0 \uC0AC\uC6A9\uD560 \uD30C\uC77C";
+        super.entries[5510] = "AWS21065510  \t      \uD45C\uC900 \uCD9C\uB825 \uB300\uC2E0 \uC0AC\uC6A9\uD560 \uD30C\uC77C";
 
         super.entries[5602] = "AWS21065602  \t-V    \uBC84\uC804 \uC815\uBCF4#";
         super.entries[5603] = "AWS21065603  \t-U    \uC0AC\uC6A9\uBC95 \uC815\uBCF4#";
@@ -338,19 +338,19 @@ public class MaestroCat106_ko
         super.entries[5609] = "AWS21065609  \t-i    \uD45C\uC900 \uC785\uB825 \uC774\uB984 \uB300\uC2E0 \uC0AC\uC6A9\uD560 \uC778\uC218#";
         super.entries[5610] = "AWS21065610  \t      \uD45C\uC900 \uC785\uB825 \uC774\uB984 \uB300\uC2E0 \uC0AC\uC6A9\uD560 \uD30C\uC77C#";
         super.entries[5611] = "AWS21065611  \t-o    \uD45C\uC900 \uCD9C\uB825 \uC774\uB984 \uB300\uC2E0 \uC0AC\uC6A9\uD560 \uC778\uC218#";
-        super.entries[5612] = "AWS21065612  \t      \uD45C\uC900 \uC785\uB825 \uB300\uC2E0 \uC0AC\uC6A9\uD560 \uD30C\uC77C";
+        super.entries[5612] = "AWS21065612  \t      \uD45C\uC900 \uCD9C\uB825 \uB300\uC2E0 \uC0AC\uC6A9\uD560 \uD30C\uC77C";
         super.entries[5701] = "AWS21065701  \uC0AC\uC6A9\uBC95: report11 [-V | -U] [-i input] [-o output]";
         super.entries[5702] = "AWS21065702  \t-V    \uBC84\uC804 \uC815\uBCF4#";
         super.entries[5703] = "AWS21065703  \t-U    \uC0AC\uC6A9\uBC95 \uC815\uBCF4#";
         super.entries[5704] = "AWS21065704  \t-i    \uD45C\uC900 \uC785\uB825 \uC774\uB984 \uB300\uC2E0 \uC0AC\uC6A9\uD560 \uC778\uC218#";
         super.entries[5705] = "AWS21065705  \t      \uD45C\uC900 \uC785\uB825 \uC774\uB984 \uB300\uC2E0 \uC0AC\uC6A9\uD560 \uD30C\uC77C#";
         super.entries[5706] = "AWS21065706  \t-o    \uD45C\uC900 \uCD9C\uB825 \uC774\uB984 \uB300\uC2E0 \uC0AC\uC6A9\uD560 \uC778\uC218#";
-        super.entries[5707] = "AWS21065707  \t      \uD45C\uC900 \uC785\uB825 \uB300\uC2E0 \uC0AC\uC6A9\uD560 \uD30C\uC77C";
+        super.entries[5707] = "AWS21065707  \t      \uD45C\uC900 \uCD9C\uB825 \uB300\uC2E0 \uC0AC\uC6A9\uD560 \uD30C\uC77C";
         super.entries[5801] = "AWS21065801  \uC0AC\uC6A9\uBC95: caxtract [-V | -U] [-o output]";
         super.entries[5802] = "AWS21065802  \t-V    \uBC84\uC804 \uC815\uBCF4#";
         super.entries[5803] = "AWS21065803  \t-U    \uC0AC\uC6A9\uBC95 \uC815\uBCF4#";
         super.entries[5804] = "AWS21065804  \t-o    \uD45C\uC900 \uCD9C\uB825 \uC774\uB984 \uB300\uC2E0 \uC0AC\uC6A9\uD560 \uC778\uC218#";
-        super.entries[5805] = "AWS21065805  \t      \uD45C\uC900 \uC785\uB825 \uB300\uC2E0 \uC0AC\uC6A9\uD560 \uD30C\uC77C";
+        super.entries[5805] = "AWS21065805  \t      \uD45C\uC900 \uCD9C\uB825 \uB300\uC2E0 \uC0AC\uC6A9\uD560 \uD30C\uC77C";
         super.entries[5806] = "AWS21065806  \uB370\uC774\uD130\uBCA0\uC774\uC2A4 \uC5F4\uAE30 \uC624\uB958\uAC00 \uBC1C\uC0DD\uD588\uC2B5\uB2C8\uB2E4.\n%s";
         super.entries[5901] = "AWS21065901  \uC0AC\uC6A9\uBC95: jbxtract [-V | -U] [-J job] [-C cpu] [-o output]";
         super.entries[5902] = "AWS21065902  \t-V    \uBC84\uC804 \uC815\uBCF4#";
@@ -376,19 +376,19 @@ public class MaestroCat106_ko
         super.entries[6102] = "AWS21066102  \t-V    \uBC84\uC804 \uC815\uBCF4#";
         super.entries[6103] = "AWS21066103  \t-U    \uC0AC\uC6A9\uBC95 \uC815\uBCF4#";
         super.entries[6104] = "AWS21066104  \t-o    \uD45C\uC900 \uCD9C\uB825 \uC774\uB984 \uB300\uC2E0 \uC0AC\uC6A9\uD560 \uC778\uC218#";
-        super.entries[6105] = "AWS21066105  \t      \uD45C\uC900 \uC785\uB825 \uB300\uC2E0 \uC0AC\uC6A9\uD560 \uD30C\uC77C";
+        super.entries[6105] = "AWS21066105  \t      \uD45C\uC900 \uCD9C\uB825 \uB300\uC2E0 \uC0AC\uC6A9\uD560 \uD30C\uC77C";
 
         super.entries[6201] = "AWS21066201  \uC0AC\uC6A9\uBC95: prxtract [-V | -U] [-o output]";
         super.entries[6202] = "AWS21066202  \t-V    \uBC84\uC804 \uC815\uBCF4#";
         super.entries[6203] = "AWS21066203  \t-U    \uC0AC\uC6A9\uBC95 \uC815\uBCF4#";
         super.entries[6204] = "AWS21066204  \t-o    \uD45C\uC900 \uCD9C\uB825 \uC774\uB984 \uB300\uC2E0 \uC0AC\uC6A9\uD560 \uC778\uC218#";
-        super.entries[6205] = "AWS21066205  \t      \uD45C\uC900 \uC785\uB825 \uB300\uC2E0 \uC0AC\uC6A9\uD560 \uD30C\uC77C";
+        super.entries[6205] = "AWS21066205  \t      \uD45C\uC900 \uCD9C\uB825 \uB300\uC2E0 \uC0AC\uC6A9\uD560 \uD30C\uC77C";
 
         super.entries[6301] = "AWS21066301  \uC0AC\uC6A9\uBC95: rextract [-V | -U] [-o output]";
         super.entries[6302] = "AWS21066302  \t-V    \uBC84\uC804 \uC815\uBCF4#                                 ";
         super.entries[6303] = "AWS21066303  \t-U    \uC0AC\uC6A9\uBC95 \uC815\uBCF4#                               ";
         super.entries[6304] = "AWS21066304  \t-o    \uD45C\uC900 \uCD9C\uB825 \uC774\uB984 \uB300\uC2E0 \uC0AC\uC6A9\uD560 \uC778\uC218#";
-        super.entries[6305] = "AWS21066305  \t      \uD45C\uC900 \uC785\uB825 \uB300\uC2E0 \uC0AC\uC6A9\uD560 \uD30C\uC77C";
+        super.entries[6305] = "AWS21066305  \t      \uD45C\uC900 \uCD9C\uB825 \uB300\uC2E0 \uC0AC\uC6A9\uD560 \uD30C\uC77C";
 
         // Index 6401 is the last slot of the 6402-long array. It takes one string argument, the
         // file name.
