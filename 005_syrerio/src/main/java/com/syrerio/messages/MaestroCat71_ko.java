@@ -57,7 +57,7 @@ public class MaestroCat71_ko extends MessageCatalog {
     super.entries[22] = "AWS20710022  \uc624\ub958: \uc791\uc5c5 \uc774\ub984\uc744 \ud560\ub2f9\ud560 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4. -j \uc635\uc158\uc744 \uc0ac\uc6a9\ud558\uc2ed\uc2dc\uc624.";
     super.entries[23] = "AWS20710023  \uc624\ub958: YYMMDDHHmm \ud615\uc2dd\uc73c\ub85c \ub0a0\uc9dc/\uc2dc\uac04\uc744 \ud560\ub2f9\ud574\uc57c \ud569\ub2c8\ub2e4.";
     super.entries[24] = "AWS20710024  \uc624\ub958: \ub0a0\uc9dc/\uc2dc\uac04\uc740 YYMMDDHHmm \ud615\uc2dd\uc758 10\uc790\ub9ac \uc22b\uc790\uc5ec\uc57c \ud569\ub2c8\ub2e4.";
-    super.entries[25] = "AWS20710025  \uc624\ub958: \uc6b0\uc120\uc21c\uc704\ub294 0 - 101, HI \ub610\ub294 GO\uc5ec\uc57c \ud569\ub2c8\ub2e4.";
+    super.entries[25] = "AWS20710025  \uc624\ub958: \uc6b0\uc120\uc21c\uc704\ub294 0 - 99, HI \ub610\ub294 GO\uc5ec\uc57c \ud569\ub2c8\ub2e4.";
     super.entries[26] = "AWS20710026  \uc624\ub958: <'%1$s'> \uc55e\uc5d0 \uc601\ubb38\uc790\ub97c \uc9c0\uc815\ud574\uc57c \ud569\ub2c8\ub2e4.";
     super.entries[27] = "AWS20710027  \uc791\uc5c5: '%1$s', '%2$s'";
     // Indexes 28 and 29 are skipped, so those slots stay null. IDs are grouped in blocks by tens
