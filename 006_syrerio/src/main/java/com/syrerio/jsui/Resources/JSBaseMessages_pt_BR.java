@@ -489,7 +489,7 @@ public class JSBaseMessages_pt_BR extends ListResourceBundle {
         {"JSErr0088.DETAILS", "{0}"},
         {"JSErr0088.DETAILS_MSG", "A exibi\u00E7\u00E3o selecionada tem um di\u00E1logo pendente. Fechar o di\u00E1logo antes de conectar a exibi\u00E7\u00E3o."},
 
-        {"CannotLoadResPlan.ERROR", "N\u00E3o \u00E9 poss\u00EDvel carregar a exibi\u00E7\u00E3o do plano da esta\u00E7\u00E3o de trabalho. Raz\u00E3o: \n {0}"},
+        {"CannotLoadWksPlan.ERROR", "N\u00E3o \u00E9 poss\u00EDvel carregar a exibi\u00E7\u00E3o do plano da esta\u00E7\u00E3o de trabalho. Raz\u00E3o: \n {0}"},
         {"JSErr0089", "N\u00E3o \u00E9 poss\u00EDvel carregar a exibi\u00E7\u00E3o do plano da esta\u00E7\u00E3o de trabalho."},
         {"JSErr0089.CODE", "GJS1089E"},
         {"JSErr0089.DETAILS", "N\u00E3o \u00E9 poss\u00EDvel carregar a exibi\u00E7\u00E3o do plano da esta\u00E7\u00E3o de trabalho. Raz\u00E3o: \n {0}"},
