@@ -89,7 +89,7 @@ public class MaestroCat100_pt_BR extends MessageCatalog {
         entries[63] = "AWS21000063  Erro: '%1$s' n\u00E3o est\u00E1 na tabela de cpus.";
         entries[64] = "AWS21000064  Erro: mensagem inv\u00E1lida para job '%1$s', #J'%2$s' utilizando '%3$s'. \"'%4$s'\"";
         entries[65] = "AWS21000065  Sa\u00EDda recebida de m\u00E9todo \"'%1$s'\" - \"'%2$s'\"";
-        entries[66] = "AWS21000066  Erro: tarefa n\u00E3o-suportada para job '%1$s', #J'%2$s' utilizando '%3$s'. \"'%1$s'\"";
+        entries[66] = "AWS21000066  Erro: tarefa n\u00E3o-suportada para job '%1$s', #J'%2$s' utilizando '%3$s'. \"'%4$s'\"";
         entries[67] = "AWS21000067  Erro: Estado inv\u00E1lido '%1$s' especificado para job '%2$s', #J'%3$s' utilizando estado desconhecido.";
         entries[68] = "AWS21000068  getlogin falhou com %s\n";
         entries[69] = "AWS21000069  cuserid falhou com %s\n";
