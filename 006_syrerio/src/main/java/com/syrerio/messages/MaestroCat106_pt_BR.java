@@ -245,7 +245,8 @@ public class MaestroCat106_pt_BR extends MessageCatalog
 		// cells on one printed line.
 		super.entries[711] = "AWS21060711       %c  %n#";
 		super.entries[712] = "AWS21060712  %8.7s%n#";
-		super.entries[713] = "AWS21060713  %8.1d%n#714                                     Tempo Estimado de Cpu por Dia em Segundos\n#";
+		super.entries[713] = "AWS21060713  %8.1d%n#";
+		super.entries[714] = "AWS21060714                                     Tempo Estimado de Cpu por Dia em Segundos\n#";
 		super.entries[715] = "AWS21060715                             Seg     Ter     Qua     Qui     Sex     S\u00E1b     Dom\n#";
 		super.entries[716] = "AWS21060716                        %-s\n#";
 		// The cells here (8 columns each) line up under the seven day headings of 715.
