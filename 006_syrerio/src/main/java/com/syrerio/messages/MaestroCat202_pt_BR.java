@@ -105,7 +105,7 @@ public class MaestroCat202_pt_BR extends MessageCatalog {
         this.entries[ 78]="AWS22020078  Fatal: \'%1$s\' não é válido para comando de exibição em \'%2$s\', linha \'%3$s\'.";
         this.entries[ 79]="AWS22020079  Fatal: CmdLink muito pequeno, necessário \'%1$s\', disponível \'%2$s\', chamar unison imediatamente.";
         this.entries[ 80]="AWS22020080  Fatal: \'%1$s\' não é caso válido em \'%2$s\', linha \'%3$s\'.";
-        this.entries[ 81]="AWS22020081  Fatal: \'%1$s\' não possui registro de caixa postal válido em \'%2$s\', linha \'%1$s\'.";
+        this.entries[ 81]="AWS22020081  Fatal: \'%1$s\' não possui registro de caixa postal válido em \'%2$s\', linha \'%3$s\'.";
         this.entries[ 82]="AWS22020082  Modificação não autorizada.";
         this.entries[ 83]="AWS22020083  Comando não válido em relação a agenda USERJOBS.";
         this.entries[ 84]="AWS22020084  Comando não válido em relação a agenda JOBS.";
