@@ -44,7 +44,7 @@ public class MaestroCat207_pt_BR extends MessageCatalog {
     super.entries[25] = "AWS22070025  Erro de viola\u00e7\u00e3o de Seguran\u00e7a, sem permiss\u00e3o para criar um arquivo prodsked";
     super.entries[26] = "AWS22070026  Nenhuma agenda foi selecionada para qualquer cpu.";
     super.entries[27] = "AWS22070027  \'%1$s\' agenda foi selecionada para todas as cpus.";
-    super.entries[28] = "AWS22070028  1! agendas foram selecionadas para todas as cpus.";
+    super.entries[28] = "AWS22070028  \'%1$s\' agendas foram selecionadas para todas as cpus.";
     super.entries[29] = "AWS22070029  Erro ao bloquear calend\u00e1rios \u00e9 \'%1$s\'";
     // The literal # joins the first two arguments, and the third names the calendar.
     super.entries[30] = "AWS22070030  Erro, na agenda: \'%1$s\'#\'%2$s\', calend\u00e1rio \'%3$s\' n\u00e3o est\u00e1 no banco de dados de calend\u00e1rios.";
