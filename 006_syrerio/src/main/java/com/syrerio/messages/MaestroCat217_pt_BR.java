@@ -95,7 +95,7 @@ public class MaestroCat217_pt_BR extends MessageCatalog {
         super.entries[202] = "AWS22170202  O Jobman terminou \'%1$s\':\'%2$s\'";
         super.entries[203] = "AWS22170203  Erro ao tentar adotar descendente  \'%1$s\':\'%2$s\'";
         super.entries[204] = "AWS22170204  O Jobmon recebeu uma mensagem desconhecida.  Não será aceita nenhuma nova mensagem do Jobman  \'%1$s\':\'%2$s\'.";
-        super.entries[205] = "AWS22170205  O JOBMAN enviou uma versão de mensagem que foi entendida pelo JOBMON \'%1$s\':\'%2$s\'.";
+        super.entries[205] = "AWS22170205  O JOBMAN enviou uma versão de mensagem que não foi entendida pelo JOBMON \'%1$s\':\'%2$s\'.";
         super.entries[206] = "AWS22170206  A mensagem recebida do JOBMAN não foi inicializada corretamente \'%1$s\':\'%2$s\'.";
         super.entries[207] = "AWS22170207  O Jobmon não pôde ler todas as definições de usuário no symphony \'%1$s\':\'%2$s\'.";
         // This is the highest index in use. It sets the array length at 209.
