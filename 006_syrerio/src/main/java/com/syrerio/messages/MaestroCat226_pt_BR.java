@@ -227,7 +227,8 @@ public class MaestroCat226_pt_BR extends MessageCatalog
       super.entries[3511] = "AWS22263511  Erro: esperado argumento com -day." ;
       super.entries[3512] = "AWS22263512  Erro: esperado argumento com -name." ;
       super.entries[3513] = "AWS22263513  Erro: esperado argumento com -num." ;
-      super.entries[4001] = "AWS22264001  Utilização Inválida. 4002 ==== Status do Arquivo :%s: ====" ;
+      super.entries[4001] = "AWS22264001  Utilização Inválida." ;
+      super.entries[4002] = "AWS22264002  ==== Status do Arquivo :%s: ====" ;
       super.entries[4003] = "AWS22264003  ==== Status de Saída :%s: ====" ;
       super.entries[4501] = "AWS22264501  utilização: reptr [-V|-v|-U|-u] [-{pre|post}] [-{summary|detail}] <symfile>" ;
       super.entries[5001] = "AWS22265001  utilização: rep11 [-V|-v|-U|-u] | [-c cpu ...] ...  [-m month ...] ... [-o out_file|-p pipe_command]" ;
