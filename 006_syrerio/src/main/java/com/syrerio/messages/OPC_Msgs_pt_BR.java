@@ -51,7 +51,7 @@ public class OPC_Msgs_pt_BR extends MessageCatalog {
       // campo <= 12".
       this.entries[31] = "EQQMA31E  Ocorreu um erro interno no aplicativo. Valor inválido %8$d para o campo %7$s : deve ser %9$d <= %7$s <= %10$d";
       this.entries[32] = "EQQMA32E  Ocorreu um erro interno no aplicativo. Valor inválido \" %8$s \" para o campo %7$s";
-      this.entries[33] = "EQQMA32E  Ocorreu um erro interno no aplicativo. Valor inválido %8$s para o campo %7$s";
+      this.entries[33] = "EQQMA33E  Ocorreu um erro interno no aplicativo. Valor inválido %8$s para o campo %7$s";
       this.entries[34] = "EQQMA34E  Ocorreu um erro interno no aplicativo. Valor de id inválido %7$s";
       this.entries[35] = "EQQMA35E  O Conector não pode providenciar a ação requerida na Transação de Bloqueio especificada.\nOs possíveis motivos são:\n1) Manutenção do Conector OPC\n2) Permanência do bloqueio muito longa\n3) Erro interno do aplicativo";
       this.entries[36] = "EQQMA36E  A Hora de Término deve ser maior ou igual à Hora de Início";
