@@ -116,7 +116,7 @@ public class UtilsCat114_pt_BR extends MessageCatalog
          "Imposs\u00EDvel abrir arquivo %s, erro: %s.";
       super.entries[702] =
          "AWS11140702" + "  " +
-         "Tamanho m\u00E1ximo do arquivo %s alterado para %ld bytes";
+         "Tamanho m\u00E1ximo do arquivo %s alterado para %s bytes";
       // Entries 800 to 811 hold the mkproto help text, one line per entry.
       super.entries[800] =
          "AWS11140800" + "  " +
