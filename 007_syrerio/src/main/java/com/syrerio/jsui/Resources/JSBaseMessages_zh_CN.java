@@ -167,7 +167,7 @@ public class JSBaseMessages_zh_CN extends ListResourceBundle
        {"JSErr0006.CODE", "GJS1006E"},
        {"JSErr0006.DETAILS", "\u4e0d\u80fd\u6253\u5f00\u4f5c\u4e1a\u6d41\u5b9e\u4f8b{0}\u3002\u539f\u56e0\uff1a\n {1}"},
 
-       {"CannotUpdate.ERROR", "\u4e0d\u80fd\u66f4\u65b0\u4f5c\u4e1a\u6d41 %0\u3002\u539f\u56e0\uff1a\n"},
+       {"CannotUpdate.ERROR", "\u4e0d\u80fd\u66f4\u65b0\u4f5c\u4e1a\u6d41 {0}\u3002\u539f\u56e0\uff1a\n {1}"},
        {"JSErr0007", "\u4e0d\u80fd\u66f4\u65b0\u4f5c\u4e1a\u6d41"},
        {"JSErr0007.CODE", "GJS1007E"},
        {"JSErr0007.DETAILS", "\u4e0d\u80fd\u66f4\u65b0\u4f5c\u4e1a\u6d41{0}\u3002\n \u539f\u56e0\uff1a {1}"},
