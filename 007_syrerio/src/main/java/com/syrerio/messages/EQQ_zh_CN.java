@@ -186,7 +186,7 @@ public class EQQ_zh_CN extends com.syrerio.framework.runtime.MessageCatalog
     super.entries[Index.EQQ0329] = "EQQ0329E  \u65b0\u7684\u5f53\u524d\u8ba1\u5212\u5df2\u5b58\u5728";
 
     // message with key EQQ0330 starts at index 331
-    super.entries[Index.EQQ0330] = "EQQ0330W  \u8ba1\u5212\u7684\u8d44\u6e90\u5229\u7528\u62a5\u544a\u9009\u9879\u5fc5\u987b\u662f 0 \u6216 1 - \u8bbe\u7f6e\u4e3a 1  $ key=EQQ0331";
+    super.entries[Index.EQQ0330] = "EQQ0330W  \u8ba1\u5212\u7684\u8d44\u6e90\u5229\u7528\u62a5\u544a\u9009\u9879\u5fc5\u987b\u662f 0 \u6216 1 - \u8bbe\u7f6e\u4e3a 1";
 
     // message with key EQQ0331 starts at index 332
     super.entries[Index.EQQ0331] = "EQQ0331W  \u5b9e\u9645\u8d44\u6e90\u5229\u7528\u62a5\u544a\u9009\u9879\u5fc5\u987b\u662f 0 \u6216 1 - \u8bbe\u7f6e\u4e3a 1";
