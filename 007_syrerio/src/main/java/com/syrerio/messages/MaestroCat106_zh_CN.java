@@ -89,7 +89,7 @@ public class MaestroCat106_zh_CN extends MessageCatalog
 		// lining up.
 		entries[352] = "AWS21060352  日期        时间      调度名称              已用          CPU     状态\n\n#";
 		entries[353] = "AWS21060353  日期        时间               调度名称                                       已用          CPU     状态\n\n#";
-		entries[354] = "AWS21060354  作业:%-8.8s#%-8.8s    运行: 异常终止 %4s 成功 %4s     已用时间: 正常 %8       最小%8s 最大%8s\n#";
+		entries[354] = "AWS21060354  作业:%-8.8s#%-8.8s    运行: 异常终止 %4s 成功 %4s     已用时间: 正常 %8s       最小%8s 最大%8s\n#";
 		entries[355] = "AWS21060355  作业:%-16.16s#%-40.40s 运行: 异常终止 %2s 成功 %2s    已用时间: 正常%4s       最小%2s 最大%2s\n#";
 		entries[356] = "AWS21060356  %8.8s    %5.5s     %-8.8s#%-8.8s     %8ld  %8ld        %2.2s\n#";
 		entries[357] = "AWS21060357  %8.8s    %5.5s     %-16.16s#%-16.16s                     %8ld  %8ld        %2.2s\n#";
