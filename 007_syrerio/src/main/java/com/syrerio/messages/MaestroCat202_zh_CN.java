@@ -109,7 +109,7 @@ public class MaestroCat202_zh_CN extends MessageCatalog
 		super.entries[ 78] = "AWS22020078  致命：'%1$s' 对于 '%2$s' 第 '%3$s' 行中的显示命令无效。";
 		super.entries[ 79] = "AWS22020079  致命：CmdLink 太小, 需要 '%1$s', 可用 '%2$s', 请立即打电话与 Examplesoft 联系。";
 		super.entries[ 80] = "AWS22020080  致命：在 '%2$s'，第 '%3$s' 行中 '%1$s' 不是有效大小写状态。";
-		super.entries[ 81] = "AWS22020081  致命：在 '%2$s' 第 '%1$s' 行中 '%1$s' 不是有效的邮件箱记录。";
+		super.entries[ 81] = "AWS22020081  致命：在 '%2$s' 第 '%3$s' 行中 '%1$s' 不是有效的邮件箱记录。";
 		super.entries[ 82] = "AWS22020082  未授权修改。";
 		super.entries[ 83] = "AWS22020083  命令对 USERJOBS 调度是无效的。";
 		super.entries[ 84] = "AWS22020084  命令对 JOBS 调度是无效的。";
