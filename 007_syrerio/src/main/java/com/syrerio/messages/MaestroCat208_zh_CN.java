@@ -199,7 +199,7 @@ super.entries[203] = "AWS22080203  '%1$s' 中未发现限定的作业。";
 super.entries[204] = "AWS22080204  对于 '%1$s' 错误为 '%2$s'，警告为 '%3$s'。";
 super.entries[205] = "AWS22080205  命令：%s #";
 super.entries[206] = "AWS22080206  CPU 标识          作业                                    注册     上次运行日期#";
-super.entries[207] = "AWS22080207  ---------------- ---------------------------------------- -------- -----------#";
+super.entries[207] = "AWS22080207  ---------------- ---------------------------------------- ---------- -----------#";
 super.entries[208] = "AWS22080208  %-16.16s %-40.40s %-10.10s %-8.8s#";
 super.entries[209] = "AWS22080209  可以删除作业定义 '%1$s'#'%2$s' 吗? [N/Y]#";
 super.entries[210] = "AWS22080210  作业 '%1$s'#'%2$s' 已被删除。";
@@ -231,8 +231,8 @@ super.entries[253] = "AWS22080253  已添加用户 '%1$s'。";
 super.entries[254] = "AWS22080254  试图更新期间用户 '%1$s' 被更改。";
 super.entries[255] = "AWS22080255  对于 '%1$s' 错误为 '%2$s'，警告为 '%3$s'。";
 super.entries[256] = "AWS22080256  未更新 Userdata。";
-// The 16- and 40-character fields line up with the dash groups in 207. The third field is 10 wide
-// against an 8-character dash group, so anything after it shifts right by up to two columns.
+// The 16- and 40-character fields line up with the dash groups in 207. The third field is 10 wide and
+// matches its 10-character dash group, so the fields after it stay under their headings.
 super.entries[257] = "AWS22080257  访问 Userdata 时出错。";
 super.entries[258] = "AWS22080258  打开 Userdata 时出错。";
 super.entries[259] = "AWS22080259  命令 ：%s #.";
