@@ -84,7 +84,7 @@ public class OPC_Msgs_zh_CN extends com.syrerio.framework.runtime.MessageCatalog
   // bound. With field X, value 5, and bounds 1 and 10, the bound part reads "1 <= X <= 10".
   super.entries[Index.ExFieldOutOfBound] = "EQQMA31E  发生一个内部应用程序错误。字段 %7$s 的值 %8$d 无效：必须为 %9$d <= %7$s <= %10$d";
   super.entries[Index.ExInvalidStringField] = "EQQMA32E  发生一个内部应用程序错误。字段 %7$s 的值 \" %8$s \" 无效";
-  super.entries[Index.ExInvalidLongField] = "EQQMA32E  发生一个内部应用程序错误。字段 %7$s 的值 %8$s 无效";
+  super.entries[Index.ExInvalidLongField] = "EQQMA33E  发生一个内部应用程序错误。字段 %7$s 的值 %8$s 无效";
   super.entries[Index.ExInvalidId]        = "EQQMA34E  发生一个内部应用程序错误。无效标识值 %7$s";
   super.entries[Index.ExInvalidLockId]    = "EQQMA35E  连接器不能在已声明的锁定的事务上提供请求的活动。\n可能的原因是：\n1) OPC 连接器的维护\n2) 锁定的持续时间过长\n3) 内部应用程序错误";
   super.entries[Index.ExInvalidTimeRestriction]    = "EQQMA36E  最终时间必须大于等于开始时间";
