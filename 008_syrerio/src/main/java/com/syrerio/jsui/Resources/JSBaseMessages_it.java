@@ -197,7 +197,7 @@ public class JSBaseMessages_it extends ListResourceBundle {
 			{"JSErr0006.CODE", "GJS1006E"},
 			{"JSErr0006.DETAILS", "Impossibile aprire istanza del flusso di lavoro {0}.  Causa: \n {1}"},
 			
-			{"CannotUpdate.ERROR", "Impossibile aggiornare il flusso di lavoro a 0%. Causa: \n %1"},
+			{"CannotUpdate.ERROR", "Impossibile aggiornare il flusso di lavoro {0}. Causa: \n {1}"},
 			{"JSErr0007", "Impossibile aggiornare il flusso di lavoro"},
 			{"JSErr0007.CODE", "GJS1007E"},
 			{"JSErr0007.DETAILS", "Impossibile aggiornare il flusso di lavoro {0}.\n Causa:  {1}"},
