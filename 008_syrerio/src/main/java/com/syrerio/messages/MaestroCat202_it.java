@@ -102,7 +102,7 @@ public class MaestroCat202_it extends MessageCatalog {
 	super.entries[78]="AWS22020078  Irreversibile: '%1$s' non \u00e8 valido per il comando show in '%2$s', riga '%3$s'.";
 	super.entries[79]="AWS22020079  Irreversibile: CmdLink troppo piccolo, \u00e8 necessario '%1$s', \u00e8 disponibile '%2$s', richiamare unison immediatamente.";
 	super.entries[80]="AWS22020080  Irreversibile: '%1$s' non \u00e8 un caso valido in '%2$s', riga '%3$s'.";
-	super.entries[81]="AWS22020081  Irreversibile: '%1$s' non \u00e8 un record mailbox valido in '%2$s', riga '%1$s'.";
+	super.entries[81]="AWS22020081  Irreversibile: '%1$s' non \u00e8 un record mailbox valido in '%2$s', riga '%3$s'.";
 	super.entries[82]="AWS22020082  Modifica non autorizzata.";
 	super.entries[83]="AWS22020083  Comando non valido rispetto alla pianificazione USERJOBS.";
 	super.entries[84]="AWS22020084  Comando non valido rispetto alla pianificazione JOBS.";
