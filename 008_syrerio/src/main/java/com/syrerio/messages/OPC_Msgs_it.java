@@ -112,7 +112,7 @@ public class OPC_Msgs_it extends MessageCatalog
         // essere 1 <= X <= 5".
         entries[31] = "EQQMA31E  Si \u00E8 verificato un errore interno all'applicazione. Valore non valido %8$d per il campo %7$s : deve essere %9$d <= %7$s <= %10$d ";
         entries[32] = "EQQMA32E  Si \u00E8 verificato un errore interno all'applicazione. Valore non valido \" %8$s \" per il campo %7$s";
-        entries[33] = "EQQMA32E  Si \u00E8 verificato un errore interno all'applicazione. Valore non valido %8$s per il campo %7$s";
+        entries[33] = "EQQMA33E  Si \u00E8 verificato un errore interno all'applicazione. Valore non valido %8$s per il campo %7$s";
         entries[34] = "EQQMA34E  Si \u00E8 verificato un errore interno all'applicazione. Valore id non valido %7$s";
         entries[35] = "EQQMA35E  Il connettore non \u00E8 in grado di fornire l'azione richiesta nella Transazione blocco specificata.\nPossibili cause sono:\n1) Gestione del connettore OPC\n2) Persistenza del blocco troppo estesa\n3) Errore interno all'applicazione";
         entries[36] = "EQQMA36E  L'Ora di fine deve essere superiore o uguale all'Ora di avvio";
