@@ -36,7 +36,7 @@ public class JSBaseAboutResources_es extends ListResourceBundle
                          +"\n   \n"
                          +"Tivoli y OPC son marcas registradas de Tivoli Systems Inc\n"
                          +"en los EE.UU. y/o en otros países. En Dinamarca, Tivoli es\n"
-						 +"una marca registrada de"
+						 +"una marca registrada de "
 						 +"Kjøbenhavns Sommer - Tivoli A/S."
 						 +"\n   \n"
 						 +"IBM es una marca registrada de International Business\n"
