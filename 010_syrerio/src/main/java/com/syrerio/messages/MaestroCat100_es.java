@@ -78,7 +78,7 @@ public class MaestroCat100_es extends MessageCatalog
     this.entries[63] = "AWS21000063  Error: '%1$s' is not in cpu table.";
     this.entries[64] = "AWS21000064  Error: message invalid for job '%1$s', #J'%2$s' using '%3$s'. \"'%4$s'\"";
     this.entries[65] = "AWS21000065  Output recevied from method \"'%1$s'\" - \"'%2$s'\"";
-    this.entries[66] = "AWS21000066  Error: unsupported task for job '%1$s', #J'%2$s' using '%3$s'. \"'%1$s'\"";
+    this.entries[66] = "AWS21000066  Error: unsupported task for job '%1$s', #J'%2$s' using '%3$s'. \"'%4$s'\"";
     this.entries[67] = "AWS21000067  Error: Invalid state '%1$s' specified for job '%2$s', #J'%3$s' using unknown state.";
     // These four use plain sequential specifiers instead of positional ones. Arguments are
     // consumed in the order they appear in the text.
