@@ -106,7 +106,7 @@ public class MaestroCat202_es extends com.syrerio.framework.runtime.MessageCatal
 		super.entries[78] = "AWS22020078  Muy grave: '%1$s' no es v\u00E1lido para el mandato show en '%2$s', l\u00EDnea '%3$s'.";
 		super.entries[79] = "AWS22020079  Muy grave: CmdLink demasiado peque\u00F1o, se necesita '%1$s', hay disponible '%2$s', llame a unison inmediatamente.";
 		super.entries[80] = "AWS22020080  Muy grave: '%1$s' no es v\u00E1lido en '%2$s', l\u00EDnea '%3$s'.";
-		super.entries[81] = "AWS22020081  Muy grave: '%1$s' no es un registro mailbox v\u00E1lido en '%2$s', l\u00EDnea '%1$s'.";
+		super.entries[81] = "AWS22020081  Muy grave: '%1$s' no es un registro mailbox v\u00E1lido en '%2$s', l\u00EDnea '%3$s'.";
 		super.entries[82] = "AWS22020082  La modificaci\u00F3n no est\u00E1 autorizada.";
 		super.entries[83] = "AWS22020083  Mandato no v\u00E1lido para la planificaci\u00F3n USERJOBS.";
 		super.entries[84] = "AWS22020084  Mandato no v\u00E1lido para la planificaci\u00F3n JOBS.";
