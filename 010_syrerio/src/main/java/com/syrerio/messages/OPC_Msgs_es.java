@@ -53,7 +53,7 @@ public class OPC_Msgs_es extends MessageCatalog {
 		// 10. %7$s appears twice, so one argument fills both spots.
 		super.entries[31] = "EQQMA31E  Se ha producido un error interno de aplicación. Valor no válido %8$d para campo %7$s : debe ser %9$d <= %7$s <= %10$d";
 		super.entries[32] = "EQQMA32E  Se ha producido un error interno de aplicación. Valor no válido \" %8$s \" para campo %7$s";
-		super.entries[33] = "EQQMA32E  Se ha producido un error interno de aplicación. Valor no válido %8$s para campo %7$s";
+		super.entries[33] = "EQQMA33E  Se ha producido un error interno de aplicación. Valor no válido %8$s para campo %7$s";
 		super.entries[34] = "EQQMA34E  Se ha producido un error interno de aplicación. Valor de ID no válido %7$s";
 		super.entries[35] = "EQQMA35E  El Conector no puede realizar la acción solicitada en la Transacción de bloqueo especificada.\nPosible razones:\n1) Mantenimiento del Conector OPC\n2) Insistencia en un bloqueo demasiado largo\n3) Error interno de aplicación";
 		super.entries[36] = "EQQMA36E  La Hora final debe ser posterior o igual a la Hora de inicio";
