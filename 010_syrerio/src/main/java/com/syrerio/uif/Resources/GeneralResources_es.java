@@ -60,7 +60,7 @@ public class GeneralResources_es extends ListResourceBundle
     { "ViewMenuMnemonic",              "V"                             } ,
     { "OptionsMenuMnemonic",           "O"                             } ,
     { "ToolsMenuMnemonic",             "H"                             } ,
-    { "WindowsMenuMnemonic",           "V"                             } ,
+    { "WindowsMenuMnemonic",           "n"                             } ,
     { "HelpMenuMnemonic",              "y"                             } ,
     { "AboutMenuItem",                 "Acerca de"                     } ,
     { "AboutMenuItemMnemonic",         "A"                             } ,
