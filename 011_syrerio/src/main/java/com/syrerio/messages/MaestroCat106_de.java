@@ -229,7 +229,8 @@ public class MaestroCat106_de extends MessageCatalog
         super.entries[710] = "AWS21060710" + "  " + "%-16.16s %c%4.1d%8.1ld  %-s\n" + "#";
         super.entries[711] = "AWS21060711" + "       %c  %n" + "#";
         super.entries[712] = "AWS21060712" + "  " + "%8.7s%n" + "#";
-        super.entries[713] = "AWS21060713" + "  " + "%8.1d%n" + "#" + "714" + "                                     Gesch\u00e4tzte CPU-Zeit pro Tag in Sekunden\n" + "#";
+        super.entries[713] = "AWS21060713" + "  " + "%8.1d%n" + "#";
+        super.entries[714] = "AWS21060714" + "                                     Gesch\u00e4tzte CPU-Zeit pro Tag in Sekunden\n" + "#";
         super.entries[715] = "AWS21060715" + "                             Mo      Di      Mi      Do      Fr      Sa      So\n" + "#";
         super.entries[716] = "AWS21060716" + "                        %-s\n" + "#";
         super.entries[717] = "AWS21060717" + "  " + "%8.1ld%n" + "#";
