@@ -53,7 +53,7 @@ public class MaestroCat71_de
       ma[22] = "AWS20710022  Fehler: Jobname konnte nicht zugeordnet werden. Verwenden Sie die Option -j.";
       ma[23] = "AWS20710023  Fehler: Datum/Zeit muß im Format JJMMTTHHmm zugeordnet werden.";
       ma[24] = "AWS20710024  Fehler: Datum/Zeit muß aus 10 Ziffern im Format JJMMTTHHmm bestehen.";
-      ma[25] = "AWS20710025  Fehler: Die Priorität muß im Bereich 0 bis 101, HI oder GO sein.";
+      ma[25] = "AWS20710025  Fehler: Die Priorität muß im Bereich 0 bis 99, HI oder GO sein.";
       ma[26] = "AWS20710026  Fehler: <'%1$s'> muß mit einem führenden alphabetischen Zeichen angegeben werden.";
       // The placeholders use the positional form %1$s, %2$s. The single quotes around them are
       // literal characters and are printed around the inserted value.
