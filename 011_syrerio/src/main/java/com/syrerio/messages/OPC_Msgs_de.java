@@ -181,7 +181,7 @@ public class OPC_Msgs_de extends MessageCatalog {
 		entries[Index.ExInvalidStringField] =
 		"EQQMA32E  Ein interner Anwendungsfehler ist aufgetreten. Ung\u00fcltiger Wert \" %8$s \" f\u00fcr Feld %7$s";
 		entries[Index.ExInvalidLongField] =
-		"EQQMA32E  Ein interner Anwendungsfehler ist aufgetreten. Ung\u00fcltiger Wert %8$s f\u00fcr Feld %7$s";
+		"EQQMA33E  Ein interner Anwendungsfehler ist aufgetreten. Ung\u00fcltiger Wert %8$s f\u00fcr Feld %7$s";
 		entries[Index.ExInvalidId] =
 		"EQQMA34E  Ein interner Anwendungsfehler ist aufgetreten. Ung\u00fcltiger ID-Wert %7$s";
 		entries[Index.ExInvalidLockId] =
