@@ -112,7 +112,7 @@ public OPC_Msgs()
 		// value at 8 and the limits at 9 and 10.
 		super.entries[31] = "EQQMA31E  An internal application error has occurred. Invalid value %8$d for field %7$s : must be %9$d <= %7$s <= %10$d ";
 		super.entries[32] = "EQQMA32E  An internal application error has occurred. Invalid value \" %8$s \" for field %7$s";
-		super.entries[33] = "EQQMA32E  An internal application error has occurred. Invalid value %8$s for field %7$s";
+		super.entries[33] = "EQQMA33E  An internal application error has occurred. Invalid value %8$s for field %7$s";
 		super.entries[34] = "EQQMA34E  An internal application error has occurred. Invalid id value %7$s";
 		super.entries[35] = "EQQMA35E  The Connector can't provide the required action on the specified Lock Transaction.\nPossible reasons are:\n1) Maintenance of the OPC Connector\n2) Persistence of lock too long\n3) Internal application error";
 		super.entries[36] = "EQQMA36E  The End Time must be bigger or equal than the Start Time";
