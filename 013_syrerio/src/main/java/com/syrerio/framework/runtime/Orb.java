@@ -106,7 +106,14 @@ public class Orb extends ORB
     OutputStreamImpl login = new OutputStreamImpl();
     login.write_string(property(props, "TMEUser"));
     login.write_string(property(props, "TMEPswd"));
-    if (!exchange(login.toByteArray(), false).read_boolean()) {
+    boolean accepted;
+    try {
+      accepted = exchange(login.toByteArray(), false).read_boolean();
+    } catch (RuntimeException ex) {
+      disconnect();
+      throw ex;
+    }
+    if (!accepted) {
       disconnect();
       throw new ExNoPermission("login to " + host + " as " + property(props, "TMEUser") + " refused");
     }
