@@ -140,7 +140,7 @@ public class JSBaseMessages_ja extends ListResourceBundle
   , { "JSErr0006", "ジョブ・ストリーム・インスタンスをオープンできません" }
   , { "JSErr0006.CODE", "GJS1006E" }
   , { "JSErr0006.DETAILS", "ジョブ・ストリーム・インスタンス {0} をオープンできません。理由: \n{1}" }
-  , { "CannotUpdate.ERROR", "ジョブ・ストリーム %0 を更新できません。理由: \n %1" }
+  , { "CannotUpdate.ERROR", "ジョブ・ストリーム {0} を更新できません。理由: \n {1}" }
   , { "JSErr0007", "ジョブ・ストリームを更新できません" }
   , { "JSErr0007.CODE", "GJS1007E" }
   , { "JSErr0007.DETAILS", "ジョブ・ストリーム {0} を更新できません。\n 理由:  {1}" }
@@ -391,7 +391,7 @@ public class JSBaseMessages_ja extends ListResourceBundle
   , { "JSErr0088.CODE", "GJS088E" } 
   , { "JSErr0088.DETAILS", "{0}" } 
   , { "JSErr0088.DETAILS_MSG", "選択されたビューは、保留ダイアログになっています。 それをクローズした後で、ビューを接続してください。" } 
-  , { "CannotLoadResPlan.ERROR", "ワークステーション・プラン・ビューをロードできません。理由: \n {0}" }
+  , { "CannotLoadWksPlan.ERROR", "ワークステーション・プラン・ビューをロードできません。理由: \n {0}" }
   , { "JSErr0089", "ワークステーション・プラン・ビューをロードできません。" }
   , { "JSErr0089.CODE", "GJS1089E" }
   , { "JSErr0089.DETAILS", "ワークステーション・プラン・ビューをロードできません。 理由: \n {0}" }
