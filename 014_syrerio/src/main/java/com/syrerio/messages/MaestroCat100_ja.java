@@ -75,7 +75,7 @@ public class MaestroCat100_ja extends com.syrerio.framework.runtime.MessageCatal
       super.entries[63] = "AWS21000063  Error: '%1$s' is not in cpu table.";
       super.entries[64] = "AWS21000064  Error: message invalid for job '%1$s', #J'%2$s' using '%3$s'. \"'%4$s'\"";
       super.entries[65] = "AWS21000065  Output recevied from method \"'%1$s'\" - \"'%2$s'\"";
-      super.entries[66] = "AWS21000066  Error: unsupported task for job '%1$s', #J'%2$s' using '%3$s'. \"'%1$s'\"";
+      super.entries[66] = "AWS21000066  Error: unsupported task for job '%1$s', #J'%2$s' using '%3$s'. \"'%4$s'\"";
       super.entries[67] = "AWS21000067  Error: Invalid state '%1$s' specified for job '%2$s', #J'%3$s' using unknown state.";
       // Slots 68 to 71 use unnumbered specifiers and end in a newline, so their arguments fill
       // strictly left to right.
