@@ -230,7 +230,8 @@ public class MaestroCat106_ja extends MessageCatalog
     super.entries[710] = "AWS21060710  %-16.16s %c%4.1d%8.1ld  %-s\n#";
     super.entries[711] = "AWS21060711       %c  %n#";
     super.entries[712] = "AWS21060712  %8.7s%n#";
-    super.entries[713] = "AWS21060713  %8.1d%n#714                                     Estimated Cpu Time Per Day in Seconds\n#";
+    super.entries[713] = "AWS21060713  %8.1d%n#";
+    super.entries[714] = "AWS21060714                                     Estimated Cpu Time Per Day in Seconds\n#";
     super.entries[715] = "AWS21060715                             Mon     Tue     Wed     Thu     Fri     Sat     Sun\n#";
     super.entries[716] = "AWS21060716                        %-s\n#";
     super.entries[717] = "AWS21060717  %8.1ld%n#";
