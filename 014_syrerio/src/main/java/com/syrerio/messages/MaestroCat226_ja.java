@@ -224,7 +224,8 @@ public class MaestroCat226_ja extends MessageCatalog
       entries[3511] = "AWS22263511  エラー: -day には引き数が必要です。";
       entries[3512] = "AWS22263512  エラー: -name には引き数が必要です。";
       entries[3513] = "AWS22263513  エラー: -num には引き数が必要です。";
-      entries[4001] = "AWS22264001  無効な使用。 4002 ==== ファイル状況 :%s: ====";
+      entries[4001] = "AWS22264001  無効な使用。";
+      entries[4002] = "AWS22264002  ==== ファイル状況 :%s: ====";
       entries[4003] = "AWS22264003  ==== 終了状況 :%s: ====";
       entries[4501] = "AWS22264501  使用法: reptr [-V|-v|-U|-u] [-{pre|post}] [-{summary|detail}] <symfile>";
       entries[5001] = "AWS22265001  使用法: rep11 [-V|-v|-U|-u] | [-c cpu ...] ...  [-m month ...] ... [-o out_file|-p pipe_command]";
