@@ -28,7 +28,7 @@ public class CalendarHolidays_ja extends ListResourceBundle
 	private static final ICalendarHoliday[] fHolidays = {
 		(
 			new ICalendarHoliday(
-					new IString("New Year's Day"),
+					new IString("\u5143\u65e5"),
 					"\u5143\u65e5",
 					ICalendar.makeDay(1999, 1, 1),
 					ICalendar.makeDay(1999, 1, 2),
