@@ -156,7 +156,8 @@ public class TMELoginHandlerServlet extends HttpServlet
 			catch( Throwable t )
 			{
 				// Any other exception or error, including one raised by the logging calls above,
-				// maps to FRWUL0107E and is not logged here.
+				// maps to FRWUL0107E and is written to the trace log here.
+				TMELogger.trace_log.exception( Level.DEBUG_MIN, this, "doPost", t );
 				error_message_key = "FRWUL0107E";
 			}
 			
