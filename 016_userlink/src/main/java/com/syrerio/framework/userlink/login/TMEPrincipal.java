@@ -214,7 +214,7 @@ public final class TMEPrincipal implements Principal, HttpSessionBindingListener
   //
   // @return orb the orb created by this TMEPrincipal.
   // ---------------------------------------------------------------------------
-  public Orb getOrb() {
+  public synchronized Orb getOrb() {
     // --- See if the orb has been opened
     if(orb == null)
       login();
