@@ -40,6 +40,11 @@ public class JobRecoveryMsgTextConstraints extends TWSTextConstraints {
     private static final int EXPANDED_MAX_LENGTH = 64;
     
     /**
+     * Whether this text field is in expanded mode.
+     */
+    private boolean expandedMode;
+    
+    /**
      * Default constructor
      * 
      * @param mandatory A flag to indicate whether this TWS Text object may be empty.
@@ -63,8 +68,8 @@ public class JobRecoveryMsgTextConstraints extends TWSTextConstraints {
      */
     public boolean isExpandedMode() {
         
-        // The mode is not stored separately; it is read back from max_length.
-        return this.max_length == EXPANDED_MAX_LENGTH;
+        // The mode is stored separately, since both limits are equal.
+        return this.expandedMode;
     }
 
     /**
@@ -73,6 +78,7 @@ public class JobRecoveryMsgTextConstraints extends TWSTextConstraints {
     public synchronized void setExpandedMode(boolean expanded) {
         
         // Synchronized, so the mode switch writes max_length under this object's lock.
+        this.expandedMode = expanded;
         if (expanded) {
             this.max_length = EXPANDED_MAX_LENGTH;
         } else {
