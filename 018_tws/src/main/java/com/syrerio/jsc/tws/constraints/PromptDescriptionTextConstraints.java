@@ -58,6 +58,7 @@ public class PromptDescriptionTextConstraints extends TWSTextConstraints {
     // Length is fixed at 0 to 200 characters and is never changed by the mode.
     this.max_length = MAX_LENGTH;
     this.min_length = 0;
+    this.ivIsExpandedMode = expanded;
 
   }
 
