@@ -577,11 +577,11 @@ public class JSMaestroMessages extends ListResourceBundle
         { "MAE5390E.DETAILS", "Adjust the length of the network agent value." },
         
         { "MAE5400E",           "Cannot get the job stream's successors" },
-        { "MAE5400E.DETAILS",   "Cannot get the job stream's successors.  Reason: {0}" },
+        { "MAE5400E.DETAILS",   "Cannot get the job stream''s successors.  Reason: {0}" },
         { "MAE5400E.CODE",      "GJSW5400E" },  
         
         { "MAE5430E",           "Cannot get the job's successors" },
-        { "MAE5430E.DETAILS",   "Cannot get the job's successors.  Reason: {0}" },
+        { "MAE5430E.DETAILS",   "Cannot get the job''s successors.  Reason: {0}" },
         { "MAE5430E.CODE",      "GJSW5430E" },    
         
         { "MAE5460E",           "Unable to submit" },
