@@ -242,7 +242,7 @@ import java.util.ResourceBundle;
       // A name is required; empty fails with MAE1830E. This is checked before the timer, so only
       // the first failure is reported.
       if (super.ivName == null || super.ivName.equals("")) {
-        PropertyChangeEvent e = new PropertyChangeEvent(this,"Name",new String(super.ivName),new String(super.ivName));
+        PropertyChangeEvent e = new PropertyChangeEvent(this,"Name",super.ivName,super.ivName);
         throw new PropertyVetoException(rb.getString("MAE1830E"),e);
       }
       // The timer must exist and carry a non-empty value; otherwise it fails with MAE1860E.
