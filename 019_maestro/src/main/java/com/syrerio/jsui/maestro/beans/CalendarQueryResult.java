@@ -64,7 +64,7 @@ public class CalendarQueryResult extends MaeBaseQueryResult {
             }
             // The result size counts rows from every page so far. For example, pages of 50 and
             // then 30 give 80, while ivCurrentLoadSize is 30.
-            synchronized(ivQueryResultSize) {
+            synchronized(this) {
                 ivQueryResultSize = new Integer(this.size());
             }
             ivCurrentLoadSize = listHolder.value.length;
@@ -110,7 +110,7 @@ public class CalendarQueryResult extends MaeBaseQueryResult {
                     }
                 }
             }
-            synchronized(ivQueryResultSize) {
+            synchronized(this) {
                 ivQueryResultSize = new Integer(this.size());
             }
             ivCurrentLoadSize = listHolder.value.length;
