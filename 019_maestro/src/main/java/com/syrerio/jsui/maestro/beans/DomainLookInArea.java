@@ -79,6 +79,15 @@ public class DomainLookInArea extends JPanel
     // aWhere must be a DomainFilter, or the cast throws ClassCastException. The stored filter is a
     // clone, not aWhere itself.
     ivFilter = DomainFilter.makeClone((DomainFilter)aWhere);
+    ivFilter.addPropertyChangeListener(this);
+    if (ivFilterEditor != null) {
+      java.awt.Container p = ivFilterEditor.getParent();
+      p.remove(ivFilterEditor);
+      ivFilterEditor = ivFilter.getPropertyEditor();
+      p.add(BorderLayout.CENTER, ivFilterEditor);
+      p.validate();
+      p.repaint();
+    }
   }
 
   public void propertyChange(PropertyChangeEvent evt){
