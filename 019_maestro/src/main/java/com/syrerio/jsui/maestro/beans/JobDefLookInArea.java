@@ -69,6 +69,16 @@ public class JobDefLookInArea
     // aWhere must be a JssJobDefFilter, or the cast throws ClassCastException. The stored filter
     // is a clone.
     ivFilter = JssJobDefFilter.makeClone((JssJobDefFilter) aWhere);
+    ivFilter.addPropertyChangeListener(this);
+    if (ivFilterEditor != null) {
+      java.awt.Container p = ivFilterEditor.getParent();
+      p.remove(ivFilterEditor);
+      ivFilterEditor = ivFilter.getPropertyEditor(false);
+      p.add(BorderLayout.CENTER, ivFilterEditor);
+      ivFilter.customizeForLookInArea(this);
+      p.validate();
+      p.repaint();
+    }
   }
 
   public void propertyChange(PropertyChangeEvent evt) {
