@@ -143,7 +143,7 @@ public class NTUserQueryResult extends MaeBaseQueryResult
 		}
 
 		// Update the user's notion of the table size
-		synchronized(ivQueryResultSize) 
+		synchronized(this) 
 		{
   			ivQueryResultSize = new Integer(size());
 		}
@@ -218,7 +218,7 @@ public class NTUserQueryResult extends MaeBaseQueryResult
             		}
 		}
 		// Update the user's notion of the table size
-		synchronized(ivQueryResultSize) 
+		synchronized(this) 
 		{
   			ivQueryResultSize = new Integer(size());
 		}
