@@ -128,7 +128,7 @@ public class ParameterQueryResult extends MaeBaseQueryResult
 		}
 
 		// Update the user's notion of the table size
-		synchronized(ivQueryResultSize) 
+		synchronized(this) 
 		{
   			ivQueryResultSize = new Integer(size());
 		}
@@ -199,7 +199,7 @@ public class ParameterQueryResult extends MaeBaseQueryResult
             		}
 		}
 		// Update the user's notion of the table size
-		synchronized(ivQueryResultSize) 
+		synchronized(this) 
 		{
   			ivQueryResultSize = new Integer(size());
 		}
