@@ -8,6 +8,7 @@ import com.syrerio.uif.dialogs.find.NotCorrectDataException;
 
 import java.awt.BorderLayout;
 import java.awt.Component;
+import java.awt.Container;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 
@@ -82,6 +83,16 @@ public class ParmLookInArea extends JPanel
     // Keeps a clone, so later changes to the passed object don't reach this area. Anything other
     // than a ParmFilter throws ClassCastException.
     ivFilter = ParmFilter.makeClone((ParmFilter)object);
+    ivFilter.addPropertyChangeListener(this);
+    if (ivFilterEditor != null)
+    {
+      Container p = ivFilterEditor.getParent();
+      p.remove(ivFilterEditor);
+      ivFilterEditor = ivFilter.getPropertyEditor();
+      p.add("Center", ivFilterEditor);
+      p.validate();
+      p.repaint();
+    }
   }
 
 
