@@ -8,6 +8,7 @@ import com.syrerio.uif.dialogs.find.NotCorrectDataException;
 
 import java.awt.BorderLayout;
 import java.awt.Component;
+import java.awt.Container;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 
@@ -27,8 +28,7 @@ import javax.swing.border.EmptyBorder;
 public class PromptLookInArea extends JPanel implements JSLookInAreaInterface, PropertyChangeListener
 {
     /**
-     * Only the filter created in setJSEngine has this panel as a listener and its editor on
-     * screen.
+     * The current filter has this panel as a listener and its editor on screen.
      */
     private PromptFilter  ivFilter;
     private Component ivFilterEditor;
@@ -107,9 +107,19 @@ public class PromptLookInArea extends JPanel implements JSLookInAreaInterface, P
      */
     public void setWhereToLookIn(Object where)
     {
-        // Replacing the filter does not rebuild the editor or register this panel as a listener on
+        // Replacing the filter rebuilds the editor and registers this panel as a listener on
         // the clone.
         ivFilter = PromptFilter.makeClone((PromptFilter)where);
+        if (ivFilterEditor != null)
+        {
+            ivFilter.addPropertyChangeListener(this);
+            Container panel = ivFilterEditor.getParent();
+            panel.remove(ivFilterEditor);
+            ivFilterEditor = ivFilter.getPropertyEditor();
+            panel.add("Center", ivFilterEditor);
+            panel.validate();
+            panel.repaint();
+        }
     }
 
     /**
