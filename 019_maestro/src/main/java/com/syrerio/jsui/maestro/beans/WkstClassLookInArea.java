@@ -8,6 +8,7 @@ import com.syrerio.uif.dialogs.find.NotCorrectDataException;
 
 import java.awt.BorderLayout;
 import java.awt.Component;
+import java.awt.Container;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 
@@ -90,9 +91,18 @@ public class WkstClassLookInArea extends JPanel
     public void setWhereToLookIn(Object whereToLookIn) 
     {
         // Throws ClassCastException for anything that is not a WkstClassFilter. The filter is
-        // replaced, but the editor shown and the listener registration stay with the previous
-        // filter.
+        // replaced, and the editor shown and the listener registration move to the new filter.
         ivFilter = WkstClassFilter.makeClone((WkstClassFilter) whereToLookIn);
+        ivFilter.addPropertyChangeListener(this);
+        if (ivFilterEditor != null)
+        {
+            Container parent = ivFilterEditor.getParent();
+            parent.remove(ivFilterEditor);
+            ivFilterEditor = ivFilter.getPropertyEditor();
+            parent.add("Center", ivFilterEditor);
+            parent.validate();
+            parent.repaint();
+        }
     }	
 
     public void propertyChange(PropertyChangeEvent e) 
