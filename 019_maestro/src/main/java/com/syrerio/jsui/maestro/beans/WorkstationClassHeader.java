@@ -207,7 +207,7 @@ public class WorkstationClassHeader extends MaeBaseHeader implements com.syrerio
         // First check that the name is not an blank,empty or null
         if(this.ivName == null || this.ivName.equals(""))
         {
-            pce = new PropertyChangeEvent(this, "Name", new String(super.ivName),new String(super.ivName));
+            pce = new PropertyChangeEvent(this, "Name", super.ivName, super.ivName);
             throw new PropertyVetoException(messages.getString("MAE1590E"),pce);
         }
         // A class must name at least one workstation; an empty or null list is rejected.
@@ -304,7 +304,7 @@ public class WorkstationClassHeader extends MaeBaseHeader implements com.syrerio
             JssTraceHelper.traceStructInfo(compId, "   id              = " + workstationClass.id);
             JssTraceHelper.traceStructInfo(compId, "   name            = " + workstationClass.name);
             JssTraceHelper.traceStructInfo(compId, "   description     = " + workstationClass.description);
-            for (int i = 0; i < workstationClass.cpuList.length; i++) {
+            for (int i = 0; workstationClass.cpuList != null && i < workstationClass.cpuList.length; i++) {
                 JssTraceHelper.traceStructInfo(compId, "   cpuList[" + i + "]      = " + workstationClass.cpuList[i]);
             }
             JssTraceHelper.traceStructInfo(compId, "   creatorUser     = " + workstationClass.creatorUser);
