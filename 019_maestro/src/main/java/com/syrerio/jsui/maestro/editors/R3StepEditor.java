@@ -168,7 +168,7 @@ public class R3StepEditor
                 }
                 else
                 {
-                    step.setStepNumber(index+1);
+                    step.setStepNumber(index+2);
                     listModel.insertElementAt(step,index+1);
                     list.setSelectedIndex(index+1);
                 }
@@ -608,7 +608,9 @@ public class R3StepEditor
                 }
 
                 listModel.setElementAt(newStep,index);
-            }catch (Exception ex){}
+            }catch (Exception ex){
+                new JSMessageDialog(getFrame(),"MAE1870E",5,11,new String[]{ex.getMessage()},"com.syrerio.jsui.maestro.Resources.JSMaestroMessages");
+            }
 
        }
     }
