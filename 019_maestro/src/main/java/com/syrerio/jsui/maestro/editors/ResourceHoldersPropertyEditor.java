@@ -96,6 +96,8 @@ public class ResourceHoldersPropertyEditor
             }
         if (v.isEmpty())
             v.addElement(value);
+        else if (i2 < ((String) value).length())
+            v.addElement(((String) value).substring(i2));
         holderList.setSelectedIndex(0);
         if (holderList != null)
             holderList.setListData(v);
