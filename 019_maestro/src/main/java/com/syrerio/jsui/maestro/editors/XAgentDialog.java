@@ -90,12 +90,17 @@ public abstract class XAgentDialog extends JSPropDialog {
             }
         } catch (Exception e) {
             JssTraceHelper.traceError(className + "::receiveStdOut - " + e);
+            if (ivRunError == null) {
+                ivRunError = e;
+            }
         } finally {
             if (ivChannel != null) {
                 ivChannel.close();
             }
         }
-        parseStdOut(out.toString());
+        if (ivRunError == null) {
+            parseStdOut(out.toString());
+        }
         if (ivRunError != null) {
             ivErrorList.addElement(ivRunError.getMessage() != null ? ivRunError.getMessage() : ivRunError.toString());
         }
