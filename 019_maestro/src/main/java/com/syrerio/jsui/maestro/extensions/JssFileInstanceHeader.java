@@ -191,11 +191,11 @@ public class JssFileInstanceHeader extends com.syrerio.jsui.beans.JssResourceIns
 		
 		super.commitSettings();
 
-		// After commit the bean reads as empty with status 0; the committed values are not kept
-		// here.
-		ivWorkstation = "";
-		ivQualifiers = "";
-		ivInternalStatus = FileStatus.from_int(0);
+		// After commit the saved snapshot reads as empty with status 0; the committed values are
+		// kept in the current fields.
+		ivSaveWorkstation = "";
+		ivSaveQualifiers = "";
+		ivSaveInternalStatus = FileStatus.from_int(0);
 		
 			
 		JssTraceHelper.traceOut(className + "::commitSettings()");
