@@ -51,16 +51,17 @@ public class JssResourceFilterEditor extends JPanel implements FocusListener, Pr
 
   public void setObject(JssResourceFilter ivFilter) 
   {
+      if (this.ivFilter != null)
+        this.ivFilter.removePropertyChangeListener(this);
       this.ivFilter = ivFilter;
-      // Layout and filter listener registration happen only on the first call; later calls just
-      // refresh the field text.
+      // Layout happens only on the first call; later calls move the listener to the given
+      // filter and refresh the field text.
       if (ivIsFirstTime)
       {
         layoutCustomizer();
-        
-        // register this customizer with its filter
-        this.ivFilter.addPropertyChangeListener(this);
       }
+      // register this customizer with its filter
+      this.ivFilter.addPropertyChangeListener(this);
       ivWorkstationField.setText(this.ivFilter.getWorkstationCriteria());
       ivResourceField.setText(((com.syrerio.jsui.beans.JssResourceFilter)this.ivFilter).getResourceNameFilter());
       // Cleared last so the first-call branch above runs once per editor.
@@ -261,6 +262,19 @@ public class JssResourceFilterEditor extends JPanel implements FocusListener, Pr
     // vertically.
     this.add(BorderLayout.NORTH, thisJPanel);
 
+  }
+
+  /**
+   * Reattaches to the filter, if one was set, when the panel rejoins a container hierarchy.
+   */
+  public void addNotify()
+  {
+    super.addNotify();
+    if (ivFilter != null)
+    {
+      ivFilter.removePropertyChangeListener(this);
+      ivFilter.addPropertyChangeListener(this);
+    }
   }
 
   /**
