@@ -518,6 +518,17 @@ class MaestroPlanTest
   }
 
   @Test
+  void workstationInstanceKeepsItsValuesAfterOk() throws Exception
+  {
+    JssWorkstationInstanceHeader header = new JssWorkstationInstanceHeader();
+    header.init(workstation("FTA1").instance);
+    header.saveSettings();
+    header.commitSettings();
+    assertEquals(10, header.getCpuLimit());
+    assertEquals("MASTERDM", header.getDomain());
+  }
+
+  @Test
   void workstationInstanceActionsReachTheEngine() throws Exception
   {
     JssWorkstationInstanceHeader header = new JssWorkstationInstanceHeader();

@@ -411,27 +411,27 @@ public class JssWorkstationInstanceHeader extends com.syrerio.jsui.beans.JssWork
     {
         final String methodName = className + "::commitSettings()";
         JssTraceHelper.traceIn(methodName);
-        // After the superclass commits, the scheduler fields are reset to the same defaults that
-        // initDefault and init() use. The three lists must change together.
+        // After the superclass commits, the saved mirror of the scheduler fields is reset to the
+        // same defaults that initDefault and init() use. The three lists must change together.
         super.commitSettings();
         
         // Scheduler info
-        ivHostCPU  = "";
-        ivTimeStarted     = 0;
-        ivAccessMethod    = "";
-        ivRunNumber       = 0;
-        ivNodeName        = "";
-        ivCpuLinked       = LinkStatus.UNLINKED;
-        ivLinkType        = LinkType.TCP ;
-        ivCpuJobmanUp     = false;
-        ivCpuIsInited     = false;
-        ivCpuLimit        = 0;
-        ivJobFence        = 0;
-        ivDomain          = "";
-        ivUserInfo        = "";
-        ivTimeZone        = "";
-        ivCpuType         = CpuType.CPU_FTA;
-        ivMaeVersion      = "";
+        ivSaveHostCPU  = "";
+        ivSaveTimeStarted     = 0;
+        ivSaveAccessMethod    = "";
+        ivSaveRunNumber       = 0;
+        ivSaveNodeName        = "";
+        ivSaveCpuLinked       = LinkStatus.UNLINKED;
+        ivSaveLinkType        = LinkType.TCP ;
+        ivSaveCpuJobmanUp     = false;
+        ivSavecpuIsInited     = false;
+        ivSaveCpuLimit        = 0;
+        ivSaveJobFence        = 0;
+        ivSaveDomain          = "";
+        ivSaveUserInfo        = "";
+        ivSaveTimeZone        = "";
+        ivSaveCpuType         = CpuType.CPU_FTA;
+        ivSaveMaeVersion      = "";
         JssTraceHelper.traceOut(methodName);
     }
     
@@ -840,19 +840,19 @@ public class JssWorkstationInstanceHeader extends com.syrerio.jsui.beans.JssWork
             JssWorkstationInstanceHeader wsih =
                                             (JssWorkstationInstanceHeader)e.getSource();
 
-            if( e.getActionCommand() == "JobStreams.MENU_ITEM" )
+            if( "JobStreams.MENU_ITEM".equals(e.getActionCommand()) )
             {
             }
-            else if( e.getActionCommand() == "Jobs.MENU_ITEM" )
+            else if( "Jobs.MENU_ITEM".equals(e.getActionCommand()) )
             {
             }
-            else if( e.getActionCommand() == "Resources.MENU_ITEM" )
+            else if( "Resources.MENU_ITEM".equals(e.getActionCommand()) )
             {
             }
-            else if( e.getActionCommand() == "Files.MENU_ITEM" )
+            else if( "Files.MENU_ITEM".equals(e.getActionCommand()) )
             {
             }
-            else if( e.getActionCommand() == "Limit.MENU_ITEM" )
+            else if( "Limit.MENU_ITEM".equals(e.getActionCommand()) )
             {
             	// Only a JSActionEvent carries the value typed into the popup dialog; any other
             	// event is ignored.
@@ -883,7 +883,7 @@ public class JssWorkstationInstanceHeader extends com.syrerio.jsui.beans.JssWork
             		return;
             	}
             }
-            else if( e.getActionCommand() == "Fence.MENU_ITEM" )
+            else if( "Fence.MENU_ITEM".equals(e.getActionCommand()) )
             {
             	if(!(e instanceof JSActionEvent)) return;
             	
@@ -908,7 +908,7 @@ public class JssWorkstationInstanceHeader extends com.syrerio.jsui.beans.JssWork
                 	return;
                 }
             }
-            else if( e.getActionCommand() == "Start.MENU_ITEM" )
+            else if( "Start.MENU_ITEM".equals(e.getActionCommand()) )
             {
                 // Start CPU instance
                 JssResourceInstanceLongRunningAction lrwa =
@@ -918,7 +918,7 @@ public class JssWorkstationInstanceHeader extends com.syrerio.jsui.beans.JssWork
                 lrwa.setEngine( wsih.getJSEngine() );
                 lrwa.start();
             }
-            else if( e.getActionCommand() == "Stop.MENU_ITEM" )
+            else if( "Stop.MENU_ITEM".equals(e.getActionCommand()) )
             {
                // Stop CPU instance
                JssResourceInstanceLongRunningAction lrwa =
@@ -928,7 +928,7 @@ public class JssWorkstationInstanceHeader extends com.syrerio.jsui.beans.JssWork
                lrwa.setEngine( wsih.getJSEngine() );
                lrwa.start();
             }
-            else if( e.getActionCommand() == "Link.MENU_ITEM" )
+            else if( "Link.MENU_ITEM".equals(e.getActionCommand()) )
             {
                // Link CPU instance
                JssResourceInstanceLongRunningAction lrwa =
@@ -938,7 +938,7 @@ public class JssWorkstationInstanceHeader extends com.syrerio.jsui.beans.JssWork
                lrwa.setEngine( wsih.getJSEngine() );
                lrwa.start();
             }
-            else if( e.getActionCommand() == "Unlink.MENU_ITEM" )
+            else if( "Unlink.MENU_ITEM".equals(e.getActionCommand()) )
             {
                 // Unlink CPU instance
                 JssResourceInstanceLongRunningAction lrwa =
