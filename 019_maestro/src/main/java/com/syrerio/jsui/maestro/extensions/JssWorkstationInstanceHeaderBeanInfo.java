@@ -52,7 +52,7 @@ public class JssWorkstationInstanceHeaderBeanInfo extends com.syrerio.jsui.beans
 	    	extraProp[1].setDisplayName(UFResourceLoader.getString( nlsResources, "WSInstanceMethod.COLUMN" ));
     		extraProp[2] = new PropertyDescriptor("RunNumber",beanClass,"getRunNumber",null);
     		extraProp[2].setDisplayName(UFResourceLoader.getString( nlsResources, "WSInstanceRunNumber.COLUMN" ));
-    		extraProp[3] = new PropertyDescriptor("NodeName",beanClass,"getCpuOSTypeAsText",null);
+    		extraProp[3] = new PropertyDescriptor("CpuOSType",beanClass,"getCpuOSTypeAsText",null);
     		extraProp[3].setDisplayName(UFResourceLoader.getString( nlsResources, "WSInstanceNode.COLUMN" ));
     		extraProp[4] = new PropertyDescriptor("CpuLinked",beanClass,"getLinkedAsText",null);
     		extraProp[4].setDisplayName(UFResourceLoader.getString( nlsResources, "WSInstanceLinkStatus.COLUMN" ));
