@@ -9,6 +9,7 @@ import com.syrerio.jsui.editors.JSExternalDepEditor;
 import com.syrerio.jsui.maestro.editors.WorkstationNameEditor;
 import com.syrerio.jsui.util.BaseTextPropertyEditor;
 import com.syrerio.jsui.util.JSList;
+import com.syrerio.jsui.util.JSMessageDialog;
 import com.syrerio.jsui.util.JSPropDialog;
 import com.syrerio.uif.controls.UFPanel;
 import com.syrerio.uif.util.UFResourceLoader;
@@ -261,11 +262,22 @@ public class MaestroExternalJStreamDepEditor extends JSExternalDepEditor
 		}
 		
 		// add the job streams to the pick list
+		int added = 0;
 		for(i = 0; i < ivJStreams.length; i++)
 		{
 			// filter out the current job stream on the current workstation
 			if(!ivJStreams[i].name.equals(ivCurrJStream) || !workstationName.equals(ivCurrWorkstation))
+			{
 				super.extjoblist.addItem(new String(ivJStreams[i].name));
+				added++;
+			}
+		}
+		
+		// With nothing left after the filter, OK stays disabled as well.
+		if(added == 0)
+		{
+			((JSPropDialog)getTopLevelAncestor()).disableOKButton();
+			return;
 		}
 		
 		((JSPropDialog)getTopLevelAncestor()).enableOKButton();
@@ -273,6 +285,8 @@ public class MaestroExternalJStreamDepEditor extends JSExternalDepEditor
 	}
 	catch(Exception e)
 	{
+		((JSPropDialog)getTopLevelAncestor()).disableOKButton();
+		new JSMessageDialog(((JSPropDialog)getTopLevelAncestor()).getJFrame(), e.toString(), JSMessageDialog.ERROR, JSMessageDialog.OK, null);
 	}
   } // showJobs
 	
