@@ -13,6 +13,7 @@ import com.syrerio.jsui.maestro.editors.TextPropertyEditor;
 import com.syrerio.jsui.maestro.editors.TextPropertySearchEditor;
 import com.syrerio.jsui.util.BaseTextPropertyEditor;
 import com.syrerio.jsui.util.JSList;
+import com.syrerio.jsui.util.JSMessageDialog;
 import com.syrerio.jsui.util.JSPropDialog;
 import com.syrerio.uif.controls.UFPanel;
 import com.syrerio.uif.util.UFResourceLoader;
@@ -205,8 +206,8 @@ public class MaestroExternalJobDepEditor extends JSExternalDepEditor implements 
 
 
  /**
-  * Clears the list, resolves a job stream id, then lists its jobs. Any exception is swallowed,
-  * leaving the list as far as it got.
+  * Clears the list, resolves a job stream id, then lists its jobs. On any exception the list is
+  * cleared, the error is shown and OK is disabled.
   */
  private void showJobs()
  {
@@ -271,6 +272,9 @@ public class MaestroExternalJobDepEditor extends JSExternalDepEditor implements 
   }
   catch(Exception e)
   {
+   super.extjoblist.removeAll();
+   ((JSPropDialog) getTopLevelAncestor()).disableOKButton();
+   new JSMessageDialog(((JSPropDialog) getTopLevelAncestor()).getJFrame(), e.toString(), JSMessageDialog.ERROR, JSMessageDialog.OK, null);
   }
  }
 
