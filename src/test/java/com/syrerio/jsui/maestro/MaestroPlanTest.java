@@ -272,13 +272,16 @@ class MaestroPlanTest
   @Test
   void submitRefusesWhatIsMissing() throws Exception
   {
-    String[][] cases = { { "", "maestro", "ls", "MAE1380E" }, { "MASTER", "", "ls", "MAE1560E" }, { "MASTER", "maestro", "", "MAE4980E" },
+    String[][] cases = { { "MASTER", "", "ls", "MAE1560E" }, { "MASTER", "maestro", "", "MAE4980E" },
         { "MASTER", "maestro", "ls -l ^BACKDIR", "MAE1480E" } };
     for (String[] c : cases) {
       press(adHoc("REFUSED", "FTA1", c[0], c[1], "MAESTROGEN", c[2]), "Ok");
       assertTrue(MaestroViewsTest.answer(0).contains(UFResourceLoader.getBundle("com.syrerio.jsui.maestro.Resources.JSMaestroMessages").getString(c[3])));
       closeDialogs();
     }
+    press(adHoc("NOSTREAM", "FTA1", "", "maestro", "MAESTROGEN", "ls"), "Ok");
+    awaitJobs("NOSTREAM", 1);
+    closeDialogs();
     SubmitDialog noName = submitDialog("SubmitJob");
     type(editor(noName, "Workstation.LABEL", 0), "MASTER");
     type(editor(noName, "Workstation.LABEL", 1), "MASTER");

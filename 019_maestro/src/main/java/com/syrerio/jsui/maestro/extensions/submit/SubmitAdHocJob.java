@@ -141,8 +141,9 @@ static private ListResourceBundle baseMessages =
    {
       // An invalid job throws PropertyVetoException here, so it is never added and the view is not
       // updated.
+      JobInstance ji = jobDefToJobInstance();
       validate();
-      ((JSEngineServices)getJSEngine().getServices()).addJobInstance(jobDefToJobInstance(), getIntoId());
+      ((JSEngineServices)getJSEngine().getServices()).addJobInstance(ji, getIntoId());
       updateView(editor.getView());
    }
    public void load() {
