@@ -296,6 +296,18 @@ class MaestroPlanTest
     press(properties(unknown), "Ok");
     assertTrue(MaestroViewsTest.answer(0).contains(UFResourceLoader.getBundle("com.syrerio.jsui.maestro.Resources.JSMaestroMessages").getString("MAE5560E")));
     assertTrue(jobInstances("NOSUCHJOB").isEmpty());
+    closeDialogs();
+    SubmitDialog renamed = submitDialog("SubmitJob");
+    type(editor(renamed, "Workstation.LABEL", 0), "FTA1");
+    type(editor(renamed, "Workstation.LABEL", 1), "MASTER");
+    type(editor(renamed, "Name.LABEL", 0), "PAYROLL");
+    press(renamed, MR.getString("Properties.LABEL"));
+    Window identified = shown(ScheduledInstanceEditor.class);
+    SwingUtilities.invokeAndWait(identified::dispose);
+    type(editor(renamed, "Name.LABEL", 0), "NOSUCHJOB");
+    press(properties(renamed), "Ok");
+    assertTrue(MaestroViewsTest.answer(0).contains(UFResourceLoader.getBundle("com.syrerio.jsui.maestro.Resources.JSMaestroMessages").getString("MAE5560E")));
+    assertTrue(jobInstances("NOSUCHJOB").isEmpty());
   }
 
   @Test

@@ -52,12 +52,16 @@ public class SubmitJob extends JssJobInstance implements Submit
   public void setJobName(String name)
   {
     String oldValue = ivName;
+    if (ivJobDef != null && !ivJobDef.name.equals(name))
+      ivJobDef = null;
     ivName = name;
     changeListeners.firePropertyChange("JobName", oldValue, name);
   }
 
   public void setCpuName(String workstation)
   {
+    if (ivJobDef != null && !ivJobDef.cpu.equals(workstation))
+      ivJobDef = null;
     setJobCpuName(workstation);
   }
 
