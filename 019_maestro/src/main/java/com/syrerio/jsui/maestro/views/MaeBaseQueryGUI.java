@@ -278,7 +278,7 @@ public abstract class MaeBaseQueryGUI extends JSQueryController
 
         // The interruption flag is read at the top of each pass, so a stop or an abort takes
         // effect at the next header. The header being processed always finishes first.
-        synchronized (outer.ivOperationInterrupted)
+        synchronized (outer.ivOperationLock)
         {
           try
           {
@@ -419,7 +419,7 @@ public abstract class MaeBaseQueryGUI extends JSQueryController
       }
       else if (event.isAborted())
       {
-        synchronized (ivOperationInterrupted)
+        synchronized (ivOperationLock)
         {
           if (ivOperationsProgressDialog != null)
             ivOperationsProgressDialog.stopProgressOperations();
@@ -434,7 +434,10 @@ public abstract class MaeBaseQueryGUI extends JSQueryController
   /*=========== Instance variables =============*/
 
   // Set when the multiple action has been interrupted
-  protected Boolean ivOperationInterrupted = new Boolean(false);
+  protected volatile Boolean ivOperationInterrupted = new Boolean(false);
+
+  // Lock shared by the code that reads or sets the interruption flag
+  protected final Object ivOperationLock = new Object();
 
   private Hashtable ivColumns;
 
@@ -1066,7 +1069,7 @@ public abstract class MaeBaseQueryGUI extends JSQueryController
     if (ivOperationsProgressDialog == null || !ivOperationsProgressDialog.stopped())
       return;
 
-    synchronized (ivOperationInterrupted)
+    synchronized (ivOperationLock)
     {
       ivOperationInterrupted = new Boolean(true); 
     }
@@ -1131,6 +1134,8 @@ public abstract class MaeBaseQueryGUI extends JSQueryController
       }
       catch (Exception e)
       {
+        JssTraceHelper.traceError(getClass().getName() + " :: propertyChange" + e.toString());
+        JssTraceHelper.logStackTrace(e);
       }
     }
   }
