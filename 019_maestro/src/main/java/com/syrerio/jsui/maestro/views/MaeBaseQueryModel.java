@@ -86,7 +86,7 @@ public abstract class MaeBaseQueryModel extends UFModel
 
     protected MaeBaseQueryResult ivQueryResult;
     protected TableModelAdapter ivTableModelAdapter;
-    protected boolean ivLoadingInterrupted;
+    protected volatile boolean ivLoadingInterrupted;
     public static final Integer TOPIC_MODEL_FIRST_DATA_LOADED = new Integer(0);
     public static final Integer TOPIC_MODEL_DATA_CHANGED = new Integer(1);
     private Vector ivLastSelectedInstances;
