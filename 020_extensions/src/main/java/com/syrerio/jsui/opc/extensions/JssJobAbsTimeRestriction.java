@@ -253,9 +253,9 @@ public class JssJobAbsTimeRestriction extends com.syrerio.jsui.beans.JssJobAbsTi
 
     Long oldVal = ivStartObject.getStartValue();
 
-    // Fires before the value is stored, with the old value as both old and new; the ASAP flag is
-    // untouched.
-    firePropertyChange("StartTime", oldVal, oldVal);
+    // Fires before the value is stored, so a veto keeps the old start, with the old and new
+    // values; the ASAP flag is untouched.
+    firePropertyChange("StartTime", oldVal, new Long(time));
 
     ivStartObject.setStart(new Long(time));
     ivStartTime = new Long(time);
