@@ -437,6 +437,43 @@ class OpcConsoleTest
   }
 
   /**
+   * A predecessor changed in a commit that fails on a successor the plan does not hold reaches
+   * the engine when the sheet is committed again.
+   */
+  @Test
+  void changedPredecessorReachesEngineAfterFailedCommit() throws Exception
+  {
+    JobInstance before = jobInstance("PAYROLL.2612181200.030");
+    JssJobInstance job = (JssJobInstance) engine.getComponentFactory().createJobInstance();
+    job.setJSEngine(engine);
+    job.init(before);
+    job.saveSettings();
+    ((JssJobDependencyInstance) job.getJobDependencies().elementAt(0)).setJobName("010");
+    java.util.Vector kept = new java.util.Vector(job.getSuccessors());
+    JssJobSuccessor unknown = new JssJobSuccessor();
+    unknown.setJobStreamName("PAYROLL");
+    unknown.setJobName("999");
+    job.getSuccessors().addElement(unknown);
+    Timer closer = new Timer(100, e -> {
+      for (Window w : Window.getWindows())
+        if (w instanceof JSMessageDialog && w.isShowing())
+          w.dispose();
+    });
+    closer.start();
+    try {
+      assertThrows(IllegalStateException.class, job::commitSettings);
+      job.setSuccessors(kept);
+      job.commitSettings();
+      assertEquals(List.of("PAYROLL.2612181200.010"),
+          java.util.Arrays.stream(jobInstance(before.id).jobDependencies).map(d -> d.jobInstanceId).toList());
+    } finally {
+      closer.stop();
+      stub.RemoveAndAddJobInstanceDependencies(before.id, jobInstance(before.id).jobDependencies, new ResourceDependencyInstance[0],
+          new successor[0], before.jobDependencies, new ResourceDependencyInstance[0], new successor[0]);
+    }
+  }
+
+  /**
    * In the successors tab of the job instance's dialog, a successor removed is gone from the engine
    * after OK and a job found with the job stream name's search, or typed, is added with its job
    * stream; a row added and left empty is not. A kept row that a search changed replaces the

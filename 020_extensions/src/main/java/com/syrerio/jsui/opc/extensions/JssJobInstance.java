@@ -19,7 +19,9 @@ import com.syrerio.jsui.util.JssTraceHelper;
 import com.syrerio.jsui.views.JSExplorerConsole;
 
 import java.util.ArrayList;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.ListResourceBundle;
 import java.util.ResourceBundle;
 import java.util.Vector;
@@ -46,6 +48,11 @@ public class JssJobInstance extends com.syrerio.jsui.beans.JssJobInstance
   private String ivDescription = "";
   private Vector ivSaveJobDependencies = new Vector();
   private Vector ivSaveSuccessors = new Vector();
+  // Predecessor rows whose edit a failed commit resolved but did not send.
+  private Vector ivUnsent = new Vector();
+  // Successor rows sent as added: the successor sent for each, and the names it was found by.
+  private Map ivSentSuccessors = new IdentityHashMap();
+  private Map ivSentNames = new IdentityHashMap();
 
   public void init(JobInstance j)
   {
@@ -101,14 +108,15 @@ public class JssJobInstance extends com.syrerio.jsui.beans.JssJobInstance
     // A kept row changed in the table (a search filled it) replaces the dependency it was sent as.
     for (int i = 0; i < ivJobDependencies.size(); i++) {
       JssJobDependencyInstance row = (JssJobDependencyInstance) ivJobDependencies.elementAt(i);
-      if (!row.isResolved() && row.ivSent != null && !addedDeps.contains(row)) {
+      if ((!row.isResolved() || ivUnsent.contains(row)) && row.ivSent != null && !addedDeps.contains(row)) {
         removedDeps.add(row);
         addedDeps.add(row);
       }
     }
     // So does a kept successor row that a search or an edit changed (its setters leave no status).
     for (Object row : named(ivSuccessors))
-      if (((JssJobSuccessor) row).getStatusAsString().length() == 0 && ivSaveSuccessors.contains(row)) {
+      if (((JssJobSuccessor) row).getStatusAsString().length() == 0 && ivSaveSuccessors.contains(row)
+          && !names((JssJobSuccessor) row).equals(ivSentNames.get(row))) {
         removedSucc.add(row);
         addedSucc.add(row);
       }
@@ -122,9 +130,19 @@ public class JssJobInstance extends com.syrerio.jsui.beans.JssJobInstance
         JobDependencyInstance[] gone = new JobDependencyInstance[removedDeps.size()];
         for (int i = 0; i < gone.length; i++)
           gone[i] = ((JssJobDependencyInstance) removedDeps.get(i)).ivSent;
+        JobDependencyInstance[] sent = dependencies(engine, addedDeps);
+        successor[] sentSucc = successors(engine, addedSucc, true);
         engine.RemoveAndAddJobInstanceDependencies(ivData.id, gone, new ResourceDependencyInstance[0],
-            successors(engine, removedSucc, false), dependencies(engine, addedDeps), new ResourceDependencyInstance[0], successors(engine, addedSucc, true));
+            successors(engine, removedSucc, false), sent, new ResourceDependencyInstance[0], sentSucc);
+        for (int i = 0; i < sent.length; i++)
+          ((JssJobDependencyInstance) addedDeps.get(i)).ivSent = sent[i];
+        for (int i = 0; i < sentSucc.length; i++) {
+          ivSentSuccessors.put(addedSucc.get(i), sentSucc[i]);
+          ivSentNames.put(addedSucc.get(i), names((JssJobSuccessor) addedSucc.get(i)));
+        }
+        ivUnsent.clear();
       } catch (Exception e) {
+        ivUnsent.addAll(addedDeps);
         JssTraceHelper.traceError(myName + "::commitSettings() " + e);
         // Shown here, then thrown to keep the sheet open, as the first commit's editors do.
         new JSMessageDialog(JSExplorerConsole.getTivoliConsole().getFrame(), new JSException(e).getMessage(), JSMessageDialog.ERROR,
@@ -135,6 +153,11 @@ public class JssJobInstance extends com.syrerio.jsui.beans.JssJobInstance
     ivSaveJobDependencies = named(ivJobDependencies);
     ivSaveSuccessors = named(ivSuccessors);
     JssTraceHelper.traceOut(myName + "::commitSettings()");
+  }
+
+  private static String names(JssJobSuccessor row)
+  {
+    return row.getJobStreamName() + "\n" + row.getJobName();
   }
 
   private static List removed(Vector from, Vector kept)
@@ -167,7 +190,6 @@ public class JssJobInstance extends com.syrerio.jsui.beans.JssJobInstance
         row.resolve(find(engine, row.getJobStreamName(), row.getJobName()));
       deps[i] = new JobDependencyInstance();
       row.toData(deps[i]);
-      row.ivSent = deps[i];
     }
     return deps;
   }
@@ -180,8 +202,12 @@ public class JssJobInstance extends com.syrerio.jsui.beans.JssJobInstance
     successor[] succ = new successor[rows.size()];
     for (int i = 0; i < succ.length; i++) {
       JssJobSuccessor row = (JssJobSuccessor) rows.get(i);
-      succ[i] = new successor();
-      row.toData(succ[i]);
+      if (!added && ivSentSuccessors.containsKey(row))
+        succ[i] = (successor) ivSentSuccessors.get(row);
+      else {
+        succ[i] = new successor();
+        row.toData(succ[i]);
+      }
       if (added) {
         JobInstance j = find(engine, row.getJobStreamName(), row.getJobName());
         succ[i].jobStreamInstanceId = j.jobStreamId;
