@@ -28,8 +28,8 @@ public class JssJobInstanceOptionsBeanInfo extends SimpleBeanInfo {
   static Class textEditorClass;
   
   static {
-    // An Exception in this block, such as a missing resource key, is dropped. props is then null,
-    // or has null slots, and getPropertyDescriptors returns it as it is.
+    // An Exception in this block, such as a missing resource key, is printed and props is set to
+    // null, so getPropertyDescriptors returns null and introspection falls back to reflection.
     try {
       
     // loadClass throws NoClassDefFoundError, which the catch below does not take, so the class
@@ -78,6 +78,8 @@ public class JssJobInstanceOptionsBeanInfo extends SimpleBeanInfo {
 	
 	} 
     catch (Exception e) { 
+      e.printStackTrace();
+      props = null;
     }
   }
 
