@@ -68,9 +68,12 @@ public class JssStartAbsTimeEditor extends com.syrerio.jsui.util.JssStartAbsTime
 				ivDefaultButton.setEnabled(false);
 		}
 		// A start of -1 or -2 means no particular start. The fields are disabled and cleared,
-		// ivCurrentValue keeps its previous value, and no change is fired.
+		// ivCurrentValue and the edited object take -1, as a new editor holds, and no change is
+		// fired.
 		if ((newstarttime.longValue() == -1) || ((newstarttime.longValue() == -2)))
 		{
+			ivCurrentValue = new Long(-1);
+			ivCurrentObj.setStart(ivCurrentValue);
 			if (ivIsEditable)
 			{
 				ivDefaultButton.setSelected(true);
