@@ -36,7 +36,7 @@ public class JssWorkstationAvailability extends JssModelComp
    * The day of the interval, in the ms of its midnight (GMT); -1 for the standard interval. A new
    * row is for today.
    */
-  private long ivDay = System.currentTimeMillis() - System.currentTimeMillis() % DAY;
+  private long ivDay = System.currentTimeMillis() / DAY * DAY;
   private long ivFrom = 0;
   private long ivTo = 0;
   private int ivParallelServers = 1;
