@@ -52,6 +52,7 @@ public class JssWorkstationFilter extends com.syrerio.jsui.beans.JssWorkstationF
 		ivReportingAttributes = filterSrc.getReportingAttributesInternal();
 		ivTypes = filterSrc.getTypesInternal();
 		ivTaskTypes = filterSrc.getTaskTypesInternal();
+		supportTaskTypes = filterSrc.supportsTaskType();
 	}
 
 	public boolean supportsWorkstationName() {
