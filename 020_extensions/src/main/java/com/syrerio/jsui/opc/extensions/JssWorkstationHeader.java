@@ -560,6 +560,9 @@ public class JssWorkstationHeader extends com.syrerio.jsui.beans.JssWorkstationH
       ivSaveDefaultOperationDuration= new Long(0);
       ivSaveResourceForWorkstation  = new JssResourceForWorkstation();
       ivSaveAccessMethods           = new WorkstationAccessMethod("", "", -1);
+      ivSaveAccessMethods_name      = "";
+      ivSaveAccessMethods_address   = "";
+      ivSaveAccessMethods_port      = -1;
 
       JssTraceHelper.traceOut("com.syrerio.jsui.opc.extensions.JssWorkstationHeader::commitSettings()");
 
