@@ -61,14 +61,15 @@ public class YesNoFromYesNoOtherPropertyEditor
         val = (YesNoOther)newValue;
 
         // Value 0 checks the box, while 1 and 2 both clear it. If the checkbox state actually
-        // changes, itemStateChanged replaces val with yes or no. Value 2 survives only when the
-        // box was already clear.
+        // changes, itemStateChanged replaces val with yes or no, so val is restored afterwards
+        // and value 2 is kept whatever the earlier box state was.
         if (val.value() == 0)
             editor.setSelected(true);
         else if (val.value() == 1)
             editor.setSelected(false);
         else if (val.value() == 2)
             editor.setSelected(false);
+        val = (YesNoOther)newValue;
 
 
         firePropertyChange();
