@@ -38,6 +38,11 @@ public abstract class JsWorkstationInstanceNavigator extends JsBaseNavigator {
 
     protected FulNavigationResult navJobTableResult_ = null;
 
+    /**
+     * The number of the latest listing asked for; only its rows reach the jobs table.
+     */
+    private volatile int listRequest_ = 0;
+
     public JsWorkstationInstanceNavigator() {
         super();
     }
@@ -73,6 +78,7 @@ public abstract class JsWorkstationInstanceNavigator extends JsBaseNavigator {
      * Lists the job instances of the workstation in the jobs table, in a thread of its own.
      */
     protected void listJobs(final String workstation) {
+        final int request = ++listRequest_;
         new Thread(new Runnable() {
             public void run() {
                 final Vector rows = new Vector();
@@ -84,6 +90,8 @@ public abstract class JsWorkstationInstanceNavigator extends JsBaseNavigator {
                 }
                 SwingUtilities.invokeLater(new Runnable() {
                     public void run() {
+                        if (request != listRequest_)
+                            return;
                         viewJobTableModel_.clear();
                         viewJobTableModel_.addAll(rows);
                         tableViewer.refresh(true);
