@@ -30,6 +30,9 @@ public class JSJStreamValidatorPlugIn extends BeanContextChildSupport
   /** The vetoable change listeners registered on the components. */
   protected Vector ivStandardValidators = new Vector();
 
+  /** The components the standard validators are registered on. */
+  private Vector ivRegisteredComponents = new Vector();
+
   public JSJStreamValidatorPlugIn() {
     super();
   }
@@ -44,6 +47,9 @@ public class JSJStreamValidatorPlugIn extends BeanContextChildSupport
    * Registers the standard validators on the component, or on this plug-in when it is null.
    */
   protected void registerStandardValidators(Object c) {
+    if (c != null && !ivRegisteredComponents.contains(c)) {
+      ivRegisteredComponents.addElement(c);
+    }
     for (int i = 0; i < ivStandardValidators.size(); i++) {
       VetoableChangeListener validator = (VetoableChangeListener) ivStandardValidators.elementAt(i);
       if (c == null) {
@@ -59,6 +65,9 @@ public class JSJStreamValidatorPlugIn extends BeanContextChildSupport
    * null.
    */
   protected void unregisterStandardValidators(Object c) {
+    if (c != null) {
+      ivRegisteredComponents.removeElement(c);
+    }
     for (int i = 0; i < ivStandardValidators.size(); i++) {
       VetoableChangeListener validator = (VetoableChangeListener) ivStandardValidators.elementAt(i);
       if (c == null) {
@@ -111,6 +120,10 @@ public class JSJStreamValidatorPlugIn extends BeanContextChildSupport
       for (int i = 0; i < jobs.length; i++) {
         unregisterStandardValidators(jobs[i]);
       }
+    }
+    Object[] rest = ivRegisteredComponents.toArray();
+    for (int i = 0; i < rest.length; i++) {
+      unregisterStandardValidators(rest[i]);
     }
   }
 
