@@ -227,4 +227,11 @@ public class PropertySheetTest {
     yearly.setSelectedDays(new Vector(List.of(day)));
     assertEquals(new Vector(List.of(day)), yearly.getSelectedDays());
   }
+
+  @Test
+  void aChoiceCellShowsTheValueOfTheCellEdited() {
+    Component box = JSCellEditorHelper.createCellEditor(new DMPropertyChoiceBooleanEditor())
+        .getTableCellEditorComponent(new JTable(), Boolean.TRUE, false, 0, 0);
+    assertEquals("true", ((JComboBox) box).getSelectedItem());
+  }
 }

@@ -5,6 +5,7 @@ import java.beans.PropertyEditor;
 
 import javax.swing.AbstractCellEditor;
 import javax.swing.DefaultCellEditor;
+import javax.swing.JComboBox;
 import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.table.TableCellEditor;
@@ -41,6 +42,8 @@ public class JSCellEditorHelper {
       ivEditor.setValue(value);
       if (ivComponent instanceof JTextField) {
         ((JTextField) ivComponent).setText(ivEditor.getAsText());
+      } else if (ivComponent instanceof JComboBox) {
+        ((JComboBox<?>) ivComponent).setSelectedItem(ivEditor.getAsText());
       }
       return ivComponent;
     }
