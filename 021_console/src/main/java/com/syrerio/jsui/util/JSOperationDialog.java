@@ -24,7 +24,7 @@ public class JSOperationDialog extends JDialog
 {
   private JLabel ivOperation = new JLabel(" ");
   private JProgressBar ivProgress = new JProgressBar();
-  private boolean ivStopped;
+  private volatile boolean ivStopped;
   private boolean ivEnded;
 
   public JSOperationDialog(Frame owner, String title, boolean modal)
