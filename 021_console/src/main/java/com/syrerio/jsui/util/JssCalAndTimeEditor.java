@@ -102,7 +102,8 @@ public class JssCalAndTimeEditor extends JssTimePanelEditor implements FocusList
       if (time == null) {
         return;
       }
-      ivCurrentValue = new Long(day.getTime() + time.longValue() + ivCal.get(Calendar.ZONE_OFFSET));
+      long shown = day.getTime() + time.longValue() + ivCal.get(Calendar.ZONE_OFFSET);
+      ivCurrentValue = new Long(shown + zone().getOffset(shown));
     }
     if (!ivDoNotRecurse) {
       setDoNotRecurse(true);
