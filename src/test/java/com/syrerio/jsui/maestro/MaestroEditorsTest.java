@@ -19,9 +19,11 @@ import com.syrerio.jsui.maestro.beans.Yearly;
 import com.syrerio.jsui.maestro.editors.AddParameterEditor;
 import com.syrerio.jsui.maestro.editors.CalendarButtonPropertyEditor;
 import com.syrerio.jsui.maestro.editors.CalendarEditor;
+import com.syrerio.jsui.maestro.editors.JSAbsStartTimeEditor;
 import com.syrerio.jsui.maestro.editors.DomainNameEditor;
 import com.syrerio.jsui.maestro.editors.WorkstationInstanceNameEditor;
 import com.syrerio.jsui.maestro.editors.WorkstationNameEditor;
+import com.syrerio.jsui.util.CustomDateFormat;
 import com.syrerio.jsui.util.JSGenericCustomizer;
 import com.syrerio.jsui.util.JSMessageDialog;
 import com.syrerio.jsui.util.JSPropDialog;
@@ -31,6 +33,7 @@ import com.syrerio.uif.controls.UFFrame;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
+import java.awt.event.FocusEvent;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ResourceBundle;
@@ -257,5 +260,19 @@ class MaestroEditorsTest extends InProcessServer
     field.setValue("cd");
     assertEquals(1, pick(field, field, "RPT@"));
     assertEquals("cd^RPTHOST^", field.getAsText());
+  }
+
+  @Test
+  void startTimeTypedIsReportedWhenItsFieldIsLeft()
+  {
+    JSAbsStartTimeEditor editor = new JSAbsStartTimeEditor();
+    editor.setValue(Long.valueOf(1797595200000L));
+    List<Object> starts = new ArrayList<Object>();
+    editor.addPropertyChangeListener(e -> starts.add(e.getNewValue()));
+    JTextField time = find(editor, JTextField.class, f -> f.getText().equals(editor.getAsText()));
+    time.setText("10" + CustomDateFormat.getLocalTimeSeparator() + "30");
+    editor.focusLost(new FocusEvent(time, FocusEvent.FOCUS_LOST));
+    assertEquals(List.of(editor.getValue()), starts);
+    assertFalse(Long.valueOf(1797595200000L).equals(editor.getValue()));
   }
 }

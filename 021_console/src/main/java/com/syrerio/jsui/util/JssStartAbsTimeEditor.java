@@ -108,7 +108,7 @@ public class JssStartAbsTimeEditor extends JssTimePanelEditor implements ActionL
     if (ivDayField.getDate() == null || !ivTimeField.validateText() || time == null) {
       return null;
     }
-    Date given = new Date(ivDayField.getDate().getTime() + time.longValue() + ivCal.get(Calendar.ZONE_OFFSET));
+    Date given = new Date(ivDayField.getDate().getTime() + time.longValue() + TimeZone.getDefault().getRawOffset());
     ivCal.clear();
     ivCal.setTimeZone(TimeZone.getTimeZone("GMT"));
     ivCal.setTime(given);
