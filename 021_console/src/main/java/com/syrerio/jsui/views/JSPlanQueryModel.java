@@ -49,10 +49,10 @@ public class JSPlanQueryModel extends UFModel {
   public void load(JssPlanFilter filter) throws JSException {
     ivLoadingInterrupted = false;
     final Vector rows = new Vector();
+    IteratorHolder iterator = new IteratorHolder();
     try {
       Plan plan = PlanHelper.narrow(ivEngine.getServices().getPlanRep());
       JobInstanceListHolder first = new JobInstanceListHolder();
-      IteratorHolder iterator = new IteratorHolder();
       plan.QueryJobInstances(filter.listFilterItems(), ivEngine.getIteratorSize(), first, iterator);
       for (int i = 0; i < first.value.length; i++)
         rows.addElement(first.value[i]);
@@ -66,6 +66,12 @@ public class JSPlanQueryModel extends UFModel {
       if (iterator.value != null)
         iterator.value.destroy_iterator();
     } catch (Exception e) {
+      if (iterator.value != null) {
+        try {
+          iterator.value.destroy_iterator();
+        } catch (Exception ignored) {
+        }
+      }
       throw new JSException(e.toString());
     } finally {
       SwingUtilities.invokeLater(new Runnable() {
