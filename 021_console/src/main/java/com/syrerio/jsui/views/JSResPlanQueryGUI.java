@@ -151,6 +151,8 @@ public abstract class JSResPlanQueryGUI extends JSQueryController implements JST
           } catch (Exception x) {
             new JSMessageDialog((JFrame) UFFrame.getTopLevelParent(getView()), x.getMessage() != null ? x.getMessage() : x.toString(),
                 JSMessageDialog.ERROR, JSMessageDialog.OK, null);
+            bean.rollbackSettings();
+            return;
           }
           bean.commitSettings();
           runQuery();
