@@ -115,14 +115,17 @@ public class JSWorkstationQueryGUI extends JSQueryController implements JSTableV
     for (int i = 0; i < first.value.length; i++)
       rows.addElement(workstation(first.value[i]));
     boolean more = iterator.value != null;
-    while (more && !ivQueryInterrupted) {
-      AnyListHolder page = new AnyListHolder();
-      more = iterator.value.next_entries(ivEngine.getIteratorSize(), page);
-      for (int i = 0; i < page.value.length; i++)
-        rows.addElement(workstation(ResourceHelper.extract(page.value[i])));
+    try {
+      while (more && !ivQueryInterrupted) {
+        AnyListHolder page = new AnyListHolder();
+        more = iterator.value.next_entries(ivEngine.getIteratorSize(), page);
+        for (int i = 0; i < page.value.length; i++)
+          rows.addElement(workstation(ResourceHelper.extract(page.value[i])));
+      }
+    } finally {
+      if (iterator.value != null)
+        iterator.value.destroy_iterator();
     }
-    if (iterator.value != null)
-      iterator.value.destroy_iterator();
   }
 
   private JssWorkstationHeader workstation(Resource resource) {
