@@ -1476,7 +1476,7 @@ public class JSBaseMessages_fr extends ListResourceBundle {
         }
         ,
         {
-            "CannotLoadResPlan.ERROR", "Impossible de charger la vue du plan du poste de traval. Motif : \n {0}"
+            "CannotLoadWksPlan.ERROR", "Impossible de charger la vue du plan du poste de traval. Motif : \n {0}"
         }
         ,
         {
