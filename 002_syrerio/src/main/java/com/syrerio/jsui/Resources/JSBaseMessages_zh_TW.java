@@ -144,7 +144,7 @@ public class JSBaseMessages_zh_TW extends ListResourceBundle
 			{ "JSErr0006", "\u7121\u6CD5\u958B\u555F\u5DE5\u4F5C\u532F\u6D41\u5BE6\u4F8B" },
 			{ "JSErr0006.CODE", "GJS1006E" },
 			{ "JSErr0006.DETAILS", "\u7121\u6CD5\u958B\u555F\u5DE5\u4F5C\u532F\u6D41\u5BE6\u4F8B {0}\u3002\u539F\u56E0\uFF1A\n {1}" },
-			{ "CannotUpdate.ERROR", "\u7121\u6CD5\u66F4\u65B0\u5DE5\u4F5C\u532F\u6D41 %0\u3002\u539F\u56E0\uFF1A\n %1" },
+			{ "CannotUpdate.ERROR", "\u7121\u6CD5\u66F4\u65B0\u5DE5\u4F5C\u532F\u6D41 {0}\u3002\u539F\u56E0\uFF1A\n {1}" },
 			{ "JSErr0007", "\u7121\u6CD5\u66F4\u65B0\u5DE5\u4F5C\u532F\u6D41" },
 			{ "JSErr0007.CODE", "GJS1007E" },
 			{ "JSErr0007.DETAILS", "\u7121\u6CD5\u66F4\u65B0\u5DE5\u4F5C\u532F\u6D41 {0}\u3002\n \u539F\u56E0\uFF1A{1}" },
