@@ -158,7 +158,7 @@ public class JSBaseMessages_pt_BR extends ListResourceBundle {
         {"JSErr0006.CODE", "GJS1006E"},
         {"JSErr0006.DETAILS", "N\u00E3o \u00E9 poss\u00EDvel abrir a ocorr\u00eancia de fluxo de job {0}.  Raz\u00E3o: \n {1}"},
 
-        {"CannotUpdate.ERROR", "N\u00E3o \u00E9 poss\u00EDvel atualizar o fluxo de job %0. Raz\u00E3o: \n %1"},
+        {"CannotUpdate.ERROR", "N\u00E3o \u00E9 poss\u00EDvel atualizar o fluxo de job {0}. Raz\u00E3o: \n {1}"},
         {"JSErr0007", "N\u00E3o \u00E9 poss\u00EDvel atualizar o fluxo de job"},
         {"JSErr0007.CODE", "GJS1007E"},
         {"JSErr0007.DETAILS", "N\u00E3o \u00E9 poss\u00EDvel atualizar o fluxo de job {0}.\n Raz\u00E3o: {1}"},
