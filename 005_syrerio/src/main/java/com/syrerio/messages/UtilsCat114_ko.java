@@ -77,12 +77,12 @@ public class UtilsCat114_ko extends MessageCatalog {
                    "사용법: dummy [ -V | -U ]#";
     entries[700] = "AWS11140700  " +
                    "사용법: evtsize {-V | -U | <filename> <newsize>}";
-    // These two texts use sequential %s and %ld specifiers, not positional ones, so their
+    // These two texts use sequential %s specifiers, not positional ones, so their
     // arguments are filled strictly in the order given.
     entries[701] = "AWS11140701  " +
                    "%s 파일을 열 수 없습니다. 오류: %s.";
     entries[702] = "AWS11140702  " +
-                   "%s 파일의 최대 크기가 %ld 바이트로 변경되었습니다.";
+                   "%s 파일의 최대 크기가 %s 바이트로 변경되었습니다.";
     entries[800] = "AWS11140800  " +
                    "사용법: mkproto [옵션][파일 ...]#";
     entries[801] = "AWS11140801  " +
