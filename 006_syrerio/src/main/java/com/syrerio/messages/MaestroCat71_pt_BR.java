@@ -42,7 +42,7 @@ public class MaestroCat71_pt_BR extends MessageCatalog {
 	super.entries[22] = "AWS20710022" + "  " + "Erro: N\u00e3o foi poss\u00edvel atribuir nome do job, utilize op\u00e7\u00e3o -j.";
 	super.entries[23] = "AWS20710023" + "  " + "Erro: Deve atribuir data/hora no formato AAMMDDHHmm.";
 	super.entries[24] = "AWS20710024" + "  " + "Erro: Data/hora deve ter 10 d\u00edgitos no formato AAMMDDHHmm.";
-	super.entries[25] = "AWS20710025" + "  " + "Erro: A prioridade deve estar na faixa 0 a 101, HI ou GO.";
+	super.entries[25] = "AWS20710025" + "  " + "Erro: A prioridade deve estar na faixa 0 a 99, HI ou GO.";
 	super.entries[26] = "AWS20710026" + "  " + "Erro: <\'%1$s\'> deve ser especificado com um caractere alfab\u00e9tico inicial.";
 	super.entries[27] = "AWS20710027" + "  " + "Job: \'%1$s\' em \'%2$s\'";
 	// This range starts at 30, and slots 28 and 29 are left unassigned. Looking up a gap yields
