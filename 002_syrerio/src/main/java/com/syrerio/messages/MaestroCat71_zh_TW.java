@@ -79,7 +79,7 @@ public class MaestroCat71_zh_TW extends MessageCatalog
 
 		super.entries[24] = "AWS20710024  錯誤：日期 / 時間應以內含 10 個數字的 YYMMDDHHmm 格式指定";
 
-		super.entries[25] = "AWS20710025  錯誤：優先順序必須介於 0 到 101、HI 或 GO 的範圍內。";
+		super.entries[25] = "AWS20710025  錯誤：優先順序必須介於 0 到 99、HI 或 GO 的範圍內。";
 
 		super.entries[26] = "AWS20710026  錯誤：<'%1$s'> 的開頭必須指定一個英文字母。";
 
