@@ -27,7 +27,7 @@ public class MaestroCat72_zh_TW extends MessageCatalog
     super.entries[10] = "AWS20720010  \u6B63\u5728\u5BEB\u5165 '%1$s'\uFF0C\u8A18\u9304 '%4$s' ('%3$s')\uFF0C\u932F\u8AA4\uFF1A'%2$s'";
     super.entries[11] = "AWS20720011  \u6B63\u5728\u5617\u8A66\u5F9E '%1$s'\uFF0C\u8A18\u9304 '%4$s' ('%3$s') \u8B80\u53D6\u4E0D\u5B58\u5728\u8A18\u9304\u3002";
     super.entries[12] = "AWS20720012  \u5728\u6C92\u6709\u5177\u5099 '%1$s' \u7684\u66F4\u65B0\u6B0A\u4E0B\u547C\u53EB\u5BEB\u5165";
-    super.entries[13] = "AWS20720013  \u6B63\u5728\u53D6\u5F97 !! \u4E0A\u7684 stats\uFF0C\u932F\u8AA4\uFF1A'%2$s'";
+    super.entries[13] = "AWS20720013  \u6B63\u5728\u53D6\u5F97 '%1$s' \u4E0A\u7684 stats\uFF0C\u932F\u8AA4\uFF1A'%2$s'";
     super.entries[14] = "AWS20720014  \u5728 '%1$s' \u7684\u8A18\u9304 '%4$s' ('%3$s') \u4E0A\u51FA\u73FE\u6A94\u6848\u5C3E";
     super.entries[15] = "AWS20720015  \u932F\u8AA4 comarea \u4E0D\u662F symaccs comarea";
     super.entries[16] = "AWS20720016  \u6C92\u6709\u5C0D '%1$s'\uFF0C\u8A18\u9304 '%4$s' ('%3$s') \u7684\u5BEB\u5165\u6B0A";
