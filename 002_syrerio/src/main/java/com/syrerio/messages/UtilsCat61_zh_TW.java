@@ -28,7 +28,7 @@ public class UtilsCat61_zh_TW extends MessageCatalog
       super.entries[8] = "AWS10610008  建置 stdlist 時，發生錯誤：'%1$s'";
       super.entries[9] = "AWS10610009  關閉新的 stdlist 時，發生錯誤：'%1$s'";
       super.entries[10] = "AWS10610010  開啟新的 stdlist 時，發生錯誤：'%1$s'";
-      super.entries[11] = "AWS10610011  建立處理程序時，發生錯誤：!";
+      super.entries[11] = "AWS10610011  建立處理程序時，發生錯誤：'%1$s'";
       super.entries[12] = "AWS10610012  PIN 無效，錯誤：'%1$s'";
       super.entries[13] = "AWS10610013  無法啟動處理程序，錯誤：'%1$s'";
       super.entries[14] = "AWS10610014  發生錯誤，直接傳送機能未啟用。";
