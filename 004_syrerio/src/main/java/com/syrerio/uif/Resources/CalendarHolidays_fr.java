@@ -20,7 +20,7 @@ extends ListResourceBundle
 	 * date is fixed to 1998 or 1999.
 	 */
 	private static final ICalendarHoliday fHolidays[] = {
-				new ICalendarHoliday( new IString( "New Year's Day" ),
+				new ICalendarHoliday( new IString( "Jour de l'an" ),
 				"Jour de l'an",
 				ICalendar.makeDay( 1999, 1, 1 ), ICalendar.makeDay( 1999, 1, 2 ), new Vector(),
 				7, false, 1, false, null ),
