@@ -328,6 +328,7 @@ public class MaestroCat106_ko
         super.entries[5509] = "AWS21065509  \t-o    \uD45C\uC900 \uCD9C\uB825 \uC774\uB984 \uB300\uC2E0 \uC0AC\uC6A9\uD560 \uC778\uC218#";
         super.entries[5510] = "AWS21065510  \t      \uD45C\uC900 \uCD9C\uB825 \uB300\uC2E0 \uC0AC\uC6A9\uD560 \uD30C\uC77C";
 
+        super.entries[5601] = "AWS21065601  \uC0AC\uC6A9\uBC95: report8 [-V | -U] [-p] [-f date] [-b time] [-t date] [-e time] \n \t       [-i input] [-o output]";
         super.entries[5602] = "AWS21065602  \t-V    \uBC84\uC804 \uC815\uBCF4#";
         super.entries[5603] = "AWS21065603  \t-U    \uC0AC\uC6A9\uBC95 \uC815\uBCF4#";
         super.entries[5604] = "AWS21065604  \t-p    \uAC01 \uC2E4\uD589\uC77C \uD6C4 \uD398\uC774\uC9C0 \uBC29\uCD9C \uC0BD\uC785#";
