@@ -11,7 +11,7 @@ public class MaestroCat106_pt_BR extends MessageCatalog
 {
 	/**
 	 * Fills every slot in one pass. An index that is never assigned keeps Java's default of null,
-	 * so a lookup of a gap such as 5, 20 to 49, or 5601 yields null rather than text.
+	 * so a lookup of a gap such as 5 or 20 to 49 yields null rather than text.
 	 */
 	public MaestroCat106_pt_BR()
 	{
@@ -308,7 +308,7 @@ public class MaestroCat106_pt_BR extends MessageCatalog
 		super.entries[5508] = "AWS21065508  \t      arquivo a ser utilizado em vez da entrada padr\u00E3o#";
 		super.entries[5509] = "AWS21065509  \t-o    O argumento fornecido \u00E9 o nome de uma sa\u00EDda#";
 		super.entries[5510] = "AWS21065510  \t      arquivo a ser utilizado em vez da sa\u00EDda padr\u00E3o";
-		// This block's option list starts at 5602, and nothing is assigned at 5601.
+		super.entries[5601] = "AWS21065601  utiliza\u00E7\u00E3o: report8 [-V | -U] [-p] [-f date] [-b time] [-t date] [-e time] \n \t       [-i input] [-o output]";
 		super.entries[5602] = "AWS21065602  \t-V    Informa\u00E7\u00E3o sobre a vers\u00E3o#";
 		super.entries[5603] = "AWS21065603  \t-U    Informa\u00E7\u00F5es de utiliza\u00E7\u00E3o#";
 		super.entries[5604] = "AWS21065604  \t-p    Inserir uma eje\u00E7\u00E3o de p\u00E1gina ap\u00F3s cada data de execu\u00E7\u00E3o#";
