@@ -321,6 +321,7 @@ public class MaestroCat106_zh_TW extends MessageCatalog {
         this.entries[5508] = "AWS21065508  \t      \u8981\u53d6\u4ee3\u6a19\u6e96\u8f38\u5165\u4f86\u4f7f\u7528\u7684\u6a94\u6848#";
         this.entries[5509] = "AWS21065509  \t-o    \u6307\u5b9a\u7684\u5f15\u6578\u70ba\u8f38\u51fa\u7684\u540d\u7a31#                         ";
         this.entries[5510] = "AWS21065510  \t      \u8981\u53d6\u4ee3\u6a19\u6e96\u8f38\u51fa\u4f86\u4f7f\u7528\u7684\u6a94\u6848#";
+        this.entries[5601] = "AWS21065601  \u7528\u6cd5\uff1areport8 [-V | -U] [-p] [-f date] [-b time] [-t date] [-e time] \n \t       [-i input] [-o output]";
         this.entries[5602] = "AWS21065602  \t-V    \u7248\u672c\u8cc7\u8a0a#";
         this.entries[5603] = "AWS21065603  \t-U    \u4f7f\u7528\u6cd5\u8cc7\u8a0a#";
         this.entries[5604] = "AWS21065604  \t-p    \u5728\u6bcf\u4e00\u500b\u57f7\u884c\u65e5\u671f\u4e4b\u5f8c\u63d2\u5165\u4e00\u500b\u9801\u9762\u8df3\u51fa#";
