@@ -187,6 +187,19 @@ class RuntimeCallTest extends InProcessServer
   }
 
   @Test
+  void catalogMessageWithASizeIsBoundInTheUsersLanguage()
+  {
+    ExNotFound ex = new ExNotFound("UtilsCat114", 702, "size changed", new String[] {"a.log", "1024"});
+    Locale saved = Locale.getDefault();
+    try {
+      Locale.setDefault(Locale.TRADITIONAL_CHINESE);
+      assertEquals("AWS11140702  檔案 a.log 的大小上限變更為 1024 位元組", ex.bind());
+    } finally {
+      Locale.setDefault(saved);
+    }
+  }
+
+  @Test
   void maestroPlanStubCarriesFilterAnysSequencesPrimitivesAndStringReturns() throws Exception
   {
     _PlanStub stub = new _PlanStub(delegate("9.9.1"));
