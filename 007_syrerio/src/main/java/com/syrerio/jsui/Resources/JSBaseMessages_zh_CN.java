@@ -490,7 +490,7 @@ public class JSBaseMessages_zh_CN extends ListResourceBundle
        {"JSErr0088.DETAILS", "{0}"},
        {"JSErr0088.DETAILS_MSG", "\u6240\u9009\u89c6\u56fe\u6709\u4e2a\u6682\u6302\u7684\u5bf9\u8bdd\u6846\u3002\u8bf7\u5728\u9644\u4e0a\u89c6\u56fe\u524d\u5173\u95ed\u5b83\u3002"},
 
-       {"CannotLoadResPlan.ERROR", "\u4e0d\u80fd\u88c5\u5165\u5de5\u4f5c\u7ad9\u8ba1\u5212\u89c6\u56fe\u3002\u539f\u56e0\uff1a\n {0}"},
+       {"CannotLoadWksPlan.ERROR", "\u4e0d\u80fd\u88c5\u5165\u5de5\u4f5c\u7ad9\u8ba1\u5212\u89c6\u56fe\u3002\u539f\u56e0\uff1a\n {0}"},
        {"JSErr0089", "\u4e0d\u80fd\u88c5\u5165\u5de5\u4f5c\u8ba1\u5212\u89c6\u56fe"},
        {"JSErr0089.CODE", "GJS1089E"},
        {"JSErr0089.DETAILS", "\u4e0d\u80fd\u88c5\u5165\u5de5\u4f5c\u7ad9\u8ba1\u5212\u89c6\u56fe\u3002\u539f\u56e0\uff1a\n {0}"},
