@@ -527,7 +527,7 @@ public class JSBaseMessages_it extends ListResourceBundle {
 			{"JSErr0088.DETAILS", "{0}"},
 			{"JSErr0088.DETAILS_MSG", "Per la visualizzazione selezionata è già stata aperta una finestra di dialogo. Chiuderla prima di collegare la visualizzazione."},
 
-			{"CannotLoadResPlan.ERROR", "Impossibile caricare la visualizzazione del piano di workstation. Causa: \n {0}"},
+			{"CannotLoadWksPlan.ERROR", "Impossibile caricare la visualizzazione del piano di workstation. Causa: \n {0}"},
 			{"JSErr0089", "Impossibile caricare la visualizzazione del piano di workstation"},
 			{"JSErr0089.CODE", "GJS1089E"},
 			{"JSErr0089.DETAILS", "Impossibile caricare la visualizzazione del piano di workstation. Causa: \n {0}"},
