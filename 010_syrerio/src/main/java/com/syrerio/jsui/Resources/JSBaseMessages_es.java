@@ -400,7 +400,7 @@ public class JSBaseMessages_es extends ListResourceBundle {
 	{"JSErr0088.DETAILS","{0}"},
 	{"JSErr0088.DETAILS_MSG","La vista seleccionada tiene un diálogo pendiente. Debe cerrarlo antes de unir la vista."},
 
-	{"CannotLoadResPlan.ERROR", "La vista de plan de la estación de trabajo no puede cargarse. Razón: \n{0}"},
+	{"CannotLoadWksPlan.ERROR", "La vista de plan de la estación de trabajo no puede cargarse. Razón: \n{0}"},
 	{"JSErr0089","La vista de plan de la estación de trabajo no puede cargarse"},
 	{"JSErr0089.CODE","GJS1089E"},
 	{"JSErr0089.DETAILS","La vista de plan de la estación de trabajo no puede cargarse. Razón: \n{0}"},
