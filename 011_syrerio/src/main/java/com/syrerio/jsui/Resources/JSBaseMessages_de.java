@@ -403,7 +403,7 @@ public class JSBaseMessages_de extends ListResourceBundle
     {"JSErr0088.CODE"   , "GJS088E"},
     {"JSErr0088.DETAILS"    , "{0}"},
     {"JSErr0088.DETAILS_MSG", "Für die ausgewählte Anzeige steht noch ein Dialog aus. Schließen Sie diesen, bevor Sie die Anzeige anhängen."},
-	{"CannotLoadResPlan.ERROR" , "Workstation-Plananzeige kann nicht geladen werden. Ursache: \n {0}"},
+	{"CannotLoadWksPlan.ERROR" , "Workstation-Plananzeige kann nicht geladen werden. Ursache: \n {0}"},
 	{"JSErr0089"    , "Workstation-Plananzeige kann nicht geladen werden."},
 	{"JSErr0089.CODE", "GJS1089E"},
     {"JSErr0089.DETAILS"    , "Workstation-Plananzeige kann nicht geladen werden. Ursache: \n {0}"},
