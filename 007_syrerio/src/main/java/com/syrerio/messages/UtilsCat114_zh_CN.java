@@ -54,7 +54,7 @@ public class UtilsCat114_zh_CN extends MessageCatalog
     this.entries[700] = "AWS11140700  用法：evtsize {-V | -U | <文件名> <新大小>}";
     // These use unnumbered placeholders, which fill strictly in argument order.
     this.entries[701] = "AWS11140701  无法打开文件 %s，错误：%s。";
-    this.entries[702] = "AWS11140702  文件 %s 的最大大小更改为 %ld 字节";
+    this.entries[702] = "AWS11140702  文件 %s 的最大大小更改为 %s 字节";
 
     this.entries[800] = "AWS11140800  用法：mkproto [选项][文件 ...]#";
     this.entries[801] = "AWS11140801    选项是：#";
