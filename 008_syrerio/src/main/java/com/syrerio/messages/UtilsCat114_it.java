@@ -44,10 +44,10 @@ public class UtilsCat114_it extends com.syrerio.framework.runtime.MessageCatalog
     entries[406] = "AWS11140406  Errore nella scrittura del file della sicurezza '%1$s' sul pannello.";
     entries[600] = "AWS11140600  Uso: dummy [ -V | -U ]#";
     entries[700] = "AWS11140700  uso: evtsize {-V | -U | <nome file> <nuova dimensione>}";
-    // Unlike the rest of this catalog, these entries use plain %s and %ld, which take their
+    // Unlike the rest of this catalog, these entries use plain %s, which take their
     // arguments in order of appearance.
     entries[701] = "AWS11140701  Impossibile aprire il file %s, errore: %s.";
-    entries[702] = "AWS11140702  La dimensione massima del file %s è stata modificata in %ld byte";
+    entries[702] = "AWS11140702  La dimensione massima del file %s è stata modificata in %s byte";
     entries[800] = "AWS11140800  uso: mkproto [options][files ...]#";
     entries[801] = "AWS11140801    Le opzioni sono:#";
     entries[802] = "AWS11140802     -n: inserisce numeri di riga di dichiarazioni come commenti#";
