@@ -51,7 +51,7 @@ public class MaestroCat71_zh_CN extends MessageCatalog
 		super.entries[			22] = "AWS20710022  错误：无法指定作业名，请使用 -j 选项。";
 		super.entries[			23] = "AWS20710023  错误：必须按照 YYMMDDHHmm 格式指定日期/时间。";
 		super.entries[			24] = "AWS20710024  错误：日期/时间应按照 YYMMDDHHmm 格式且应具有 10 位数。";
-		super.entries[			25] = "AWS20710025  错误：优先级必须在 0 到 101 的范围之间，HI 或 GO。";
+		super.entries[			25] = "AWS20710025  错误：优先级必须在 0 到 99 的范围之间，HI 或 GO。";
 		super.entries[			26] = "AWS20710026  错误：必须以一个字母字符开头指定<'%1$s'>。";
 		super.entries[			27] = "AWS20710027  作业：'%2$s' 处的 '%1$s'";
 		super.entries[			30] = "AWS20710030  用法：startcpu [ -V | -U ]\n [-product <产品>] [<cpuid>]#";
