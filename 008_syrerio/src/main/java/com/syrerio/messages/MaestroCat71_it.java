@@ -54,7 +54,7 @@ public class MaestroCat71_it extends MessageCatalog
       super.entries[22] = "AWS20710022  Errore: Non è stato possibile assegnare il nome di lavoro, utilizzare l'opzione -j.";
       super.entries[23] = "AWS20710023  Errore: La data/ora assegnata deve avere il formato AAMMGGHHmm.";
       super.entries[24] = "AWS20710024  Errore: Data/ora deve essere formata da 10 cifre nel formato AAMMGGHHmm.";
-      super.entries[25] = "AWS20710025  Errore: La priorità deve essere compresa nell'intervallo tra 0 e 101, HI o GO.";
+      super.entries[25] = "AWS20710025  Errore: La priorità deve essere compresa nell'intervallo tra 0 e 99, HI o GO.";
       super.entries[26] = "AWS20710026  Errore: <'%1$s'> deve essere specificato con un carattere alfabetico iniziale.";
       super.entries[27] = "AWS20710027  Lavoro: '%1$s' a '%2$s'";
       super.entries[30] = "AWS20710030  Uso: startcpu [ -V | -U ]\n[-product <prodotto>] [<cpuid>]#";
