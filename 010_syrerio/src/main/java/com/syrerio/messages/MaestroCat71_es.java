@@ -56,7 +56,7 @@ public MaestroCat71_es( )
    super.entries[   22] =    "AWS20710022  Error: No se ha podido asignar el nombre del trabajo, utilice la opción -j.";
    super.entries[   23] =    "AWS20710023  Error: Debe asignar fecha/hora en el formato AAMMDDHHmm.";
    super.entries[   24] =    "AWS20710024  Error: La fecha/hora debe tener 10 dígitos en el formato AAMMDDHHmm.";
-   super.entries[   25] =    "AWS20710025  Error: La prioridad debe estar dentro del rango 0 a 101, HI o GO.";
+   super.entries[   25] =    "AWS20710025  Error: La prioridad debe estar dentro del rango 0 a 99, HI o GO.";
    super.entries[   26] =    "AWS20710026  Error: <'%1$s'> debe especificarse con un carácter alfabético inicial.";
    super.entries[   27] =    "AWS20710027  Trabajo: '%1$s' en '%2$s'";
    super.entries[   30] =    "AWS20710030  Uso: startcpu [ -V | -U ]\n                [-product <producto>] [<idcpu>]#";
