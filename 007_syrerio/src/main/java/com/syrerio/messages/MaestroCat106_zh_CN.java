@@ -290,6 +290,7 @@ public class MaestroCat106_zh_CN extends MessageCatalog
 		entries[5508] = "AWS21065508  \t      的输入文件的名称#";
 		entries[5509] = "AWS21065509  \t-o    给定的自变量为取代标准输出#";
 		entries[5510] = "AWS21065510  \t      的输出文件的名称#";
+		entries[5601] = "AWS21065601  用法：report8 [-V | -U] [-p] [-f 日期] [-b 时间] [-t 日期] [-e 时间] \n \t       [-i 输入] [-o 输出]";
 		entries[5602] = "AWS21065602  \t-V    版本信息#";
 		entries[5603] = "AWS21065603  \t-U    用法信息#";
 		entries[5604] = "AWS21065604  \t-p    在每个运行日期后插入一个页面弹出#";
