@@ -19,7 +19,7 @@ public class MaestroCat106_es extends MessageCatalog
 		// The 6402-slot array allocated below covers indexes 0 to 6401, and the highest id set
 		// here, AWS21066401, lands exactly on the last slot. A new id above 6401 needs a larger
 		// array, or its assignment throws ArrayIndexOutOfBoundsException while the catalog is
-		// being built. Slots that are never assigned, such as 5, 20 to 49 or 5601, stay null.
+		// being built. Slots that are never assigned, such as 5 or 20 to 49, stay null.
 		super.version=1;
 		
 		// Set up space for 6402 messages, indexed by id.
@@ -342,6 +342,7 @@ public class MaestroCat106_es extends MessageCatalog
 		super.entries[5510] = "AWS21065510  \t      de salida a utilizar en lugar de la salida est\u00E1ndar";
 
 		//usage/parm messages with date and time range options, AWS210656nn
+		super.entries[5601] = "AWS21065601  uso: report8 [-V | -U] [-p] [-f fecha] [-b hora] [-t fecha] [-e hora] \n \t       [-i entrada] [-o salida]";
 		super.entries[5602] = "AWS21065602  \t-V    Informaci\u00F3n sobre la versi\u00F3n#";
 		super.entries[5603] = "AWS21065603  \t-U    Informaci\u00F3n sobre el uso#";
 		super.entries[5604] = "AWS21065604  \t-p    Insertar salto p\u00E1gina despu\u00E9s de cada fecha de ejecuci\u00F3n#";
