@@ -291,6 +291,7 @@ public class MaestroCat106_de extends MessageCatalog
         super.entries[5508] = "AWS21065508" + "  " + "\t      die statt der Standardeingabe verwendet werden soll." + "                         ";
         super.entries[5509] = "AWS21065509" + "  " + "\t-o    Das angegebene Argument ist der Name einer Ausgabedatei," + "#" + "                         ";
         super.entries[5510] = "AWS21065510" + "  " + "\t      die statt der Standardausgabe verwendet werden soll.";
+        super.entries[5601] = "AWS21065601" + "  " + "Syntax: report8 [-V | -U] [-p] [-f datum] [-b zeit] [-t datum] [-e zeit] \n \t       [-i eingabe] [-o ausgabe]";
         super.entries[5602] = "AWS21065602" + "  " + "\t-V    Versionsinformationen" + "#" + "                                 ";
         super.entries[5603] = "AWS21065603" + "  " + "\t-U    Syntaxinformationen" + "#" + "                               ";
         super.entries[5604] = "AWS21065604" + "  " + "\t-p    Seitenvorschub nach jedem Bearbeitungsdatum" + "#";
