@@ -294,6 +294,7 @@ public class MaestroCat106_ja extends MessageCatalog
     super.entries[5508] = "AWS21065508  \t      入力ファイルの名前#";
     super.entries[5509] = "AWS21065509  \t-o    引き数は標準出力の代わりに使用する#";
     super.entries[5510] = "AWS21065510  \t      出力ファイルの名前";
+    super.entries[5601] = "AWS21065601  使用法: report8 [-V | -U] [-p] [-f date] [-b time] [-t date] [-e time] \n \t       [-i input] [-o output]";
     super.entries[5602] = "AWS21065602  \t-V    バージョン情報#";
     super.entries[5603] = "AWS21065603  \t-U    使用法情報#";
     super.entries[5604] = "AWS21065604  \t-p    各実行日の後にページ・イジェクトを挿入#";
