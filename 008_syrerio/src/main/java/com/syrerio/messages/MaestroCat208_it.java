@@ -201,7 +201,7 @@ public class MaestroCat208_it extends MessageCatalog
 		super.entries[204] = "AWS22080204  Per '%1$s' Errori '%2$s', avvertenze '%3$s'.";
 		super.entries[205] = "AWS22080205  Comando : %s #";
 		super.entries[206] = "AWS22080206  CPU id.           lavoro                                     logon LastRunDate#";
-		super.entries[207] = "AWS22080207  ---------------- ---------------------------------------- -------- -----------#";
+		super.entries[207] = "AWS22080207  ---------------- ---------------------------------------- ---------- -----------#";
 		super.entries[208] = "AWS22080208  %-16.16s %-40.40s %-10.10s %-8.8s#";
 		super.entries[209] = "AWS22080209  Si desidera cancellare la definizione Lavoro '%1$s'#'%2$s'? [N/S]#";
 		super.entries[210] = "AWS22080210  Il lavoro'%1$s'#'%2$s' è stato cancellato.";
