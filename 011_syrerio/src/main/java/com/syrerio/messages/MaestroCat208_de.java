@@ -202,7 +202,7 @@ public class MaestroCat208_de extends MessageCatalog{
 		super.entries[204] = "AWS22080204  F\u00FCr '%1$s' Fehler '%2$s', Warnungen '%3$s'";
 		super.entries[205] = "AWS22080205  Befehl : %s #";
 		super.entries[206] = "AWS22080206  CPU-ID            Job                                     Anmelden Letz. Ausf.#";
-		super.entries[207] = "AWS22080207  ---------------- ---------------------------------------- -------- -----------#";
+		super.entries[207] = "AWS22080207  ---------------- ---------------------------------------- ---------- -----------#";
 		super.entries[208] = "AWS22080208  %-16.16s %-40.40s %-10.10s %-8.8s#";
 		super.entries[209] = "AWS22080209  Soll die Jobdefinition '%1$s'#'%2$s' gel\u00F6scht werden? [N/J]#";
 		super.entries[210] = "AWS22080210  Job '%1$s'#'%2$s' wurde gel\u00F6scht.";
