@@ -60,7 +60,7 @@ public class MaestroCat202_zh_CN extends MessageCatalog
 		super.entries[ 31] = "AWS22020031  分钟数应小于 59。";
 		super.entries[ 32] = "AWS22020032  需要一个唯一的标识。";
 		super.entries[ 33] = "AWS22020033  此运算符没有可重复的操作数。";
-		super.entries[ 34] = "AWS22020034  需要选择类型(作业、调度等)。$ key=35";
+		super.entries[ 34] = "AWS22020034  需要选择类型(作业、调度等)。";
 		super.entries[ 35] = "AWS22020035  未指定从属关系或对象。";
 		super.entries[ 36] = "AWS22020036  已中断#";
 		super.entries[ 37] = "AWS22020037  致命 - 无效陷阱操作，请立即打电话与 Examplesoft 联系。";
