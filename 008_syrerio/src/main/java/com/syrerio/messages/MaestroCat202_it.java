@@ -55,7 +55,7 @@ public class MaestroCat202_it extends MessageCatalog {
 	super.entries[31]="AWS22020031  I minuti dovrebbero essere inferiori a 59.";
 	super.entries[32]="AWS22020032  Previsto identificativo univoco.";
 	super.entries[33]="AWS22020033  Questo operatore non dispone di un operando ripetibile.";
-	super.entries[34]="AWS22020034  E' previsto un tipo di selezione (Lavoro, Pianificazione, ecc.). $ key=35";
+	super.entries[34]="AWS22020034  E' previsto un tipo di selezione (Lavoro, Pianificazione, ecc.).";
 	super.entries[35]="AWS22020035  Nessuna dipendenza o oggetto specificati.";
 	super.entries[36]="AWS22020036  Interrotto#";
 	super.entries[37]="AWS22020037  Irreversibile - Azione trap non valida, richiamare Unison immediatamente.";
