@@ -67,7 +67,7 @@ public class MaestroCat202_de extends MessageCatalog {
 		super.entries[31] = "AWS22020031  Minuten m\u00fcssen unter 59 liegen.";
 		super.entries[32] = "AWS22020032  Eindeutige Kennung wird erwartet.";
 		super.entries[33] = "AWS22020033  F\u00fcr diesen Operator gibt es keinen wiederholbaren Operanden.";
-		super.entries[34] = "AWS22020034  Auswahlart (Job, Plan usw.) wird erwartet. $ key=35";
+		super.entries[34] = "AWS22020034  Auswahlart (Job, Plan usw.) wird erwartet.";
 		super.entries[35] = "AWS22020035  Es wurde keine Abh\u00e4ngigkeit oder kein Objekt angegeben.";
 		super.entries[36] = "AWS22020036  Unterbrochen#";
 		super.entries[37] = "AWS22020037  Schwerwiegender Fehler - Ung\u00fcltige Alarmnachrichtsaktion, wenden Sie sich umgehend an Unison.";
