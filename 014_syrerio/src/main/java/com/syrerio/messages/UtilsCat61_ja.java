@@ -45,7 +45,7 @@ public class UtilsCat61_ja extends MessageCatalog
     super.entries[107] = "AWS10610107  CREATEPROCESS エラー 7: プログラム・ファイルが無効です";
     super.entries[108] = "AWS10610108  CREATEPROCESS エラー 8: 入り口名がないか無効です";
     super.entries[115] = "AWS10610115  CREATEPROCESS エラー 15: 構成が maxdata を超過しています";
-    super.entries[116] = "AWS10610116  CREATEPROCESS エラー 16: 'Hard' ロード・エラー (例: I/O エラー) $ key=117";
+    super.entries[116] = "AWS10610116  CREATEPROCESS エラー 16: 'Hard' ロード・エラー (例: I/O エラー)";
     super.entries[117] = "AWS10610117  CREATEPROCESS エラー 17: 不当な優先順位が指定されました。";
     super.entries[118] = "AWS10610118  CREATEPROCESS エラー 18: $STDIN をオープンできませんでした。";
     super.entries[119] = "AWS10610119  CREATEPROCESS エラー 19: $STDLIST をオープンできませんでした。";
