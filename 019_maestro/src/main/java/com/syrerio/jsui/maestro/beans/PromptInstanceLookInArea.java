@@ -7,6 +7,7 @@ import com.syrerio.uif.dialogs.find.NotCorrectDataException;
 
 import java.awt.BorderLayout;
 import java.awt.Component;
+import java.awt.Container;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 
@@ -94,6 +95,16 @@ public class PromptInstanceLookInArea extends JPanel implements JSLookInAreaInte
 		// The argument must be a PromptInstanceFilter, otherwise the cast throws
 		// ClassCastException.
 		this.ivFilter = PromptInstanceFilter.makeClone((PromptInstanceFilter)aValue);
+		ivFilter.addPropertyChangeListener(this);
+		if (ivFilterEditor != null)
+		{
+			Container l_ViewPanel = ivFilterEditor.getParent();
+			l_ViewPanel.remove(ivFilterEditor);
+			ivFilterEditor = ivFilter.getPropertyEditor();
+			l_ViewPanel.add("Center",ivFilterEditor);
+			l_ViewPanel.validate();
+			l_ViewPanel.repaint();
+		}
 	}
 	
 
