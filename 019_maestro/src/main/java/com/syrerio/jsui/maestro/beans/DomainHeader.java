@@ -408,7 +408,7 @@ public class DomainHeader extends MaeBaseHeader {
 
             // The old and new values in the event are the same; only the message carries meaning.
             // Name is checked before the manager, so only the first missing field is reported.
-            evt = new PropertyChangeEvent(this, "Name", new String(ivName), new String(ivName));
+            evt = new PropertyChangeEvent(this, "Name", ivName, ivName);
             throw new PropertyVetoException(mae_messages.getString("MAE1800E"), evt);
 
 
@@ -420,7 +420,7 @@ public class DomainHeader extends MaeBaseHeader {
         if (ivDomainManager == null || ivDomainManager.equals("")) {
 
 
-            evt = new PropertyChangeEvent(this, "DomainManager", new String(ivDomainManager), new String(ivDomainManager));
+            evt = new PropertyChangeEvent(this, "DomainManager", ivDomainManager, ivDomainManager);
             throw new PropertyVetoException(mae_messages.getString("MAE1770E"), evt);
 
 
