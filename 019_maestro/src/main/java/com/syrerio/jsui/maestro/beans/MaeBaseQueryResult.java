@@ -48,7 +48,7 @@ public abstract class MaeBaseQueryResult extends Vector implements JSQueryResult
 
     public void removeResultDataAt(int index) {
         removeElementAt(index);
-        synchronized (ivQueryResultSize) {
+        synchronized (this) {
             ivQueryResultSize = new Integer(size());
         }
     }
@@ -73,7 +73,7 @@ public abstract class MaeBaseQueryResult extends Vector implements JSQueryResult
     public void clearResult() {
         removeAllElements();
         ivCurrentLoadSize = 0;
-        synchronized (ivQueryResultSize) {
+        synchronized (this) {
             ivQueryResultSize = new Integer(0);
         }
         stopLoading();
