@@ -79,7 +79,7 @@ public class PromptInstanceQueryResult extends MaeBaseQueryResult
 			}
 
 			// Increase the queryResultsize..
-			synchronized( ivQueryResultSize )
+			synchronized( this )
 			{
 				// The total counts every row held, so it grows across batches, while
 				// ivCurrentLoadSize counts only this batch. For example, 50 rows already held plus
@@ -159,7 +159,7 @@ public class PromptInstanceQueryResult extends MaeBaseQueryResult
 			}//for
 
 			// Increase the queryResultsize..
-			synchronized( ivQueryResultSize )
+			synchronized( this )
 			{
 				ivQueryResultSize = new Integer( this.size() );
 			}
