@@ -73,7 +73,7 @@ public class PromptQueryResult extends MaeBaseQueryResult
 			}
 
 			// Increase the queryResultsize..
-			synchronized( ivQueryResultSize )
+			synchronized( this )
 			{
 				// The total counts all rows held across batches, while ivCurrentLoadSize counts
 				// only this batch. For example, 40 held plus 10 new gives 50 and 10.
@@ -150,7 +150,7 @@ public class PromptQueryResult extends MaeBaseQueryResult
 			}//for
 
 			// Increase the queryResultsize..
-			synchronized( ivQueryResultSize )
+			synchronized( this )
 			{
 				ivQueryResultSize = new Integer( this.size() );
 			}
