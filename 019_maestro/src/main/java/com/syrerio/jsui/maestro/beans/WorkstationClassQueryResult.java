@@ -179,7 +179,7 @@ public class WorkstationClassQueryResult extends MaeBaseQueryResult {
                     addElement( wh );
                 }
                 
-                synchronized (ivQueryResultSize) {
+                synchronized (this) {
                     // The stored size counts every row loaded so far, not just this batch.
                     ivQueryResultSize = new Integer(size());
                 }
@@ -262,7 +262,7 @@ public class WorkstationClassQueryResult extends MaeBaseQueryResult {
                      }                                          
                  }
                  
-                 synchronized (ivQueryResultSize) {
+                 synchronized (this) {
                      ivQueryResultSize = new Integer(size());
                  }
                  ivCurrentLoadSize = ret.value.length;
