@@ -34,7 +34,7 @@ public class DomainQueryResult extends MaeBaseQueryResult {
             hdr.init(listHolder.value[ind]);
             addRow(hdr, oldItems, newItems);
         }
-        synchronized (ivQueryResultSize) {
+        synchronized (this) {
             ivQueryResultSize = new Integer(size());
         }
         return moreToLoad;
