@@ -109,7 +109,7 @@ public class DomainInstanceQueryResult extends MaeBaseQueryResult {
                 }
 
 
-			    synchronized(this.ivQueryResultSize) {
+			    synchronized(this) {
 
 
                     // This is the total across all loads. Example: 50 rows held and 20 returned
@@ -227,7 +227,7 @@ public class DomainInstanceQueryResult extends MaeBaseQueryResult {
                 }
 
 
-			    synchronized(this.ivQueryResultSize) {
+			    synchronized(this) {
 
 
                     this.ivQueryResultSize = new Integer(this.size());
