@@ -19,6 +19,11 @@ public class R3AbapNameTextConstraints extends R3TWSTextConstraints {
 	private static final int EXPANDED_MAX_LENGTH = 40;
 
 	/**
+	 * Whether this text field is in expanded mode.
+	 */
+	private boolean expandedMode;
+
+	/**
 	 * Default constructor.
 	 * 
 	 * @param mandatory
@@ -49,9 +54,7 @@ public class R3AbapNameTextConstraints extends R3TWSTextConstraints {
 	 */
 	public boolean isExpandedMode() {
 
-		// The mode is read back from max_length. Both limits are 40, so either mode gives a
-		// 40-character field.
-		return (this.max_length == EXPANDED_MAX_LENGTH);
+		return this.expandedMode;
 	}
 
 	/**
@@ -59,7 +62,8 @@ public class R3AbapNameTextConstraints extends R3TWSTextConstraints {
 	 */
 	public synchronized void setExpandedMode(boolean expanded) {
 
-		// Overrides the base no-op; the mode is kept only in max_length.
+		// Overrides the base no-op.
+		this.expandedMode = expanded;
 		if (expanded) {
 			this.max_length = EXPANDED_MAX_LENGTH;
 		} else {
