@@ -18,6 +18,11 @@ public class R3CLITextConstraints extends R3TWSTextConstraints {
 	private static final int EXPANDED_MAX_LENGTH = 32;
 
 	/**
+	 * Whether this text field is in expanded mode.
+	 */
+	private boolean expandedMode;
+
+	/**
 	 * Default constructor.
 	 * @param mandatory A flag to indicate whether this TWS Text object may be
 	 *            empty.
@@ -44,9 +49,7 @@ public class R3CLITextConstraints extends R3TWSTextConstraints {
 	 */
 	public boolean isExpandedMode() {
 
-		// Derived from max_length. Both limits are 32, so the mode never changes the accepted
-		// length.
-		return (this.max_length == EXPANDED_MAX_LENGTH);
+		return this.expandedMode;
 	}
 
 	/**
@@ -54,7 +57,8 @@ public class R3CLITextConstraints extends R3TWSTextConstraints {
 	 */
 	public synchronized void setExpandedMode(boolean expanded) {
 
-		// Stores the mode by writing max_length, replacing the base class no-op.
+		// Replaces the base class no-op.
+		this.expandedMode = expanded;
 		if (expanded) {
 			this.max_length = EXPANDED_MAX_LENGTH;
 		} else {
