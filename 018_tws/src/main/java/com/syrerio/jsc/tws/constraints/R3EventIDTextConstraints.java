@@ -18,6 +18,11 @@ public class R3EventIDTextConstraints extends R3TWSTextConstraints {
 	private static final int EXPANDED_MAX_LENGTH = 32;
 
 	/**
+	 * Whether this text field is in expanded mode.
+	 */
+	private boolean expandedMode;
+
+	/**
 	 * Default constructor.
 	 * @param mandatory A flag to indicate whether this TWS Text object may be
 	 *            empty.
@@ -48,9 +53,7 @@ public class R3EventIDTextConstraints extends R3TWSTextConstraints {
 	 */
 	public boolean isExpandedMode() {
 
-		// The mode is inferred from max_length. Both limits are 32, so it does not change the
-		// accepted length.
-		return (this.max_length == EXPANDED_MAX_LENGTH);
+		return this.expandedMode;
 	}
 
 	/**
@@ -59,6 +62,7 @@ public class R3EventIDTextConstraints extends R3TWSTextConstraints {
 	public synchronized void setExpandedMode(boolean expanded) {
 
 		// Synchronized write of max_length, overriding the base no-op.
+		this.expandedMode = expanded;
 		if (expanded) {
 			this.max_length = EXPANDED_MAX_LENGTH;
 		} else {
