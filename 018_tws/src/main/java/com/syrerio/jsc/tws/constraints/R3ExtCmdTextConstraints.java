@@ -19,6 +19,11 @@ public class R3ExtCmdTextConstraints extends R3TWSTextConstraints {
 	private static final int EXPANDED_MAX_LENGTH = 18;
 
 	/**
+	 * Whether this text field is in expanded mode.
+	 */
+	private boolean expandedMode;
+
+	/**
 	 * Default constructor.
 	 * 
 	 * @param mandatory A flag to indicate whether this TWS Text object may be
@@ -50,8 +55,7 @@ public class R3ExtCmdTextConstraints extends R3TWSTextConstraints {
 	 */
 	public boolean isExpandedMode() {
 
-		// No flag is kept; the mode is derived from max_length, which is 18 in both modes.
-		return (this.max_length == EXPANDED_MAX_LENGTH);
+		return this.expandedMode;
 	}
 
 	/**
@@ -60,6 +64,7 @@ public class R3ExtCmdTextConstraints extends R3TWSTextConstraints {
 	public synchronized void setExpandedMode(boolean expanded) {
 
 		// Writes max_length under this object's lock instead of the base class no-op.
+		this.expandedMode = expanded;
 		if (expanded) {
 			this.max_length = EXPANDED_MAX_LENGTH;
 		} else {
