@@ -19,6 +19,11 @@ public class R3ExtProgNameTextConstraints extends R3TWSTextConstraints {
 	private static final int EXPANDED_MAX_LENGTH = 128;
 
 	/**
+	 * Whether this text field is in expanded mode.
+	 */
+	private boolean expandedMode;
+
+	/**
 	 * Default constructor.
 	 * 
 	 * @param mandatory A flag to indicate whether this TWS Text object may be
@@ -50,9 +55,7 @@ public class R3ExtProgNameTextConstraints extends R3TWSTextConstraints {
 	 */
 	public boolean isExpandedMode() {
 
-		// Derived from max_length. Both limits are 128, so switching mode leaves the length
-		// unchanged.
-		return (this.max_length == EXPANDED_MAX_LENGTH);
+		return this.expandedMode;
 	}
 
 	/**
@@ -60,7 +63,8 @@ public class R3ExtProgNameTextConstraints extends R3TWSTextConstraints {
 	 */
 	public synchronized void setExpandedMode(boolean expanded) {
 
-		// Replaces the base no-op by storing the mode in max_length.
+		// Replaces the base no-op.
+		this.expandedMode = expanded;
 		if (expanded) {
 			this.max_length = EXPANDED_MAX_LENGTH;
 		} else {
