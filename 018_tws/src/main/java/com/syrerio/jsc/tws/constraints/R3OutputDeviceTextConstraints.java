@@ -19,6 +19,11 @@ public class R3OutputDeviceTextConstraints extends R3TWSTextConstraints {
 	private static final int EXPANDED_MAX_LENGTH = 4;
 
 	/**
+	 * Whether this text field is in expanded mode.
+	 */
+	private boolean expandedMode;
+
+	/**
 	 * Default constructor.
 	 * 
 	 * @param mandatory A flag to indicate whether this TWS Text object may be
@@ -45,8 +50,7 @@ public class R3OutputDeviceTextConstraints extends R3TWSTextConstraints {
 	 */
 	public boolean isExpandedMode() {
 
-		// No flag is stored; the mode is read from max_length, which is 4 either way.
-		return (this.max_length == EXPANDED_MAX_LENGTH);
+		return this.expandedMode;
 	}
 
 	/**
@@ -54,6 +58,7 @@ public class R3OutputDeviceTextConstraints extends R3TWSTextConstraints {
 	 */
 	public synchronized void setExpandedMode(boolean expanded) {
 
+		this.expandedMode = expanded;
 		if (expanded) {
 			this.max_length = EXPANDED_MAX_LENGTH;
 		} else {
