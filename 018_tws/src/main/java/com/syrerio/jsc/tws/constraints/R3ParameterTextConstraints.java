@@ -18,6 +18,11 @@ public class R3ParameterTextConstraints extends R3TWSTextConstraints {
 	private static final int EXPANDED_MAX_LENGTH = 255;
 
 	/**
+	 * Whether this text field is in expanded mode.
+	 */
+	private boolean expandedMode;
+
+	/**
 	 * Default constructor.
 	 * 
 	 * @param mandatory A flag to indicate whether this TWS Text object may be
@@ -50,9 +55,7 @@ public class R3ParameterTextConstraints extends R3TWSTextConstraints {
 	 */
 	public boolean isExpandedMode() {
 
-		// Derived from max_length. Both limits are 255, so the mode leaves the accepted length
-		// unchanged.
-		return (this.max_length == EXPANDED_MAX_LENGTH);
+		return this.expandedMode;
 	}
 
 	/**
@@ -61,6 +64,7 @@ public class R3ParameterTextConstraints extends R3TWSTextConstraints {
 	public synchronized void setExpandedMode(boolean expanded) {
 
 		// Synchronized write of max_length, replacing the base class no-op.
+		this.expandedMode = expanded;
 		if (expanded) {
 			this.max_length = EXPANDED_MAX_LENGTH;
 		} else {
