@@ -19,6 +19,11 @@ public class R3RecipTextConstraints extends R3TWSTextConstraints {
 	private static final int EXPANDED_MAX_LENGTH = 12;
 
 	/**
+	 * Whether this text field is in expanded mode.
+	 */
+	private boolean expandedMode;
+
+	/**
 	 * Default constructor.
 	 * 
 	 * @param mandatory A flag to indicate whether this TWS Text object may be
@@ -44,8 +49,7 @@ public class R3RecipTextConstraints extends R3TWSTextConstraints {
 	 */
 	public boolean isExpandedMode() {
 
-		// Derived from max_length rather than a stored flag; both limits are 12.
-		return (this.max_length == EXPANDED_MAX_LENGTH);
+		return this.expandedMode;
 	}
 
 	/**
@@ -54,6 +58,7 @@ public class R3RecipTextConstraints extends R3TWSTextConstraints {
 	public synchronized void setExpandedMode(boolean expanded) {
 
 		// Overrides the base no-op.
+		this.expandedMode = expanded;
 		if (expanded) {
 			this.max_length = EXPANDED_MAX_LENGTH;
 		} else {
