@@ -19,6 +19,11 @@ public class R3SpoolDataSetTextConstraints extends R3TWSTextConstraints {
 	private static final int EXPANDED_MAX_LENGTH = 6;
 
 	/**
+	 * Whether this text field is in expanded mode.
+	 */
+	private boolean expandedMode;
+
+	/**
 	 * Default constructor.
 	 * 
 	 * @param mandatory A flag to indicate whether this TWS Text object may be
@@ -44,8 +49,7 @@ public class R3SpoolDataSetTextConstraints extends R3TWSTextConstraints {
 	 */
 	public boolean isExpandedMode() {
 
-		// Inferred from max_length. Both limits are 6, so either mode gives the same length.
-		return (this.max_length == EXPANDED_MAX_LENGTH);
+		return this.expandedMode;
 	}
 
 	/**
@@ -53,6 +57,7 @@ public class R3SpoolDataSetTextConstraints extends R3TWSTextConstraints {
 	 */
 	public synchronized void setExpandedMode(boolean expanded) {
 
+		this.expandedMode = expanded;
 		if (expanded) {
 			this.max_length = EXPANDED_MAX_LENGTH;
 		} else {
