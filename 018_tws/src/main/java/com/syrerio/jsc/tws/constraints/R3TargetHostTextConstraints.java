@@ -18,6 +18,11 @@ public class R3TargetHostTextConstraints extends R3TWSTextConstraints {
 	private static final int EXPANDED_MAX_LENGTH = 32;
 
 	/**
+	 * Whether this text field is in expanded mode.
+	 */
+	private boolean expandedMode;
+
+	/**
 	 * Default constructor.
 	 * 
 	 * @param mandatory A flag to indicate whether this TWS Text object may be
@@ -49,8 +54,7 @@ public class R3TargetHostTextConstraints extends R3TWSTextConstraints {
 	 */
 	public boolean isExpandedMode() {
 
-		// No mode flag is kept; the mode is read from max_length, which is 32 in both modes.
-		return (this.max_length == EXPANDED_MAX_LENGTH);
+		return this.expandedMode;
 	}
 
 	/**
@@ -59,6 +63,7 @@ public class R3TargetHostTextConstraints extends R3TWSTextConstraints {
 	public synchronized void setExpandedMode(boolean expanded) {
 
 		// Overrides the base no-op under this object's lock.
+		this.expandedMode = expanded;
 		if (expanded) {
 			this.max_length = EXPANDED_MAX_LENGTH;
 		} else {
