@@ -26,7 +26,7 @@ public class R3TWSTextConstraints extends TWSTextConstraints {
     }
 
     /**
-     * Always false here; the subclasses that override this derive the mode from max_length.
+     * Always false here; the subclasses that override this report their own mode.
      */
     public boolean isExpandedMode() {
         //default is false
