@@ -23,9 +23,13 @@ import com.syrerio.framework.TMF_JSS.IteratorHelper;
 import com.syrerio.framework.TMF_JSS.IteratorHolder;
 import com.syrerio.framework.TMF_Types.OctetListHolder;
 
+import java.io.DataInputStream;
+import java.io.IOException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.util.Locale;
+import java.util.concurrent.CompletableFuture;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -164,6 +168,26 @@ class RuntimeCallTest extends InProcessServer
     closed.close();
     assertThrows(ExCommFailure.class, () -> Orb.init((String[]) null, login("localhost:" + closed.getLocalPort(), "secret")));
     assertThrows(ExCommFailure.class, () -> Orb.init((String[]) null, login("localhost:94x", "secret")));
+  }
+
+  @Test
+  void aLoginTheServerDropsClosesTheConnection() throws Exception
+  {
+    ServerSocket dropping = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+    CompletableFuture<Integer> clientEnd = CompletableFuture.supplyAsync(() -> {
+      try (Socket peer = dropping.accept()) {
+        peer.setSoTimeout(3000);
+        DataInputStream in = new DataInputStream(peer.getInputStream());
+        in.readFully(new byte[in.readInt()]);
+        peer.shutdownOutput();
+        return in.read();
+      } catch (IOException ex) {
+        return -2;
+      }
+    });
+    assertThrows(ExCommFailure.class, () -> Orb.init((String[]) null, login("localhost:" + dropping.getLocalPort(), "secret")));
+    assertEquals(-1, clientEnd.get());
+    dropping.close();
   }
 
   @Test
