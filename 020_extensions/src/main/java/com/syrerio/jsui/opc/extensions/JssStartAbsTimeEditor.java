@@ -166,7 +166,7 @@ public class JssStartAbsTimeEditor extends com.syrerio.jsui.util.JssStartAbsTime
 
 		// Add the day to the time
 
-		long newStartTime = ivDayField.getDate().getTime() + customformatter.getTextAsTime(ivTimeField.getText()) + ivCal.get(Calendar.ZONE_OFFSET);
+		long newStartTime = ivDayField.getDate().getTime() + customformatter.getTextAsTime(ivTimeField.getText()) + TimeZone.getDefault().getRawOffset();
 
 		Date dateFromUser = new Date(newStartTime);
 
