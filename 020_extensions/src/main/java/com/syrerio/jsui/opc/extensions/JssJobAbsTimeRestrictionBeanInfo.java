@@ -16,7 +16,8 @@ public class JssJobAbsTimeRestrictionBeanInfo extends com.syrerio.jsui.beans.Jss
 
   static
   {
-    // Any Exception here is dropped; props may then be null or hold null entries.
+    // Any Exception here is printed and props is set to null, so getPropertyDescriptors returns
+    // null and introspection falls back to reflection.
     try
     {
       Class beanClass = (jssJobAbsTimeRestrictionClass != null) ?
@@ -49,6 +50,8 @@ public class JssJobAbsTimeRestrictionBeanInfo extends com.syrerio.jsui.beans.Jss
 
     catch (Exception x)
     {
+      x.printStackTrace();
+      props = null;
     }
   }
 
