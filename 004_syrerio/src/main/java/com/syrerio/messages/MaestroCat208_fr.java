@@ -208,7 +208,7 @@ public class MaestroCat208_fr extends MessageCatalog
         super.entries[204] = "AWS22080204  Pour '%1$s' : Erreurs '%2$s'  Avertissements '%3$s'";
         super.entries[205] = "AWS22080205  Commande : %s #";
         super.entries[206] = "AWS22080206  ID CPU            Travail                                 conn     Dernière exec#";
-        super.entries[207] = "AWS22080207  ---------------- ---------------------------------------- -------- -----------#";
+        super.entries[207] = "AWS22080207  ---------------- ---------------------------------------- ---------- -----------#";
         // Row format for the job table of entries 206 and 207. A job name is cut to 40 characters,
         // the columns on either side to 16, 10 and 8.
         super.entries[208] = "AWS22080208  %-16.16s %-40.40s %-10.10s %-8.8s#";
