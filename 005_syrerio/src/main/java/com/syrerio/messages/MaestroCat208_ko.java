@@ -220,7 +220,7 @@ public class MaestroCat208_ko extends MessageCatalog {
 		super.entries[204] = "AWS22080204  \'%1$s\'\uC5D0 \uB300\uD55C \uC624\uB958 \'%2$s\', \uACBD\uACE0 \'%3$s\'.";
 		super.entries[205] = "AWS22080205  \uBA85\uB839 : %s #";
 		super.entries[206] = "AWS22080206  CPU id.           \uC791\uC5C5                                    \uB85C\uADF8\uC628   \uCD5C\uC885\uC2E4\uD589\uC77C#";
-		super.entries[207] = "AWS22080207  ---------------- ---------------------------------------- -------- -----------#";
+		super.entries[207] = "AWS22080207  ---------------- ---------------------------------------- ---------- -----------#";
 		// Four placeholders of widths 16, 40, 10 and 8 follow the header and dash line above.
 		super.entries[208] = "AWS22080208  %-16.16s %-40.40s %-10.10s %-8.8s#";
 		super.entries[209] = "AWS22080209  \'%1$s\'#\'%2$s\' \uC791\uC5C5 \uC815\uC758\uB97C \uC0AD\uC81C\uD558\uC2DC\uACA0\uC2B5\uB2C8\uAE4C? [N/Y]#";
