@@ -199,10 +199,15 @@ public class JSEngineServices
   {
     List<T> all = new ArrayList<T>(Arrays.asList(first));
     boolean more = engineIterator.value != null;
-    while (more) {
-      AnyListHolder page = new AnyListHolder();
-      more = engineIterator.value.next_entries(getJSEngine().getIteratorSize(), page);
-      all.addAll(extract(page.value, extract));
+    try {
+      while (more) {
+        AnyListHolder page = new AnyListHolder();
+        more = engineIterator.value.next_entries(getJSEngine().getIteratorSize(), page);
+        all.addAll(extract(page.value, extract));
+      }
+    } finally {
+      if (engineIterator.value != null)
+        engineIterator.value.destroy_iterator();
     }
     return all;
   }
