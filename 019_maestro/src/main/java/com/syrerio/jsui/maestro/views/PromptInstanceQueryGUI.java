@@ -249,7 +249,7 @@ public class PromptInstanceQueryGUI extends MaeBaseQueryGUI implements PopupMenu
                      // runs no replies and goes straight to the global end event.
                      for (int i=0; i<ivVector.size() && !gui.ivOperationInterrupted.booleanValue();) {
 
-                        synchronized (gui.ivOperationInterrupted) {
+                        synchronized (gui.ivOperationLock) {
                             try{
                                 PromptInstanceHeader header = (PromptInstanceHeader)ivVector.elementAt(i);
                                 broadcastStartedEvent(header);
@@ -410,7 +410,7 @@ public class PromptInstanceQueryGUI extends MaeBaseQueryGUI implements PopupMenu
                         // Taking this lock makes the abort wait for a reply the run loop is
                         // holding the lock for. The flag is then replaced with a new Boolean,
                         // which the loop condition reads on its next pass.
-                        synchronized (ivOperationInterrupted) {
+                        synchronized (ivOperationLock) {
                     if (ivOperationsProgressDialog != null) {
                             ivOperationsProgressDialog.stopProgressOperations();
                     }
