@@ -17,6 +17,7 @@ public class ParameterNameTextConstraints extends TWSTextConstraints
 		firstCharMask = 1;
 		allowsSpaces = false;
 		max_length = MAX_LENGTH;
+		ivIsExpandedMode = firstFlag;
 	}
 	
 	
