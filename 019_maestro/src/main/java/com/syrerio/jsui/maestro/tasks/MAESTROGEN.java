@@ -176,8 +176,8 @@ implements JssTaskOptions
         if ((ivTaskString == null) || ivTaskString.equals(""))
         {
             PropertyChangeEvent pce =
-                new PropertyChangeEvent(this, "TaskString", new String(ivTaskString),
-                                        new String(ivTaskString));
+                new PropertyChangeEvent(this, "TaskString", ivTaskString,
+                                        ivTaskString);
             throw new PropertyVetoException(msgRes.getString("MAE1470E"), pce);
         }
         else
