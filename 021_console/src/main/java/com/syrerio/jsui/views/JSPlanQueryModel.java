@@ -31,7 +31,7 @@ public class JSPlanQueryModel extends UFModel {
 
   private transient JSEngine ivEngine;
   private Vector ivRows = new Vector();
-  private boolean ivLoadingInterrupted;
+  private volatile boolean ivLoadingInterrupted;
   private transient Rows ivTableModel = new Rows();
 
   public void setEngine(JSEngine engine) {
