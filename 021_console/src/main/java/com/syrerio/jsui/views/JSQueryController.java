@@ -25,7 +25,7 @@ public abstract class JSQueryController implements ActionListener, JSLongRunning
 
   protected JSQueryView ivView;
   protected boolean ivQueryInProgress;
-  protected boolean ivQueryInterrupted;
+  protected volatile boolean ivQueryInterrupted;
   protected Boolean ivRefreshForPeriodic = new Boolean(false);
 
   private Vector ivViews = new Vector();
