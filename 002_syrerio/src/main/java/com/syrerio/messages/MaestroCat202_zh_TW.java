@@ -61,7 +61,7 @@ public class MaestroCat202_zh_TW extends MessageCatalog {
     super.entries[33] = "AWS22020033  這個運算子沒有可重複的運算元。";
     // The text after the sentence, starting at the dollar sign, is part of the stored string.
     // Nothing in this class strips it.
-    super.entries[34] = "AWS22020034  預期有個選項類型 (工作、排程等)。$ key=35";
+    super.entries[34] = "AWS22020034  預期有個選項類型 (工作、排程等)。";
     super.entries[35] = "AWS22020035  沒有指定相依關係或物件。";
     super.entries[36] = "AWS22020036  已岔斷#";
     super.entries[37] = "AWS22020037  危險 - 無效的陷阱動作，請立即連絡 Unison。";
