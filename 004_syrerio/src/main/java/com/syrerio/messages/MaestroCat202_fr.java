@@ -59,7 +59,7 @@ public class MaestroCat202_fr extends MessageCatalog
         super.entries[31] = "AWS22020031  Le nombre de minutes doit \u00EAtre inf\u00E9rieur \u00E0 59.";
         super.entries[32] = "AWS22020032  Identificateur unique attendu.";
         super.entries[33] = "AWS22020033  L\'op\u00E9rande de cet op\u00E9rateur ne peut pas \u00EAtre r\u00E9p\u00E9t\u00E9e.";
-        super.entries[34] = "AWS22020034  Un type de s\u00E9lection (Travail, Agenda, etc.) est attendu. $ key=35";
+        super.entries[34] = "AWS22020034  Un type de s\u00E9lection (Travail, Agenda, etc.) est attendu.";
         super.entries[35] = "AWS22020035  Aucune indication de d\u00E9pendance ou d'objet";
         super.entries[36] = "AWS22020036  Interruption#";
         super.entries[37] = "AWS22020037  Erreur irr\u00E9m\u00E9diable - Action trap incorrecte, appelez Acme imm\u00E9diatement.";
