@@ -46,7 +46,7 @@ public class UtilsCat61_zh_TW extends MessageCatalog
       super.entries[107] = "AWS10610107  CREATEPROCESS 錯誤 7：程式檔無效";
       super.entries[108] = "AWS10610108  CREATEPROCESS 錯誤 8：項目名稱不存在或無效";
       super.entries[115] = "AWS10610115  CREATEPROCESS 錯誤 15：已超出配置的 maxdata";
-      super.entries[116] = "AWS10610116  CREATEPROCESS 錯誤 16：「強迫」載入錯誤 (例如：I/O 錯誤) $ key=117";
+      super.entries[116] = "AWS10610116  CREATEPROCESS 錯誤 16：「強迫」載入錯誤 (例如：I/O 錯誤)";
       super.entries[117] = "AWS10610117  CREATEPROCESS 錯誤 17：所指定的優先順序不合格";
       super.entries[118] = "AWS10610118  CREATEPROCESS 錯誤 18: $STDIN 無法開啟";
       super.entries[119] = "AWS10610119  CREATEPROCESS 錯誤 19：$STDLIST 無法開啟";
