@@ -667,7 +667,7 @@ public abstract class MaeBaseQueryGUI extends JSQueryController
     JSUtil.debug(getClass().getName() + "::table event", ((JSTableViewEvent)event).toString());
 
     // A row has been double-clicked.
-    if (event.getType() == 11L)
+    if (event.getType() == JSTableViewEvent.DOUBLE_CLICK)
     {
       int iRow = ((Integer)event.getTopic()).intValue();
       
@@ -698,7 +698,7 @@ public abstract class MaeBaseQueryGUI extends JSQueryController
 
     }
 
-    else if (event.getType() == 12L)
+    else if (event.getType() == JSTableViewEvent.POPUP)
     {
       // selects one row which pointer is rightclicked on
       Integer iRow = ((Integer)(event.getTopic()));
@@ -718,7 +718,7 @@ public abstract class MaeBaseQueryGUI extends JSQueryController
       Point pt = ((MaeBaseQueryView) super.ivView).getListView().getLastHitCoords();
       ((MaeBaseQueryView) getView()).getListView().popup(ivPopUpMenu, pt.x, pt.y);
    }
-    else if (event.getType() == 13L)
+    else if (event.getType() == JSTableViewEvent.MULTIPLE_POPUP)
     {
       
       // The row array from the event must not be empty, because the extended popup below is built
@@ -898,7 +898,7 @@ public abstract class MaeBaseQueryGUI extends JSQueryController
 
     JSUtil.debug(getClass().getName() + "::model event", event.toString());
 
-    if (event.getType() == 7412L)
+    if (event.getType() == JSModelEvent.MODEL_STATE_CHANGED)
     {
       // The topic is checked for null because it is cast to Integer below.
       if (event.getTopic() != null)
@@ -913,7 +913,7 @@ public abstract class MaeBaseQueryGUI extends JSQueryController
       }
       resetStatusBar();
     }
-    else if (event.getType() == 7411L)
+    else if (event.getType() == JSModelEvent.MODEL_CLEARED)
     {
       resetStatusBar();
     }

@@ -130,7 +130,7 @@ public class JssWsAvailIntervalsEditor extends UFPanel
      */
     public void jsTableViewEvent(JSTableViewEvent jstableviewevent)
     {
-        if(jstableviewevent.getType() == 10L)
+        if(jstableviewevent.getType() == JSTableViewEvent.SELECTION)
         {
             int i = ((Integer)jstableviewevent.getTopic()).intValue();
             if(i >= 0)
@@ -189,24 +189,24 @@ public class JssWsAvailIntervalsEditor extends UFPanel
         ivHeaderPanel.setLayout(gridbaglayout);
         // NORTHEAST anchor and BOTH fill. weightx 1 gives the label all spare width, which pushes
         // the buttons to the right edge.
-        gridbagconstraints.anchor = 12;
-        gridbagconstraints.fill = 1;
+        gridbagconstraints.anchor = GridBagConstraints.NORTHEAST;
+        gridbagconstraints.fill = GridBagConstraints.BOTH;
         gridbagconstraints.gridwidth = 1;
         gridbagconstraints.weightx = 1.0D;
         gridbagconstraints.insets = new Insets(0, 10, 0, 0);
         gridbaglayout.setConstraints(jlabel, gridbagconstraints);
         ivHeaderPanel.add(jlabel);
-        gridbagconstraints.anchor = 18;
+        gridbagconstraints.anchor = GridBagConstraints.NORTHWEST;
         gridbagconstraints.weightx = 0.0D;
         // RELATIVE width puts Add next to last in the row; the REMAINDER width below makes Remove
         // end it.
-        gridbagconstraints.gridwidth = -1;
+        gridbagconstraints.gridwidth = GridBagConstraints.RELATIVE;
         gridbaglayout.setConstraints(addButton, gridbagconstraints);
         // setConstraints stores a copy, so this reset affects only Remove; Add keeps the 10-pixel
         // left inset.
         gridbagconstraints.insets = new Insets(0, 0, 0, 0);
         ivHeaderPanel.add(addButton);
-        gridbagconstraints.gridwidth = 0;
+        gridbagconstraints.gridwidth = GridBagConstraints.REMAINDER;
         gridbaglayout.setConstraints(removeButton, gridbagconstraints);
         ivHeaderPanel.add(removeButton);
         ivTablesPanel = new JPanel();

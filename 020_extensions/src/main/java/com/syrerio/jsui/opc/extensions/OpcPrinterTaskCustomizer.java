@@ -36,11 +36,11 @@ public class OpcPrinterTaskCustomizer extends OpcTaskCustomizer
         gbc.weightx = 1.0D;
         // NORTHWEST anchor with horizontal fill. Each row is a label of RELATIVE width followed by
         // an editor of REMAINDER width, which gives two columns.
-        gbc.anchor = 18;
-        gbc.fill = 2;
+        gbc.anchor = GridBagConstraints.NORTHWEST;
+        gbc.fill = GridBagConstraints.HORIZONTAL;
         jpanel.setLayout(gbl);
         gbc.insets = new Insets(20, 20, 5, 5);
-        gbc.gridwidth = -1;
+        gbc.gridwidth = GridBagConstraints.RELATIVE;
         JLabel jlabel = new JLabel(nlsResources.getString("jclName"));
         gbl.setConstraints(jlabel, gbc);
         jpanel.add(jlabel);
@@ -53,11 +53,11 @@ public class OpcPrinterTaskCustomizer extends OpcTaskCustomizer
         NameEntry.setConstraints(textconstraints);
         NameEntry.setColumns(8);
         NameEntry.addPropertyChangeListener(this);
-        gbc.gridwidth = 0;
+        gbc.gridwidth = GridBagConstraints.REMAINDER;
         gbc.insets = new Insets(20, 5, 5, 60);
         gbl.setConstraints(NameEntry, gbc);
         jpanel.add(NameEntry);
-        gbc.gridwidth = -1;
+        gbc.gridwidth = GridBagConstraints.RELATIVE;
         JLabel jlabel1 = new JLabel(nlsResources.getString("formNumber"));
         gbc.insets = new Insets(5, 20, 5, 5);
         gbl.setConstraints(jlabel1, gbc);
@@ -68,13 +68,13 @@ public class OpcPrinterTaskCustomizer extends OpcTaskCustomizer
         formNumberEntry.setColumns(8);
         formNumberEntry.setConstraints(constraints);
         formNumberEntry.addPropertyChangeListener(this);
-        gbc.gridwidth = 0;
+        gbc.gridwidth = GridBagConstraints.REMAINDER;
         gbc.insets = new Insets(5, 5, 5, 60);
         gbl.setConstraints(formNumberEntry, gbc);
         jpanel.add(formNumberEntry);
-        gbc.gridwidth = -1;
+        gbc.gridwidth = GridBagConstraints.RELATIVE;
         JLabel jlabel2 = new JLabel(nlsResources.getString("jobClass"));
-        gbc.fill = 2;
+        gbc.fill = GridBagConstraints.HORIZONTAL;
         gbc.insets = new Insets(5, 20, 5, 5);
         gbl.setConstraints(jlabel2, gbc);
         jpanel.add(jlabel2);
@@ -87,29 +87,29 @@ public class OpcPrinterTaskCustomizer extends OpcTaskCustomizer
         };
         jobClassEntry = new JComboBox(as);
         jobClassEntry.addActionListener(this);
-        gbc.fill = 0;
-        gbc.gridwidth = 0;
+        gbc.fill = GridBagConstraints.NONE;
+        gbc.gridwidth = GridBagConstraints.REMAINDER;
         gbc.insets = new Insets(5, 5, 5, 60);
         gbl.setConstraints(jobClassEntry, gbc);
         jpanel.add(jobClassEntry);
-        gbc.gridwidth = -1;
+        gbc.gridwidth = GridBagConstraints.RELATIVE;
         // The print class row is built but kept hidden
         JLabel jlabel3 = new JLabel(nlsResources.getString("printClass"));
         gbc.weighty = 1.0D;
-        gbc.fill = 2;
+        gbc.fill = GridBagConstraints.HORIZONTAL;
         gbc.insets = new Insets(5, 20, 5, 5);
         gbl.setConstraints(jlabel3, gbc);
         jlabel3.setVisible(false);
         jpanel.add(jlabel3);
         printClassEntry = new JComboBox(as);
         printClassEntry.addActionListener(this);
-        gbc.gridwidth = 0;
+        gbc.gridwidth = GridBagConstraints.REMAINDER;
         gbc.insets = new Insets(5, 5, 5, 60);
-        gbc.fill = 0;
+        gbc.fill = GridBagConstraints.NONE;
         gbl.setConstraints(printClassEntry, gbc);
         printClassEntry.setVisible(false);
         jpanel.add(printClassEntry);
-        setBorder(new BevelBorder(1));
+        setBorder(new BevelBorder(BevelBorder.LOWERED));
         setLayout(new BorderLayout());
         add(jpanel, "North");
     }
