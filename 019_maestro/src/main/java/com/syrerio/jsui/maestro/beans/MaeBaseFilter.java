@@ -40,7 +40,7 @@ abstract class MaeBaseFilter extends UFModel {
     MaeBaseFilter(int count) {
         ivCriteria = new String[count];
         java.util.Arrays.fill(ivCriteria, ANY);
-        ivSaveCriteria = (String[]) ivCriteria.clone();
+        ivSaveCriteria = ivCriteria.clone();
     }
 
     /**
@@ -54,8 +54,8 @@ abstract class MaeBaseFilter extends UFModel {
     abstract void insertItem(AnyImpl item, int i, String pattern);
 
     void copyFrom(MaeBaseFilter from) {
-        ivCriteria = (String[]) from.ivCriteria.clone();
-        ivSaveCriteria = (String[]) from.ivSaveCriteria.clone();
+        ivCriteria = from.ivCriteria.clone();
+        ivSaveCriteria = from.ivSaveCriteria.clone();
         ivEngine = from.ivEngine;
     }
 
@@ -172,7 +172,7 @@ abstract class MaeBaseFilter extends UFModel {
     }
 
     public void saveSettings() {
-        ivSaveCriteria = (String[]) ivCriteria.clone();
+        ivSaveCriteria = ivCriteria.clone();
     }
 
     public void rollbackSettings() {
@@ -182,6 +182,6 @@ abstract class MaeBaseFilter extends UFModel {
     }
 
     public void commitSettings() {
-        ivSaveCriteria = (String[]) ivCriteria.clone();
+        ivSaveCriteria = ivCriteria.clone();
     }
 }

@@ -8,7 +8,6 @@ import com.syrerio.uif.util.UFResourceLoader;
 import java.awt.BorderLayout;
 import java.awt.Component;
 import java.awt.FlowLayout;
-import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.beans.PropertyEditorSupport;
@@ -95,7 +94,7 @@ public class CalendarButtonPropertyEditor extends PropertyEditorSupport implemen
      */
     public void actionPerformed(ActionEvent e) {
         if (e.getSource() == ivButton) {
-            ivDialog = new JDialog((Window) SwingUtilities.getWindowAncestor(ivButton),
+            ivDialog = new JDialog(SwingUtilities.getWindowAncestor(ivButton),
                 UFResourceLoader.getString(TextPropertyEditor.NLS_RESOURCES, "CalendarEditor.TITLE"));
             ivYearly = new Yearly(new JSCalendar());
             Vector days = getDays();
