@@ -268,7 +268,7 @@ public class NTUserQueryResult extends MaeBaseQueryResult
     }
     catch(ClassNotFoundException e)
     {
-      throw (NoClassDefFoundError) new NoClassDefFoundError(e.getMessage());
+      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 

@@ -95,7 +95,7 @@ protected PropertyDescriptor[] getBasePropertyDescriptors() {
     }
     catch(ClassNotFoundException e)
     {
-      throw (NoClassDefFoundError) new NoClassDefFoundError(e.getMessage());
+      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 

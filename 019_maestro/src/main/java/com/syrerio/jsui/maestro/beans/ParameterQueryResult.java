@@ -256,7 +256,7 @@ public class ParameterQueryResult extends MaeBaseQueryResult
     }
     catch(ClassNotFoundException e)
     {
-      throw (NoClassDefFoundError) new NoClassDefFoundError(e.getMessage());
+      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 

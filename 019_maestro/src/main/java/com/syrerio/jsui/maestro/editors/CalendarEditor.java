@@ -246,7 +246,7 @@ public class CalendarEditor extends JSPropDialog
         }
       } catch(PropertyVetoException exception) {
         // Get property name
-        PropertyChangeEvent pce = (PropertyChangeEvent) exception.getPropertyChangeEvent();
+        PropertyChangeEvent pce = exception.getPropertyChangeEvent();
         // A veto on "name" is a rename collision. If the user cancels the message the save is
         // aborted; otherwise the save below still runs.
         String propertyName = pce.getPropertyName();

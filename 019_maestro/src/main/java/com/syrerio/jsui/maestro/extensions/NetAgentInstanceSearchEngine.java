@@ -114,7 +114,7 @@ public class NetAgentInstanceSearchEngine extends JSAbstractFindModel
 
         try {
         // An out-of-range row returns null.
-        val =(Object)(ivData.elementAt(row));
+        val = ivData.elementAt(row);
         }catch(ArrayIndexOutOfBoundsException e) {
             val = null;
         }

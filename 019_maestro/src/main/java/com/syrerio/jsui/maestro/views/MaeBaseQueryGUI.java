@@ -664,7 +664,7 @@ public abstract class MaeBaseQueryGUI extends JSQueryController
   public void jsTableViewEvent(JSTableViewEvent event)
   {
     ((MaeBaseQueryView)super.ivView).getListView().removeJSTableViewEventListener(this);
-    JSUtil.debug(getClass().getName() + "::table event", ((JSTableViewEvent)event).toString());
+    JSUtil.debug(getClass().getName() + "::table event", event.toString());
 
     // A row has been double-clicked.
     if (event.getType() == JSTableViewEvent.DOUBLE_CLICK)

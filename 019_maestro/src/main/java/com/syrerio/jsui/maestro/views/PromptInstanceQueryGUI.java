@@ -343,7 +343,7 @@ public class PromptInstanceQueryGUI extends MaeBaseQueryGUI implements PopupMenu
                 MaeBaseQueryModel theModel = (MaeBaseQueryModel)getView().getModel();
                 Object[] aVector = new Object[1];
                 Object theTopic = event.getTopic();
-                aVector[0]= (Object)theTopic;
+                aVector[0]= theTopic;
                 try {
                     theModel.modifyData(aVector,aVector);
                 } catch (Exception e){
