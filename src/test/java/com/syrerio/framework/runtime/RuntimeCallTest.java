@@ -38,7 +38,7 @@ import org.omg.CORBA.UNKNOWN;
 import org.omg.CORBA.portable.ObjectImpl;
 
 /**
- * Carries calls of the first-commit stubs through the Orb to the object server stand-in, started
+ * Carries calls of the IDL stubs through the Orb to the object server stand-in, started
  * in-process, and to small servants registered here.
  */
 class RuntimeCallTest extends InProcessServer

@@ -144,7 +144,7 @@ public class JssJobInstance extends com.syrerio.jsui.beans.JssJobInstance
       } catch (Exception e) {
         ivUnsent.addAll(addedDeps);
         JssTraceHelper.traceError(myName + "::commitSettings() " + e);
-        // Shown here, then thrown to keep the sheet open, as the first commit's editors do.
+        // Shown here, then thrown to keep the sheet open, as the console's other editors do.
         new JSMessageDialog(JSExplorerConsole.getTivoliConsole().getFrame(), new JSException(e).getMessage(), JSMessageDialog.ERROR,
             JSMessageDialog.OK, null);
         throw new IllegalStateException(e.getMessage(), e);
