@@ -110,19 +110,19 @@ public abstract class MaeBaseQueryModel extends UFModel
     }
 
     /**
-     * aobj[j] replaces the row whose MaeBaseHeader id equals the id of aobj1[j], so the two arrays
-     * are paired by index and aobj must be at least as long as aobj1. Only the first matching row
+     * newRows[j] replaces the row whose MaeBaseHeader id equals the id of oldRows[j], so the two arrays
+     * are paired by index and newRows must be at least as long as oldRows. Only the first matching row
      * is replaced; an id with no match changes nothing. Only a row-updated table event is fired
      * here, and no JSModelEvent is broadcast.
      */
-    public void modifyData(Object[] aobj, Object[] aobj1) throws JSException {
+    public void modifyData(Object[] newRows, Object[] oldRows) throws JSException {
         int i = ivQueryResult.getResultDataSize();
         String s = "";
-        for (int j = 0; j < aobj1.length; j++) {
+        for (int j = 0; j < oldRows.length; j++) {
             for (int k = 0; k < ivQueryResult.getResultDataSize(); k++) {
-                if (!((MaeBaseHeader) ivQueryResult.getResultDataAt(k)).getId().equals(((MaeBaseHeader) aobj1[j]).getId()))
+                if (!((MaeBaseHeader) ivQueryResult.getResultDataAt(k)).getId().equals(((MaeBaseHeader) oldRows[j]).getId()))
                     continue;
-                ivQueryResult.setResultDataAt(aobj[j], k);
+                ivQueryResult.setResultDataAt(newRows[j], k);
                 ivTableModelAdapter.updateTableRow(k);
                 break;
             }
@@ -184,12 +184,12 @@ public abstract class MaeBaseQueryModel extends UFModel
      * Rows are matched by identity (==), not equals(), and each object removes at most one row.
      * Each delete event carries the index at the moment of removal, so it matches the table after
      * the earlier removals have shifted the rows. The state-changed event is broadcast even when
-     * nothing matched or aobj is empty.
+     * nothing matched or rows is empty.
      */
-    public void removeData(Object[] aobj) {
-        for (int i = 0; i < aobj.length; i++) {
+    public void removeData(Object[] rows) {
+        for (int i = 0; i < rows.length; i++) {
             for (int j = 0; j < ivQueryResult.size(); j++) {
-                if (ivQueryResult.getResultDataAt(j) != aobj[i])
+                if (ivQueryResult.getResultDataAt(j) != rows[i])
                     continue;
                 ivQueryResult.removeResultDataAt(j);
                 ivTableModelAdapter.updateTableForDelete(j, j);

@@ -88,12 +88,12 @@ public class JssWsAvailIntervalsEditor extends UFPanel
      * The listener is registered before the data is loaded. A null vector leaves the table's
      * current rows in place.
      */
-    private void setTable(Vector vector, Class class1, JSEngine jsengine)
+    private void setTable(Vector vector, Class rowClass, JSEngine jsengine)
     {
         ivResourceAvailabilityTable.registerPropertyChangeListener(this);
         ivResourceAvailabilityTable.setUserData(jsengine);
         if(vector != null)
-            ivResourceAvailabilityTable.setObject(vector, class1, false);
+            ivResourceAvailabilityTable.setObject(vector, rowClass, false);
         ivTablesPanel.add(ivResourceAvailabilityTable, "Center");
         validate();
     }
@@ -172,14 +172,14 @@ public class JssWsAvailIntervalsEditor extends UFPanel
         nlsResources = (ListResourceBundle)ResourceBundle.getBundle("com.syrerio.jsui.Resources.JSBaseResources");
         ivResourceAvailabilityTable = new JSGenericPropertyTable();
         setLayout(new BorderLayout());
-        JLabel jlabel = new JLabel(nlsOPCResources.getString("WsAvailabilityIntervalsTableTitle"));
-        Image image = JSUtil.getImage("add_t.gif");
-        addButton = new JButton(new ImageIcon(image));
+        JLabel titleLabel = new JLabel(nlsOPCResources.getString("WsAvailabilityIntervalsTableTitle"));
+        Image addImage = JSUtil.getImage("add_t.gif");
+        addButton = new JButton(new ImageIcon(addImage));
         addButton.setToolTipText(nlsResources.getString("addRowButton.TOOLTIP"));
         addButton.setMargin(new Insets(0, 0, 0, 0));
         addButton.addActionListener(this);
-        Image image1 = JSUtil.getImage("remove_t.gif");
-        removeButton = new JButton(new ImageIcon(image1));
+        Image removeImage = JSUtil.getImage("remove_t.gif");
+        removeButton = new JButton(new ImageIcon(removeImage));
         removeButton.setToolTipText(nlsResources.getString("removeRowButton.TOOLTIP"));
         removeButton.setMargin(new Insets(0, 0, 0, 0));
         removeButton.addActionListener(this);
@@ -194,8 +194,8 @@ public class JssWsAvailIntervalsEditor extends UFPanel
         gridbagconstraints.gridwidth = 1;
         gridbagconstraints.weightx = 1.0D;
         gridbagconstraints.insets = new Insets(0, 10, 0, 0);
-        gridbaglayout.setConstraints(jlabel, gridbagconstraints);
-        ivHeaderPanel.add(jlabel);
+        gridbaglayout.setConstraints(titleLabel, gridbagconstraints);
+        ivHeaderPanel.add(titleLabel);
         gridbagconstraints.anchor = GridBagConstraints.NORTHWEST;
         gridbagconstraints.weightx = 0.0D;
         // RELATIVE width puts Add next to last in the row; the REMAINDER width below makes Remove

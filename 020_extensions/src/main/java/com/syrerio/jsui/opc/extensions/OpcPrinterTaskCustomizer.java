@@ -41,9 +41,9 @@ public class OpcPrinterTaskCustomizer extends OpcTaskCustomizer
         jpanel.setLayout(gbl);
         gbc.insets = new Insets(20, 20, 5, 5);
         gbc.gridwidth = GridBagConstraints.RELATIVE;
-        JLabel jlabel = new JLabel(nlsResources.getString("jclName"));
-        gbl.setConstraints(jlabel, gbc);
-        jpanel.add(jlabel);
+        JLabel jclNameLabel = new JLabel(nlsResources.getString("jclName"));
+        gbl.setConstraints(jclNameLabel, gbc);
+        jpanel.add(jclNameLabel);
         NameEntry = new TextPropertyEditor();
         TextConstraints textconstraints = new TextConstraints();
         textconstraints.min_length = 0;
@@ -58,10 +58,10 @@ public class OpcPrinterTaskCustomizer extends OpcTaskCustomizer
         gbl.setConstraints(NameEntry, gbc);
         jpanel.add(NameEntry);
         gbc.gridwidth = GridBagConstraints.RELATIVE;
-        JLabel jlabel1 = new JLabel(nlsResources.getString("formNumber"));
+        JLabel formNumberLabel = new JLabel(nlsResources.getString("formNumber"));
         gbc.insets = new Insets(5, 20, 5, 5);
-        gbl.setConstraints(jlabel1, gbc);
-        jpanel.add(jlabel1);
+        gbl.setConstraints(formNumberLabel, gbc);
+        jpanel.add(formNumberLabel);
         formNumberEntry = new TextPropertyEditor();
         constraints.min_length = 0;
         constraints.max_length = 8;
@@ -73,19 +73,19 @@ public class OpcPrinterTaskCustomizer extends OpcTaskCustomizer
         gbl.setConstraints(formNumberEntry, gbc);
         jpanel.add(formNumberEntry);
         gbc.gridwidth = GridBagConstraints.RELATIVE;
-        JLabel jlabel2 = new JLabel(nlsResources.getString("jobClass"));
+        JLabel jobClassLabel = new JLabel(nlsResources.getString("jobClass"));
         gbc.fill = GridBagConstraints.HORIZONTAL;
         gbc.insets = new Insets(5, 20, 5, 5);
-        gbl.setConstraints(jlabel2, gbc);
-        jpanel.add(jlabel2);
+        gbl.setConstraints(jobClassLabel, gbc);
+        jpanel.add(jobClassLabel);
         // " " is the blank class choice. setObject selects by one-character string, and only the
         // first character is stored back.
-        String as[] = {
+        String classes[] = {
             " ", "A", "B", "C", "D", "E", "F", "G", "H", "I", 
             "J", "K", "L", "M", "N", "O", "P", "Q", "R", "S", 
             "T", "U", "V", "W", "X", "Y", "Z"
         };
-        jobClassEntry = new JComboBox(as);
+        jobClassEntry = new JComboBox(classes);
         jobClassEntry.addActionListener(this);
         gbc.fill = GridBagConstraints.NONE;
         gbc.gridwidth = GridBagConstraints.REMAINDER;
@@ -94,14 +94,14 @@ public class OpcPrinterTaskCustomizer extends OpcTaskCustomizer
         jpanel.add(jobClassEntry);
         gbc.gridwidth = GridBagConstraints.RELATIVE;
         // The print class row is built but kept hidden
-        JLabel jlabel3 = new JLabel(nlsResources.getString("printClass"));
+        JLabel printClassLabel = new JLabel(nlsResources.getString("printClass"));
         gbc.weighty = 1.0D;
         gbc.fill = GridBagConstraints.HORIZONTAL;
         gbc.insets = new Insets(5, 20, 5, 5);
-        gbl.setConstraints(jlabel3, gbc);
-        jlabel3.setVisible(false);
-        jpanel.add(jlabel3);
-        printClassEntry = new JComboBox(as);
+        gbl.setConstraints(printClassLabel, gbc);
+        printClassLabel.setVisible(false);
+        jpanel.add(printClassLabel);
+        printClassEntry = new JComboBox(classes);
         printClassEntry.addActionListener(this);
         gbc.gridwidth = GridBagConstraints.REMAINDER;
         gbc.insets = new Insets(5, 5, 5, 60);
