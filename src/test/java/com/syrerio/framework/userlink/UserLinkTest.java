@@ -66,7 +66,7 @@ class UserLinkTest {
         jetty = new Server();
         connector = new LocalConnector(jetty);
         jetty.addConnector(connector);
-        webapp = new WebAppContext("016_userlink/src/main/webapp", "/ul");
+        webapp = new WebAppContext("src/main/webapp", "/ul");
         webapp.setParentLoaderPriority(true);
         webapp.addServlet(ContentServlet.class, "/content");
         jetty.setHandler(webapp);
@@ -150,7 +150,7 @@ class UserLinkTest {
     void contentFetcherCopiesAFileOfTheManagedNode(@TempDir Path dir) throws Exception {
         Orb orb = new TMEPrincipal(null, tmeHost, "root", "secret").getOrb();
         Managed_Node node = Managed_NodeHelper.narrow(orb.string_to_object(objectServer.lookupName("distinguished", "ServerManagedNode")));
-        Path remote = Path.of("016_userlink/src/main/webapp/ps_style.css").toAbsolutePath();
+        Path remote = Path.of("src/main/webapp/ps_style.css").toAbsolutePath();
         File local = dir.resolve("cache/ps_style.css").toFile();
         assertTrue(new ContentFetcher(orb, node, remote.toString(), local).receiveFile());
         assertEquals(Files.readString(remote), Files.readString(local.toPath()));
