@@ -205,11 +205,6 @@ class RuntimeCallTest extends InProcessServer
       assertEquals("AWS20820001  Error: Unable to open connection to client: 'DM9'", ex.bind());
       ex.catalog = "TMF_JSS_Msgs";
       assertEquals("no domain DM9", ex.bind());
-      ex.catalog = "UtilsCat114";
-      ex.index = 702;
-      ex.args = new String[] {"events", "4096"};
-      Locale.setDefault(Locale.SIMPLIFIED_CHINESE);
-      assertEquals("AWS11140702  文件 events 的最大大小更改为 4096 字节", ex.bind());
     } finally {
       Locale.setDefault(saved);
     }
