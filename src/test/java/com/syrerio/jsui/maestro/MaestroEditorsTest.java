@@ -35,8 +35,10 @@ import java.awt.Container;
 import java.awt.Window;
 import java.awt.event.FocusEvent;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.ResourceBundle;
+import java.util.Set;
 
 import javax.swing.AbstractButton;
 import javax.swing.JButton;
@@ -62,9 +64,11 @@ class MaestroEditorsTest extends InProcessServer
   static ResourceBundle messages = ResourceBundle.getBundle("com.syrerio.jsui.maestro.Resources.JSMaestroMessages");
   static final String OK = ResourceBundle.getBundle("com.syrerio.uif.Resources.GeneralResources").getString("OKButton");
   List<String> shown = new ArrayList<String>();
+  /** A message is closed a tick after it is seen: one disposed while still being shown blocks for good. */
+  Set<Window> seen = new HashSet<Window>();
   Timer closer = new Timer(100, e -> {
     for (Window w : Window.getWindows())
-      if (w instanceof JSMessageDialog && w.isVisible()) {
+      if (w instanceof JSMessageDialog && w.isVisible() && !seen.add(w)) {
         shown.add(String.valueOf(find((Container) w, JOptionPane.class, p -> true).getMessage()));
         w.dispose();
       }

@@ -66,8 +66,10 @@ import java.text.ParseException;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
+import java.util.HashSet;
 import java.util.List;
 import java.util.ResourceBundle;
+import java.util.Set;
 
 import javax.swing.JButton;
 import javax.swing.JDialog;
@@ -409,9 +411,10 @@ class OpcConsoleTest
     job.setPriority((short) 60);
     ((JssJobDependencyInstance) job.getJobDependencies().elementAt(0)).setJobName("999");
     List<String> shown = new ArrayList<String>();
+    Set<Window> seen = new HashSet<Window>();
     Timer closer = new Timer(100, e -> {
       for (Window w : Window.getWindows())
-        if (w instanceof JSMessageDialog && w.isShowing()) {
+        if (w instanceof JSMessageDialog && w.isShowing() && !seen.add(w)) {
           shown.add(String.valueOf(find(w, JOptionPane.class, p -> true).getMessage()));
           w.dispose();
         }
@@ -454,9 +457,10 @@ class OpcConsoleTest
     unknown.setJobStreamName("PAYROLL");
     unknown.setJobName("999");
     job.getSuccessors().addElement(unknown);
+    Set<Window> seen = new HashSet<Window>();
     Timer closer = new Timer(100, e -> {
       for (Window w : Window.getWindows())
-        if (w instanceof JSMessageDialog && w.isShowing())
+        if (w instanceof JSMessageDialog && w.isShowing() && !seen.add(w))
           w.dispose();
     });
     closer.start();

@@ -24,8 +24,10 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
+import java.util.HashSet;
 import java.util.List;
 import java.util.ResourceBundle;
+import java.util.Set;
 import java.util.TimeZone;
 import java.util.Vector;
 
@@ -124,9 +126,10 @@ public class PropertySheetTest {
     assertEquals(42, bean.getLimit());
 
     List<String> shown = new ArrayList<>();
+    Set<Window> seen = new HashSet<Window>();
     Timer closer = new Timer(100, e -> {
       for (Window w : Window.getWindows()) {
-        if (w instanceof JSMessageDialog && w.isShowing()) {
+        if (w instanceof JSMessageDialog && w.isShowing() && !seen.add(w)) {
           shown.add(String.valueOf(find(w, JOptionPane.class).get(0).getMessage()));
           w.dispose();
         }
