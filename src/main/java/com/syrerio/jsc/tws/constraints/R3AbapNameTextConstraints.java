@@ -19,11 +19,6 @@ public class R3AbapNameTextConstraints extends R3TWSTextConstraints {
 	private static final int EXPANDED_MAX_LENGTH = 40;
 
 	/**
-	 * Whether this text field is in expanded mode.
-	 */
-	private boolean expandedMode;
-
-	/**
 	 * Default constructor.
 	 * 
 	 * @param mandatory

@@ -19,11 +19,6 @@ public class R3PrintFormattingTextConstraints extends R3TWSTextConstraints {
 	private static final int EXPANDED_MAX_LENGTH = 16;
 
 	/**
-	 * Whether this text field is in expanded mode.
-	 */
-	private boolean expandedMode;
-
-	/**
 	 * Default constructor.
 	 * 
 	 * @param mandatory A flag to indicate whether this TWS Text object may be

@@ -9,6 +9,12 @@ package com.syrerio.jsc.tws.constraints;
 public class R3TWSTextConstraints extends TWSTextConstraints {
 	
     /**
+     * The mode of the subclasses that report their own; their two limits may be equal, so
+     * max_length cannot tell it.
+     */
+    protected boolean expandedMode;
+
+    /**
      * Standard constructor.
      *
      * @param mandatory A flag to indicate whether this TWS Text object may be empty.
