@@ -109,21 +109,15 @@ public class JSJStreamValidatorPlugIn extends BeanContextChildSupport
     }
   }
 
-  /** Taken out of the editor: lets go of its model and jobs. */
+  /** Taken out of the editor: lets go of its model and of every job it registered on. */
   protected void releaseBeanContextResources() {
     Object model = model();
     if (model instanceof JSAggregationModel) {
       ((JSAggregationModel) model).removeAggregatingListener(this);
     }
-    if (model instanceof JSJobStreamEditorModel) {
-      JssAJob[] jobs = ((JSJobStreamEditorModel) model).getListOfJobs();
-      for (int i = 0; i < jobs.length; i++) {
-        unregisterStandardValidators(jobs[i]);
-      }
-    }
-    Object[] rest = ivRegisteredComponents.toArray();
-    for (int i = 0; i < rest.length; i++) {
-      unregisterStandardValidators(rest[i]);
+    Object[] registered = ivRegisteredComponents.toArray();
+    for (int i = 0; i < registered.length; i++) {
+      unregisterStandardValidators(registered[i]);
     }
   }
 
