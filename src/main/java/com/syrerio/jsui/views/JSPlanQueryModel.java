@@ -49,29 +49,26 @@ public class JSPlanQueryModel extends UFModel {
   public void load(JssPlanFilter filter) throws JSException {
     ivLoadingInterrupted = false;
     final Vector rows = new Vector();
-    IteratorHolder iterator = new IteratorHolder();
     try {
       Plan plan = PlanHelper.narrow(ivEngine.getServices().getPlanRep());
       JobInstanceListHolder first = new JobInstanceListHolder();
+      IteratorHolder iterator = new IteratorHolder();
       plan.QueryJobInstances(filter.listFilterItems(), ivEngine.getIteratorSize(), first, iterator);
       for (int i = 0; i < first.value.length; i++)
         rows.addElement(first.value[i]);
       boolean more = iterator.value != null;
-      while (more && !ivLoadingInterrupted) {
-        AnyListHolder page = new AnyListHolder();
-        more = iterator.value.next_entries(ivEngine.getIteratorSize(), page);
-        for (int i = 0; i < page.value.length; i++)
-          rows.addElement(JobInstanceHelper.extract(page.value[i]));
-      }
-      if (iterator.value != null)
-        iterator.value.destroy_iterator();
-    } catch (Exception e) {
-      if (iterator.value != null) {
-        try {
-          iterator.value.destroy_iterator();
-        } catch (Exception ignored) {
+      try {
+        while (more && !ivLoadingInterrupted) {
+          AnyListHolder page = new AnyListHolder();
+          more = iterator.value.next_entries(ivEngine.getIteratorSize(), page);
+          for (int i = 0; i < page.value.length; i++)
+            rows.addElement(JobInstanceHelper.extract(page.value[i]));
         }
+      } finally {
+        if (iterator.value != null)
+          iterator.value.destroy_iterator();
       }
+    } catch (Exception e) {
       throw new JSException(e.toString());
     } finally {
       SwingUtilities.invokeLater(new Runnable() {
