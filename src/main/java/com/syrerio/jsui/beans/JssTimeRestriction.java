@@ -23,10 +23,12 @@ public class JssTimeRestriction extends JssRestrictionTimes
   }
 
   /**
-   * The start time as a time of day in the bean's zone.
+   * The start time as a time of day in the bean's zone, or "" for a start that is not set.
    */
   public String formatStartTime()
   {
+    if (ivStartTime.longValue() == -1)
+      return "";
     DateFormat format = DateFormat.getTimeInstance(DateFormat.SHORT);
     format.setTimeZone(getTimeZone());
     return format.format(new Date(ivStartTime.longValue()));
