@@ -40,6 +40,14 @@ public final class jobInstanceExtHelper {
 	that.errorCode = in.read_string();
 	that.nop = in.read_boolean();
 	that.successors = successorListHelper.read(in);
+	that.highestOkReturnCode = in.read_long();
+	that.autoSubmit = YesNoOtherHelper.read(in);
+	that.autoRelease = YesNoOtherHelper.read(in);
+	that.cancelIfLate = YesNoOtherHelper.read(in);
+	that.autoErrorCompletion = YesNoOtherHelper.read(in);
+	that.restartable = YesNoOtherHelper.read(in);
+	that.reroutable = YesNoOtherHelper.read(in);
+	that.catalogueManagement = in.read_long();
 	_in.end_struct();
 	return that;
     }
@@ -52,6 +60,14 @@ public final class jobInstanceExtHelper {
 	out.write_string(that.errorCode);
 	out.write_boolean(that.nop);
 	successorListHelper.write(out, that.successors);
+	out.write_long(that.highestOkReturnCode);
+	YesNoOtherHelper.write(out, that.autoSubmit);
+	YesNoOtherHelper.write(out, that.autoRelease);
+	YesNoOtherHelper.write(out, that.cancelIfLate);
+	YesNoOtherHelper.write(out, that.autoErrorCompletion);
+	YesNoOtherHelper.write(out, that.restartable);
+	YesNoOtherHelper.write(out, that.reroutable);
+	out.write_long(that.catalogueManagement);
 	_out.end_struct();
     }
 }

@@ -14,6 +14,7 @@ import com.syrerio.OPC.EngineHelper;
 import com.syrerio.OPC.OpcResourceFilterHelper;
 import com.syrerio.OPC.ReportingAttribute;
 import com.syrerio.OPC.WorkstationType;
+import com.syrerio.OPC.YesNoOther;
 import com.syrerio.OPC.jobInstanceExtHelper;
 import com.syrerio.OPC.successor;
 import com.syrerio.framework.TMF_JSS.EventDependencyInstance;
@@ -279,7 +280,7 @@ class OpcConsoleTest
 
   /**
    * A double click on a plan row opens the instance's General, Details and Options sheets with
-   * the engine's values, and its dependency tabs.
+   * the engine's values (the options its job has), and its dependency tabs.
    */
   @Test
   void jobInstanceSheetsShowEngineValues() throws Exception
@@ -299,6 +300,8 @@ class OpcConsoleTest
         shown.add(value((JSGenericCustomizer) tabs.getComponentAt(1), "NumberOfCompletedPredecessors"));
         shown.add(value((JSGenericCustomizer) tabs.getComponentAt(1), "NumberOfSuccessors"));
         shown.add(value((JSGenericCustomizer) tabs.getComponentAt(2), "CatalogueManagement"));
+        shown.add(value((JSGenericCustomizer) tabs.getComponentAt(2), "HighestOkReturnCode"));
+        shown.add(((YesNoOther) value((JSGenericCustomizer) tabs.getComponentAt(2), "AutoJobSubmission")).value());
       } catch (Exception ex) {
         shown.add(ex);
       }
@@ -307,7 +310,8 @@ class OpcConsoleTest
     ((JSTableViewListener) query.getPlanQueryGUI()).jsTableViewEvent(new JSTableViewEvent(query, JSTableViewEvent.DOUBLE_CLICK, Integer.valueOf(row)));
     ResourceBundle tab = ResourceBundle.getBundle("com.syrerio.jsui.Resources.JSBaseResources");
     assertEquals(List.of(tab.getString("GeneralTab"), tab.getString("DetailsTab"), tab.getString("OptionsTab"), tab.getString("PredecessorsTab"),
-        tab.getString("SuccessorsTab"), "Started", "Started", "CPU1", 1, 1, 1, "None"), shown);
+        tab.getString("SuccessorsTab"), "Started", "Started", "CPU1", 1, 1, 1,
+        ResourceBundle.getBundle("com.syrerio.jsui.opc.Resources.JSOpcResources").getString("CatalogueManagement.Immediate"), 8, 1), shown);
     assertEquals("Started", ((JSPlanQueryModel) query.getPlanQueryGUI().getView().getModel()).getTableModel().getValueAt(row, 2));
   }
 

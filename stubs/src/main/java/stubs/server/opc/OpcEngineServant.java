@@ -637,13 +637,13 @@ public class OpcEngineServant
   }
 
   /**
-   * The OPC extension of a job instance of the plan; one not in the data file starts waiting.
+   * The OPC extension of a job instance of the plan; one not in the data file starts waiting, with
+   * its job's options.
    */
   private jobInstanceExt job(String id) throws ExException
   {
     ivO.ivJss.GetJobInstance(id, new JobInstanceHolder());
-    return ivO.ivJobs.computeIfAbsent(id, j -> new jobInstanceExt(OPCSpecificJobStatus.from_int(OpcServants.WAITING),
-        com.syrerio.OPC.JobExtendedStatus.from_int(0), "", false, new successor[0]));
+    return ivO.ivJobs.computeIfAbsent(id, j -> ivO.newJobInstanceExt(j, OpcServants.WAITING, ""));
   }
 
   private jobStreamInstanceExt stream(String id) throws ExException

@@ -31,6 +31,7 @@ import com.syrerio.framework.TMF_JSS.ExInvalidFilter;
 import com.syrerio.framework.TMF_JSS.IteratorHolder;
 import com.syrerio.framework.TMF_JSS.JobDependencyInstance;
 import com.syrerio.framework.TMF_JSS.JobInstance;
+import com.syrerio.framework.TMF_JSS.JobInstanceHolder;
 import com.syrerio.framework.TMF_JSS.JobInstanceListHolder;
 import com.syrerio.framework.TMF_JSS.Job;
 import com.syrerio.framework.TMF_JSS.JobListHolder;
@@ -63,8 +64,8 @@ import stubs.server.jss.JssServant;
  * object registered in the object server stand-in and bound in its name registry, holding in
  * memory the records of the [opc] section of the data file: workstation definitions with their
  * OPC extension, availability intervals and access methods, calendars, periods, operator
- * instructions, JCL variable tables, the OPC status and successors of job instances and the OPC
- * status of job stream instances. The job streams and their instances themselves, and the other
+ * instructions, JCL variable tables, the OPC status, successors and options of job instances and
+ * the OPC status of job stream instances. The job streams and their instances themselves, and the other
  * generic job-scheduling operations, are the shared TMF_JSS servant's.
  * The stand-in numbers the OPC job statuses 0 Waiting, 1 Ready, 2 Started, 3 Completed, 4 Error,
  * 5 Interrupted, 6 Deleted, 7 Undecided, 8 Arriving, 9 Ready non-reporting; the job stream
@@ -102,9 +103,9 @@ public class OpcServants
   public static void install(ObjectServer srv)
   {
     OpcServants o = new OpcServants(srv);
+    o.definitions();
     o.load();
     o.satisfyDependencies();
-    o.definitions();
     o.ivJss.setExtension(o::definitions);
     o.ivEngineServant = new OpcEngineServant(o);
     srv.register(ENGINE, new _EngineStub()._ids(), o.ivEngineServant, o.ivJss);
@@ -151,8 +152,7 @@ public class OpcServants
           ivJclVariableTables.put(r[1], new JclVariableTable(r[1], r[2]));
           break;
         case "job":
-          ivJobs.put(r[1], new jobInstanceExt(OPCSpecificJobStatus.from_int(Integer.parseInt(r[2])), JobExtendedStatus.from_int(0), r[3],
-              false, new successor[0]));
+          ivJobs.put(r[1], newJobInstanceExt(r[1], Integer.parseInt(r[2]), r[3]));
           break;
         case "successor":
           jobInstanceExt job = ivJobs.get(r[1]);
@@ -206,6 +206,29 @@ public class OpcServants
       } catch (ExNotFound ex) {
       }
     }
+  }
+
+  /**
+   * The OPC extension of a job instance of the plan, in the status and with the error code given and
+   * with the OPC options (jobExt) of its job in its job stream, or else the engine's defaults.
+   */
+  jobInstanceExt newJobInstanceExt(String id, int status, String errorCode)
+  {
+    YesNoOther dflt = YesNoOther.from_int(2);
+    jobExt o = new jobExt(0, 0, -1, dflt, dflt, dflt, dflt, dflt, dflt, dflt, 0, "", false, 0);
+    try {
+      JobInstanceHolder ji = new JobInstanceHolder();
+      ivJss.GetJobInstance(id, ji);
+      JobListHolder jobs = new JobListHolder();
+      ivJss.GetJobStreamJobs(ji.value.jobStreamName, jobs);
+      for (Job job : jobs.value)
+        if (job.name.equals(ji.value.jobName) && job.properties.length > 0)
+          o = jobExtHelper.extract(job.properties[0].data);
+    } catch (ExNotFound ex) {
+    }
+    return new jobInstanceExt(OPCSpecificJobStatus.from_int(status), JobExtendedStatus.from_int(0), errorCode, false, new successor[0],
+        o.highestOkReturnCode, o.autoSubmit, o.autoRelease, o.cancelIfLate, o.autoErrorCompletion, o.restartable, o.reroutable,
+        o.catalogueManagement);
   }
 
   /**

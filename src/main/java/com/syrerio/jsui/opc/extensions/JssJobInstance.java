@@ -28,9 +28,9 @@ import java.util.Vector;
 
 /**
  * The OPC job instance: the generic job instance of the plan with its OPC extension (property
- * "OPC": OPC status, status details, error code and the successors). It keeps the predecessor and
- * successor rows that the dependency dialogs edit, and on commit sends the rows removed and added
- * since the last save to the engine.
+ * "OPC": OPC status, status details, error code, the successors and the options). It keeps the
+ * predecessor and successor rows that the dependency dialogs edit, and on commit sends the rows
+ * removed and added since the last save to the engine.
  */
 public class JssJobInstance extends com.syrerio.jsui.beans.JssJobInstance
 {
@@ -234,8 +234,7 @@ public class JssJobInstance extends com.syrerio.jsui.beans.JssJobInstance
   }
 
   /**
-   * The details of the instance, read from it; its options, which no engine type carries, as the
-   * engine's defaults.
+   * The details of the instance, read from it; its options, read from its OPC extension.
    */
   public JssModelComp createDetail()
   {
@@ -246,7 +245,9 @@ public class JssJobInstance extends com.syrerio.jsui.beans.JssJobInstance
 
   public JssModelComp createOptions()
   {
-    return new JssJobInstanceOptions();
+    JssJobInstanceOptions options = new JssJobInstanceOptions();
+    options.init(ivExt);
+    return options;
   }
 
   /**

@@ -1,6 +1,7 @@
 package com.syrerio.jsui.opc.extensions;
 
 import com.syrerio.OPC.YesNoOther;
+import com.syrerio.OPC.jobInstanceExt;
 import com.syrerio.jsui.beans.JssModelComp;
 
 import java.beans.PropertyVetoException;
@@ -8,7 +9,8 @@ import java.util.ListResourceBundle;
 import java.util.ResourceBundle;
 
 /**
- * The options page of an OPC job instance. YesNoOther.from_int(2) means the engine's default.
+ * The options page of an OPC job instance, read from its OPC extension (jobInstanceExt).
+ * YesNoOther.from_int(2) means the engine's default.
  */
 public class JssJobInstanceOptions extends JssModelComp
 {
@@ -23,6 +25,18 @@ public class JssJobInstanceOptions extends JssModelComp
   private YesNoOther ivReroutable = YesNoOther.from_int(2);
   private int ivCatalogueManagement = 0;
   private String ivUserData = "";
+
+  public void init(jobInstanceExt ext)
+  {
+    ivAutoErrorCompletion = ext.autoErrorCompletion;
+    ivAutoJobSubmission = ext.autoSubmit;
+    ivAutoHoldRelease = ext.autoRelease;
+    ivCancelIfLate = ext.cancelIfLate;
+    ivHighestOkReturnCode = new Integer(ext.highestOkReturnCode);
+    ivRestartable = ext.restartable;
+    ivReroutable = ext.reroutable;
+    ivCatalogueManagement = ext.catalogueManagement;
+  }
 
   public String getCatalogueManagementAsString()
   {
